@@ -1,0 +1,10 @@
+package app.data;
+
+public final class GoldLineSerializerHolder {
+    /**
+     * Every call returns the same AccountSerializer.instance field.
+     */
+    public final x6.a_2 serializer() {
+        return AccountSerializer.instance;
+    }
+}

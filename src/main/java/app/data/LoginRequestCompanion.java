@@ -1,0 +1,10 @@
+package app.data;
+
+import x6.KSerializer;
+
+public final class LoginRequestCompanion {
+
+    public final KSerializer serializer() {
+        return LoginRequestSerializer.INSTANCE;
+    }
+}

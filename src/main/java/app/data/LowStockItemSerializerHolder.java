@@ -1,0 +1,10 @@
+package app.data;
+
+public final class LowStockItemSerializerHolder {
+    /**
+     * Returns the one static LowStockItemSerializer, so no serializer is built per call.
+     */
+    public final x6.a_2 serializer() {
+        return LowStockItemSerializer.instance;
+    }
+}

@@ -1,0 +1,26 @@
+package app.data;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended fetchOrder call between resumptions.
+ */
+public final class OrderContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final BillingRepository repository;
+
+    public OrderContinuation(BillingRepository billingRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = billingRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags this as a resumption to fetchOrder. The lower bits keep the step to
+        // continue from.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.fetchOrder(this);
+    }
+}

@@ -1,0 +1,109 @@
+package app.data;
+
+import java.util.List;
+
+/**
+ * Two elements, both declared required. partyId is still decoded through
+ * decodeNullableSerializableElement, so a null value for it is accepted.
+ */
+public final class PayOrderRequestSerializer implements b7.GeneratedSerializer {
+    public static final PayOrderRequestSerializer INSTANCE;
+    private static final z6.SerialDescriptor descriptor;
+
+    static {
+        b7.PluginGeneratedSerialDescriptor serialDescriptor = new b7.PluginGeneratedSerialDescriptor(
+                "ir.zalvolix.app.data.PayOrderRequest",
+                INSTANCE = new PayOrderRequestSerializer(),
+                2
+        );
+        serialDescriptor.addElement("payments", false);
+        serialDescriptor.addElement("partyId", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final x6.KSerializer[] childSerializers() {
+        return new x6.KSerializer[]{
+                (x6.KSerializer) PayOrderRequest.childSerializers[0].getValue(),
+                s0.d_2.h(b7.StringSerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public final Object deserialize(a7.Decoder decoder) {
+        z6.SerialDescriptor serialDescriptor = descriptor;
+        a7.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        p5.Lazy[] lazySerializers = PayOrderRequest.childSerializers;
+
+        Object payments = null;
+        Object partyId = null;
+        // Bit 1 marks payments and bit 2 marks partyId, so 3 means both arrived.
+        int seen = 0;
+        int decoding = 1;
+
+        while (decoding != 0) {
+            int elementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (elementIndex == -1) {
+                decoding = 0;
+            } else if (elementIndex == 0) {
+                payments = beginStructure.decodeSerializableElement(
+                        serialDescriptor,
+                        0,
+                        (x6.KSerializer) lazySerializers[0].getValue(),
+                        payments
+                );
+                seen |= 1;
+            } else {
+                // Any index other than -1, 0 or 1 throws here.
+                if (elementIndex != 1) {
+                    throw new d7.k_2(elementIndex);
+                }
+
+                partyId = beginStructure.decodeNullableSerializableElement(
+                        serialDescriptor,
+                        1,
+                        b7.StringSerializer.INSTANCE,
+                        partyId
+                );
+
+                seen |= 2;
+            }
+        }
+
+        beginStructure.endStructure(serialDescriptor);
+
+        // The decoded values are held as Object and cast only when the request is built.
+        return new PayOrderRequest(seen, (List)payments, (String)partyId);
+    }
+
+    @Override
+    public final void serialize(d7.q_2 encoder, Object obj) {
+        PayOrderRequest payOrderRequest = (PayOrderRequest)obj;
+        d6.Intrinsics.checkNotNullParameter(payOrderRequest, "value");
+
+        z6.SerialDescriptor serialDescriptor = descriptor;
+        d7.q_2 beginStructure = encoder.a(serialDescriptor);
+
+        // Both elements are written on every call, with no default check.
+        beginStructure.r(
+                serialDescriptor,
+                0,
+                (x6.KSerializer) PayOrderRequest.childSerializers[0].getValue(),
+                payOrderRequest.payments
+        );
+
+        beginStructure.q(
+                serialDescriptor,
+                1,
+                b7.StringSerializer.INSTANCE,
+                payOrderRequest.partyId
+        );
+
+        beginStructure.w(serialDescriptor);
+    }
+
+    @Override
+    public final z6.SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,24 @@
+package app.data;
+
+/**
+ * Continuation for BillingRepository.load. Each resume stores the value and re-enters load with
+ * this same object.
+ */
+public final class ResumeContinuation extends v5.c_2 {
+    public final BillingRepository this$0;
+    public int label;
+    public Object result;
+
+    public ResumeContinuation(BillingRepository repository, v5.c_2 continuation) {
+        this.this$0 = repository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // flags the call as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.load(this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.data;
+
+public final class TopProductSerializerHolder {
+    /**
+     * Every call returns the same ReceiptSerializer.instance field.
+     */
+    public final x6.a_2 serializer() {
+        return ReceiptSerializer.instance;
+    }
+}

@@ -1,0 +1,225 @@
+package app.pos;
+
+import app.common.NodeUpdates;
+import app.components.Labels;
+import app.data.Formats;
+import app.data.Product;
+import app.theme.AppColors;
+import ui.compose.d6_2;
+import ui.compose.j6_2;
+import ui.compose.k6_2;
+
+/* Product card content (image, badges, name and price), and the recompose callback of the amount card. */
+public final class CardContent implements c6.e_2 {
+
+    /**
+     * The fields are shared by both kinds. With fgenKey 0, editLabel holds the image URL and
+     * editOnClick holds the Product. With fgenKey 1, both hold click actions.
+     */
+    public final int fgenKey;
+    public final double amount;
+    public final Object editLabel;
+    public final Object editOnClick;
+
+    public CardContent(
+            final String imageUrl,
+            final Product product,
+            final double amount
+    ) {
+        this.fgenKey = 0;
+        this.editLabel = imageUrl;
+        this.editOnClick = product;
+        this.amount = amount;
+    }
+
+    public CardContent(
+            final double amount,
+            final c6.a_2 firstAction,
+            final c6.a_2 secondAction,
+            final int i
+    ) {
+        this.fgenKey = 1;
+        this.amount = amount;
+        this.editLabel = firstAction;
+        this.editOnClick = secondAction;
+    }
+
+    @Override
+    public final Object f(final Object composer, final Object values) {
+        switch (this.fgenKey) {
+            case 0: {
+                final String imageUrl = (String) this.editLabel;
+                final Product product = (Product) this.editOnClick;
+                final y0.r_2 c2 = (y0.r_2) composer;
+                final int id = (Integer) values;
+                // The second argument is false only when bit 1 is set and bit 0 is clear. For
+                // example, 2 and 6 give false, while 3 and 0 give true.
+                if (app.tasks.N(id & 1, (id & 3) != 2)) {
+                    w.d_2 top = w.i_2.c;
+                    k1.h_2 start = k1.c_2.p;
+                    w.t columnPolicy = w.r_2.a(top, start, c2, 0);
+                    // This opens the outer column. The column is closed by the last p(true) in
+                    // this branch.
+                    int keyHash = Long.hashCode(app.tasks.T);
+                    y0.l1_2 localMap = c2.l();
+                    k1.o_2 modifierCompanion = k1.o_2.a;
+                    k1.r_2 materialized = k1.a_2.c(modifierCompanion, c2);
+                    j2.i_2.a.getClass();
+                    j2.a0_2 nodeFactory = j2.h_2.b;
+                    app.tasks.Z();
+                    if (app.tasks.S) {
+                        c2.k(nodeFactory);
+                    } else {
+                        c2.j0();
+                    }
+                    j2.g setPolicy = j2.h_2.e;
+                    y0.b_2.u(setPolicy, columnPolicy, c2);
+                    j2.g setLocalMap = j2.h_2.d;
+                    y0.b_2.u(setLocalMap, localMap, c2);
+                    j2.g setKeyHash = j2.h_2.f;
+                    if (app.tasks.S || !d6.k_2.a(app.tasks.K(), keyHash)) {
+                        NodeUpdates.setCompositeKeyHash(keyHash, c2, keyHash, setKeyHash);
+                    }
+                    j2.g setModifier = j2.h_2.c;
+                    y0.b_2.u(setModifier, materialized, c2);
+
+                    // The image box fills the width and uses a background colour taken from the
+                    // theme local u0.h0_2.a.
+                    k1.r_2 imageBoxModifier = androidx.compose.foundation.a_2.b(
+                            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
+                                    1.0F)), ((u0.f0_2) c2.j(u0.h0_2.a)).r, r1.g0_2.a);
+                    k1.j_2 topStart = k1.c_2.d;
+                    h2.p0_2 boxPolicy = w.m_2.d(topStart, false);
+                    int boxKeyHash = Long.hashCode(app.tasks.T);
+                    y0.l1_2 boxLocalMap = c2.l();
+                    k1.r_2 boxMaterialized = k1.a_2.c(imageBoxModifier, c2);
+                    // This opens the image box. The box is closed by the p(true) after the amount
+                    // badge.
+                    app.tasks.Z();
+                    if (app.tasks.S) {
+                        c2.k(nodeFactory);
+                    } else {
+                        c2.j0();
+                    }
+                    y0.b_2.u(setPolicy, boxPolicy, c2);
+                    y0.b_2.u(setLocalMap, boxLocalMap, c2);
+                    if (app.tasks.S || !d6.k_2.a(app.tasks.K(), boxKeyHash)) {
+                        NodeUpdates.setCompositeKeyHash(boxKeyHash, c2, boxKeyHash, setKeyHash);
+                    }
+                    y0.b_2.u(setModifier, boxMaterialized, c2);
+
+                    // A null URL shows the placeholder built from the product name instead of
+                    // loading an image.
+                    if (imageUrl != null) {
+                        app.tasks.V(-2040081141);
+                        // Both fallback slots use ProductImageFallback, with variants 0 and 1.
+                        u4.t.a(imageUrl, androidx.compose.foundation.layout.d_2.c,
+                                g1.f_2.d(-2142634189, new ProductImageFallback(0, product), c2),
+                                g1.f_2.d(-340360215, new ProductImageFallback(1, product), c2), c2, 1597872, 128936);
+                        c2.p(false);
+                    } else {
+                        app.tasks.V(-2039711590);
+                        InvoiceWidgets.productPlaceholder(product.name, c2, 0);
+                        c2.p(false);
+                    }
+
+                    // When the product is unavailable, a badge is added at the top-start corner of
+                    // the image box.
+                    boolean unavailable = product.isUnavailable();
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    if (unavailable) {
+                        app.tasks.V(72753032);
+                        Labels.badge("\u0646\u0627\u0645\u0648\u062c\u0648\u062f", AppColors.unavailable,
+                                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion,
+                                        topStart), 6), r1.r_2.c, d0.e_2.a()), c2, 54, 0);
+                    } else {
+                        app.tasks.V(-2057474063);
+                    }
+                    c2.p(false);
+
+                    final double value = this.amount;
+                    // The count badge appears only for a positive amount. Zero, negative and NaN
+                    // show nothing.
+                    if (value > 0.0) {
+                        app.tasks.V(-2039465543);
+                        // This places a 28-size circle at alignment k1.c_2.f, inset by 6.
+                        k1.r_2 badgeModifier = androidx.compose.foundation.a_2.b(
+                                androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion,
+                                        k1.c_2.f), 6), 28), AppColors.badgeBackground, d0.e_2.a());
+                        h2.p0_2 badgePolicy = w.m_2.d(k1.c_2.h, false);
+                        int badgeKeyHash = Long.hashCode(app.tasks.T);
+                        y0.l1_2 badgeLocalMap = c2.l();
+                        k1.r_2 badgeMaterialized = k1.a_2.c(badgeModifier, c2);
+                        // This opens the badge node. The p(true) after the number text closes it.
+                        app.tasks.Z();
+                        if (app.tasks.S) {
+                            c2.k(nodeFactory);
+                        } else {
+                            c2.j0();
+                        }
+                        y0.b_2.u(setPolicy, badgePolicy, c2);
+                        y0.b_2.u(setLocalMap, badgeLocalMap, c2);
+                        if (app.tasks.S || !d6.k_2.a(app.tasks.K(), badgeKeyHash)) {
+                            NodeUpdates.setCompositeKeyHash(badgeKeyHash, c2, badgeKeyHash, setKeyHash);
+                        }
+                        y0.b_2.u(setModifier, badgeMaterialized, c2);
+                        d6_2.b(Formats.formatNumber(value), null, r1.r_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((j6_2) c2.j(k6_2.a)).n, c2, 384, 0, 65530);
+                        c2.p(true);
+                    } else {
+                        app.tasks.V(-2057474063);
+                    }
+                    // This closes the group opened by either V call above.
+                    c2.p(false);
+                    // This closes the image box. The text column after it follows the box inside
+                    // the outer column.
+                    c2.p(true);
+
+                    // The text column is padded by 10 on every side.
+                    k1.r_2 textModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 10);
+                    w.t textPolicy = w.r_2.a(top, start, c2, 0);
+                    int textKeyHash = Long.hashCode(app.tasks.T);
+                    y0.l1_2 textLocalMap = c2.l();
+                    k1.r_2 textMaterialized = k1.a_2.c(textModifier, c2);
+                    app.tasks.Z();
+                    if (app.tasks.S) {
+                        c2.k(nodeFactory);
+                    } else {
+                        c2.j0();
+                    }
+                    y0.b_2.u(setPolicy, textPolicy, c2);
+                    y0.b_2.u(setLocalMap, textLocalMap, c2);
+                    if (app.tasks.S || !d6.k_2.a(app.tasks.K(), textKeyHash)) {
+                        NodeUpdates.setCompositeKeyHash(textKeyHash, c2, textKeyHash, setKeyHash);
+                    }
+                    y0.b_2.u(setModifier, textMaterialized, c2);
+                    final String productName = product.name;
+                    y0.q2_2 typography = k6_2.a;
+                    d6_2.b(productName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                            ((j6_2) c2.j(typography)).i, c2, 0, 3120, 55294);
+                    String price = Formats.formatPrice(product.price);
+                    u2.l0_2 priceStyle = ((j6_2) c2.j(typography)).l;
+                    d6_2.b(price, null, AppColors.priceText, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle,
+                            c2, 384, 0, 65530);
+                    // The first p(true) closes the text column and the second closes the outer
+                    // column.
+                    c2.p(true);
+                    c2.p(true);
+                } else {
+                    app.tasks.Q();
+                }
+                return p5.w_2.a;
+            }
+            default: {
+                final c6.a_2 firstAction = (c6.a_2) this.editLabel;
+                final c6.a_2 secondAction = (c6.a_2) this.editOnClick;
+                final y0.r_2 composer2 = (y0.r_2) composer;
+                ((Integer) values).getClass();
+                // The incoming flags are ignored. x(1) is always what gets passed.
+                final int i = y0.b_2.x(1);
+                InvoiceWidgets.amountCard(this.amount, firstAction, secondAction, composer2, i);
+                return p5.w_2.a;
+            }
+        }
+    }
+}

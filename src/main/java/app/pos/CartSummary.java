@@ -1,0 +1,60 @@
+package app.pos;
+
+import app.data.GoldSettings;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Plain value holder whose equals and hashCode cover all four fields. toString reports it as
+ * GoldData.
+ */
+public final class CartSummary {
+   public final GoldSettings settings;
+   public final List items;
+   public final List accounts;
+   public final ArrayList parties;
+
+   public CartSummary(GoldSettings settings, List items, List accounts, ArrayList parties) {
+      // Parties is not checked here, yet equals and hashCode call it directly, so callers must
+      // pass a non-null list.
+      Intrinsics.checkNotNullParameter(settings, "settings");
+      Intrinsics.checkNotNullParameter(items, "items");
+      Intrinsics.checkNotNullParameter(accounts, "accounts");
+      this.settings = settings;
+      this.items = items;
+      this.accounts = accounts;
+      this.parties = parties;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof CartSummary) {
+            CartSummary summary = (CartSummary)other;
+            if (Intrinsics.areEqual(this.settings, summary.settings) && Intrinsics.areEqual(this.items, summary.items) && Intrinsics.areEqual(this.accounts, summary.accounts) && this.parties.equals(summary.parties)) {
+               return true;
+            }
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Fields are combined in the same order equals compares them. Keep both in step when adding
+      // a field.
+      int hash = this.settings.hashCode();
+      hash = a0.s_2.f(this.items, hash * 31, 31);
+      hash = a0.s_2.f(this.accounts, hash, 31);
+      return this.parties.hashCode() + hash;
+   }
+
+   @Override
+   public final String toString() {
+      return "GoldData(settings=" + this.settings + ", items=" + this.items + ", accounts=" + this.accounts + ", parties=" + this.parties + ")";
+   }
+}

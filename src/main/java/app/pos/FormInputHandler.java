@@ -1,0 +1,72 @@
+package app.pos;
+
+/**
+ * One text-change callback per field. kind picks the target: 0 metalType, 1 note, 2 carats, 3
+ * agreedPrice, and any other value deduction.
+ */
+public final class FormInputHandler implements c6.c_2 {
+    public final int kind;
+    public final GoldPriceState form;
+
+    public FormInputHandler(GoldPriceState form, int kind) {
+        this.kind = kind;
+        this.form = form;
+    }
+
+    @Override
+    public final Object i(Object p1_) {
+        int kind = this.kind;
+        String value = (String) p1_;
+
+        switch (kind) {
+            case 0:
+                d6.k_2.e(value, "it");
+                GoldPriceState state = this.form;
+                state.getClass();
+                state.metalType.setValue(value);
+                break;
+
+            case 1:
+                d6.k_2.e(value, "it");
+                GoldPriceState ds1 = this.form;
+                ds1.getClass();
+                ds1.note.setValue(value);
+                break;
+
+            case 2:
+                d6.k_2.e(value, "it");
+                // Non-numeric or empty text throws NumberFormatException. There is no fallback
+                // value.
+                int value55Int = Integer.parseInt(value);
+                this.form.carats.setValue(value55Int);
+                break;
+
+            case 3:
+                d6.k_2.e(value, "it");
+                // Only the exact text "agreed" sets a price, and any other value stores null. A
+                // null priceText is stored as "", so agreedPrice is non-null exactly when the text
+                // is "agreed".
+                boolean agreed = value.equals("agreed");
+                GoldPriceState ds35 = this.form;
+                String ds3_val;
+                if (agreed) {
+                    ds3_val = ds35.priceText();
+                    if (ds3_val == null) {
+                        ds3_val = "";
+                    }
+                } else {
+                    ds3_val = null;
+                }
+                ds35.agreedPrice.setValue(ds3_val);
+                break;
+
+            default:
+                d6.k_2.e(value, "it");
+                GoldPriceState dsst2 = this.form;
+                dsst2.getClass();
+                dsst2.deduction.setValue(value);
+                break;
+        }
+        return p5.w_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.pos;
+
+import y0.b_2;
+import y0.g1_2;
+
+public final class GoldPriceState {
+    public final g1_2 metalType;
+    public final g1_2 coinUnit;
+    public final g1_2 karatInput;
+    public final g1_2 discount;
+    public final g1_2 deduction;
+    public final g1_2 note;
+
+    /**
+     * Only deduction comes from the caller and it is null-checked. The other fields start fixed:
+     * Melted, Full, karat 18, empty discount, no note.
+     */
+    public GoldPriceState(String deduction) {
+        d6.k_2.e(deduction, "deduction");
+        metalType = b_2.q("Melted");
+        coinUnit = b_2.q("Full");
+        karatInput = b_2.q(18);
+        discount = b_2.q("");
+        this.deduction = b_2.q(deduction);
+        note = b_2.q(null);
+    }
+
+    public final String getNote$app_release() {
+        return (String) note.getValue();
+    }
+
+    public final String getMetalType$app_release() {
+        return (String) metalType.getValue();
+    }
+
+    /**
+     * Coin always counts as discounted. Otherwise the parsed discount text must be above zero.
+     */
+    public final boolean getHasDiscount$app_release() {
+        return d6.k_2.a(getMetalType$app_release(), "Coin") || LedgerScreenKt.parseAmount((String) discount.getValue()) > 0.0;
+    }
+}

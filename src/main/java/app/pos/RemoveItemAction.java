@@ -1,0 +1,35 @@
+package app.pos;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Looks up the entry at index in items and removes it from state.entries by object, not by
+ * position. An index outside items does nothing.
+ */
+public final class RemoveItemAction implements Function0 {
+    public final ArrayList items;
+    public final int index;
+    public final GoldTicket state;
+
+    public RemoveItemAction(ArrayList arrayList, int i, GoldTicket goldTicket) {
+        this.items = arrayList;
+        this.index = i;
+        this.state = goldTicket;
+    }
+
+    @Override
+    public final Object invoke() {
+        GoldTicket goldTicket;
+        TransactionEntry transactionEntry;
+        int i = this.index;
+        ArrayList arrayList = this.items;
+        transactionEntry = (i < 0 || i >= arrayList.size()) ? null : (TransactionEntry) arrayList.get(i);
+        if (transactionEntry != null) {
+            goldTicket = this.state;
+            goldTicket.entries.remove(transactionEntry);
+        }
+        return p5.w_2.a;
+    }
+}
