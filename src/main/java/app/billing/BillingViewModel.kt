@@ -1,5 +1,6 @@
 package app.billing
 
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.preferences.core.edit
 import app.data.ApiClient
@@ -9,6 +10,7 @@ import app.data.BillingStatus
 import app.data.dataStore
 import app.session.SessionHelper
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 internal class BillingViewModel(
     private val repository: BillingRepository,
@@ -18,11 +20,11 @@ internal class BillingViewModel(
     private val session = mutableStateOf<AuthResponse?>(null)
     private val subscription = mutableStateOf<BillingStatus?>(null)
     private val loading = mutableStateOf(true)
-    private val accessState = mutableStateOf<AccessState>(AccessState.Unknown)
+    @JvmField val accessState = y0.g1_2<app.billing.BillingStatus>(StatusChecking)
     /**
      * Passed as lambdas, so each is read when called, not fixed at construction.
      */
-    private val api = ApiClient(
+    val api = ApiClient(
         { getSession() },
         { businessName.value },
         { scope }
@@ -36,13 +38,13 @@ internal class BillingViewModel(
         // A blank business name outranks a missing session, so it yields Suspended even with no
         // session.
         accessState.value = if (businessName.value.isBlank()) {
-            AccessState.Suspended
+            StatusNeedsServer
         } else if (getSession() == null) {
-            AccessState.NoSession
+            StatusNeedsLogin
         } else {
-            AccessState.Ready
+            StatusReady
         }
-        if (accessState.value == AccessState.Ready) {
+        if (accessState.value == StatusReady) {
             fetchBillingStatus()
         }
     }
@@ -80,7 +82,7 @@ internal class BillingViewModel(
         repository.context.dataStore.edit { preferences -> repository.writeBusinessName(preferences, value) }
         businessName.value = value
         if (getSession() == null) {
-            accessState.value = AccessState.NoSession
+            accessState.value = StatusNeedsLogin
         }
     }
 
@@ -94,7 +96,7 @@ internal class BillingViewModel(
         session.value = value
         // Drops the previous session's features until the new status arrives.
         subscription.value = null
-        accessState.value = AccessState.Ready
+        accessState.value = StatusReady
         fetchBillingStatus()
     }
 
@@ -102,7 +104,7 @@ internal class BillingViewModel(
         repository.context.dataStore.edit { preferences -> repository.writeSession(preferences, null) }
         session.value = null
         subscription.value = null
-        accessState.value = AccessState.NoSession
+        accessState.value = StatusNeedsLogin
     }
 
     private suspend fun fetchBillingStatus() {
@@ -112,5 +114,44 @@ internal class BillingViewModel(
         subscription.value = runCatching {
             app.data.jsonConfig.decodeFromString(BillingStatus.serializer(), text)
         }.getOrNull() ?: subscription.value
+    }
+
+    /** The server address, as the forms read it. */
+    @JvmField
+    val serverUrl: State<String> = businessName
+
+    /** The last known subscription status, as the Account tab reads it. */
+    @JvmField
+    val status: State<BillingStatus?> = subscription
+
+    /** Whether this phone rings for table calls, as the pager card and its launcher read it. */
+    @JvmField
+    val notificationsEnabled: State<Boolean> = loading
+
+    fun session(): AuthResponse? = getSession()
+
+    fun getAuth(): AuthResponse? = getSession()
+
+    fun businessType(): String = getBusinessType()
+
+    fun hasPermission(permission: String): Boolean = hasFeature(permission)
+
+    /** Orders and the kitchen are for cafes and restaurants. */
+    fun ordersEnabled(): Boolean = isFoodBusiness()
+
+    fun handlesTableCalls(): Boolean = isTableServiceAvailable()
+
+    /** The pager card is shown where guests can call from their tables. */
+    fun isRemote(): Boolean = isTableServiceAvailable()
+
+    /**
+     * Back to the server form. The session belongs to the old server, so it is dropped first; the
+     * address stays, to fill the form.
+     */
+    fun changeServer() {
+        scope.launch {
+            clearSession()
+            accessState.value = StatusNeedsServer
+        }
     }
 }

@@ -2,7 +2,7 @@ package app.forms;
 
 import app.data.AuthResponse;
 import app.data.SessionOrg;
-import app.billing.AccountItem;
+import app.billing.Tab;
 import app.billing.BillingViewModel;
 import app.theme.AppColors;
 import app.util.Outlines;
@@ -30,10 +30,10 @@ import y0.l1_2;
  */
 public final class AccountSection implements Function2 {
     public final int variant;
-    public final AccountItem item;
+    public final Tab item;
     public final BillingViewModel detail;
 
-    public AccountSection(AccountItem accountItem, BillingViewModel billingViewModel, int variant) {
+    public AccountSection(Tab accountItem, BillingViewModel billingViewModel, int variant) {
         this.variant = variant;
         this.item = accountItem;
         this.detail = billingViewModel;
@@ -44,7 +44,7 @@ public final class AccountSection implements Function2 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         BillingViewModel billingViewModel = this.detail;
-        AccountItem accountItem = this.item;
+        Tab accountItem = this.item;
         switch (variant) {
             case 0:
                 y0.r_2 composer = (y0.r_2) obj;
@@ -118,7 +118,7 @@ public final class AccountSection implements Function2 {
                     String str;
                     // A missing auth response or a missing organization both lead to a null name
                     // here.
-                    if (authResponse != null && (sessionOrg = authResponse.org) != null) {
+                    if (authResponse != null && (sessionOrg = authResponse.organization) != null) {
                         str = sessionOrg.name;
                     } else {
                         str = null;

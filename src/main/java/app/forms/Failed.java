@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two Failed states are equal when their messages are equal. Equal states therefore share the
  * message's hash code.
  */
-public final class Failed implements LoginState {
+public final class Failed implements ScreenState {
     public final String message;
 
     public Failed(String message) {

@@ -90,13 +90,13 @@ public abstract class ScreensKt {
         // fields.
         e1_2 logoLambda = new e1_2(5, (byte) 0);
         LOGO_CONTENT = new g1.e_2(669901474, false, logoLambda);
-        LabelContent serverLabel = new LabelContent(0);
+        ButtonSlots serverLabel = new ButtonSlots(0);
         SERVER_BUTTON_CONTENT = new g1.e_2(-1609679868, false, serverLabel);
-        LabelContent retryLabel = new LabelContent(1);
+        ButtonSlots retryLabel = new ButtonSlots(1);
         RETRY_BUTTON_CONTENT = new g1.e_2(1965248027, false, retryLabel);
         e1_2 trailingLambda = new e1_2(6, (byte) 0);
         EMPTY_TRAILING = new g1.e_2(-2062842097, false, trailingLambda);
-        LabelContent extraLabel = new LabelContent(2);
+        ButtonSlots extraLabel = new ButtonSlots(2);
         EXTRA_BUTTON_CONTENT = new g1.e_2(-360918981, false, extraLabel);
     }
 
@@ -826,7 +826,7 @@ public abstract class ScreensKt {
             if (tab == null) {
                 tab = (Tab) q5.l_2.k0(tabs);
             }
-            n4_2.a(null, g1.f_2.d(506175692, new ComposeContentLambda(tab, app, 0), composer),
+            n4_2.a(null, g1.f_2.d(506175692, new AccountSection(tab, app, 0), composer),
                     g1.f_2.d(-2138654805, new e0.s_2(tabs, tab, persistedTab, 2), composer), null, null, 0,
                     ((f0_2) composer.j(u0.h0_2.a)).n, 0L, null,
                     g1.f_2.d(1182449569, new d3.a_2(1, app, tab), composer), composer, 805306800);
@@ -1096,7 +1096,7 @@ public abstract class ScreensKt {
         if (endRestartGroup != null) {
             // i may already hold the default 16 here. i3 is passed unchanged, so the default rule
             // gives the same value on the next run.
-            endRestartGroup.d = new CardSurfaceRestart(modifier, i, content, i2, i3);
+            endRestartGroup.d = new FormRecomposeLambda(modifier, i, content, i2, i3);
         }
     }
 
@@ -1139,7 +1139,7 @@ public abstract class ScreensKt {
         }
         q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BodyTextRestart(text, textColor, actualModifier, i, i2);
+            endRestartGroup.d = new TextFieldRecomposeLambda(text, textColor, actualModifier, i, i2);
         }
     }
 

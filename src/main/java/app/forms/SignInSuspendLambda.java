@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.l0_2;
 
 import app.session.SessionHelper;
-import app.state.AppState;
+import app.billing.BillingViewModel;
 import app.state.BillingState;
 import app.state.Cancelled;
 import app.state.Expired;
@@ -31,7 +31,7 @@ public final class SignInSuspendLambda extends v5.i_2 implements c6.e_2 {
     public Object receiver;
     public final Object captured;
 
-    public SignInSuspendLambda(AppState appState, Context context, t5.c_2 continuation) {
+    public SignInSuspendLambda(BillingViewModel appState, Context context, t5.c_2 continuation) {
         super(2, continuation);
         this.kind = 0;
         this.receiver = appState;
@@ -65,7 +65,7 @@ public final class SignInSuspendLambda extends v5.i_2 implements c6.e_2 {
         switch (kind) {
             case 0:
                 // Kind 0 ignores value and keeps the AppState as receiver.
-                return new SignInSuspendLambda((AppState) this.receiver, (Context) captured, continuation);
+                return new SignInSuspendLambda((BillingViewModel) this.receiver, (Context) captured, continuation);
             case 1: {
                 SignInSuspendLambda lambda = new SignInSuspendLambda((n0.f_2) captured, continuation, 1);
                 lambda.receiver = value;
@@ -92,7 +92,7 @@ public final class SignInSuspendLambda extends v5.i_2 implements c6.e_2 {
             switch (kind) {
                 case 0: {
                     p5.a_2.e(o);
-                    AppState appState = (AppState) this.receiver;
+                    BillingViewModel appState = (BillingViewModel) this.receiver;
                     // The local session is cleared only for the Expired or Cancelled billing
                     // states. Any other state leaves it untouched.
                     if (d6.k_2.a((BillingState) appState.accessState.getValue(), Expired.instance)

@@ -8,15 +8,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.billing.BillingViewModel;
 import app.billing.ViewModelRestarter;
 import app.data.FormatUtilsKt;
-import app.data.KitchenSession;
+import app.data.AuthResponse;
 import app.flow.ComposeContentLambda;
 import app.forms.ButtonLabel;
 import app.forms.ScreenRestarter;
 import app.forms.ScreensKt;
-import app.pager.jobs.LayoutHelpers;
 import app.pager.jobs.ScopedAction;
 import app.pager.jobs.SessionPanel;
-import app.refs.ViewModelReference;
 import app.theme.AppColors;
 import ui.compose.d6_2;
 import ui.compose.g4_2;
@@ -43,7 +41,7 @@ public abstract class AppScaffold {
             }
             o6.u_2 coroutineScope = (o6.u_2) obj;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            ScreensKt.SectionCard(androidx.compose.foundation.layout.d_2.c(k1.o_2.a, 1.0F), 0,
+            ScreensKt.CardSurface(androidx.compose.foundation.layout.d_2.c(k1.o_2.a, 1.0F), 0,
                     g1.f_2.d(-2039311363, new ComposeContentLambda(app, context, coroutineScope, 3), composer),
                     composer, 390, 2);
         } else {
@@ -86,7 +84,7 @@ public abstract class AppScaffold {
                 composer.g0(obj);
             }
             o6.u_2 coroutineScope = (o6.u_2) obj;
-            KitchenSession session = app.getSession();
+            AuthResponse session = app.getSession();
             // Without a session this returns before Z or V is called, so nothing is left open. The
             // restarter is registered with kind 2 instead of 3.
             if (session == null) {
@@ -119,16 +117,16 @@ public abstract class AppScaffold {
 
             // The key hash is written only when S is set or the value from K differs from it.
             if (composer.S || !d6.k_2.a(composer.K(), keyHash)) {
-                LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                a0.s_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             y0.b_2.u(j2.h_2.c, materialized, composer);
             k1.o_2 base = k1.o_2.a;
-            ScreensKt.SectionCard(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0,
-                    g1.f_2.d(-1533674345, new SessionCardContent(session, 0), composer), composer, 390, 2);
-            ScreensKt.SectionCard(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0,
+            ScreensKt.CardSurface(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0,
+                    g1.f_2.d(-1533674345, new ContactInfoContent(session, 0), composer), composer, 390, 2);
+            ScreensKt.CardSurface(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0,
                     g1.f_2.d(-903695282, new SessionPanel(4, session, app), composer), composer, 390, 2);
-            ScreensKt.SectionCard(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0,
-                    g1.f_2.d(44794447, new SessionCardContent(session, 1), composer), composer, 390, 2);
+            ScreensKt.CardSurface(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0,
+                    g1.f_2.d(44794447, new ContactInfoContent(session, 1), composer), composer, 390, 2);
             // Both branches open a V group with their own key, and the single p(false) below
             // closes either one. A new branch needs its own V before that line.
             if (app.isRemote()) {
@@ -142,7 +140,7 @@ public abstract class AppScaffold {
             boolean changed = composer.h(app);
             Object reference = composer.K();
             if (changed || reference == emptyMarker) {
-                ViewModelReference changeServerRef = new ViewModelReference(0, app, BillingViewModel.class,
+                c.f0_2 changeServerRef = new c.f0_2(0, app, BillingViewModel.class,
                         "changeServer", "changeServer()V", 0, 0, 5);
                 composer.g0(changeServerRef);
                 reference = changeServerRef;

@@ -136,7 +136,7 @@ public final class ContactInfoContent implements Function2 {
                         // A role with no entry in Labels.staffRoles falls back to the raw role
                         // string, so an unknown role still gets a chip, shown under its own code.
                         String roleLabel = (String) ((Map) Labels.staffRoles).get(role);
-                        ScreensKt.LabelChip(roleLabel != null ? roleLabel : role, AppColors.secondary, null, composer, 48, 4);
+                        ScreensKt.BodyText(roleLabel != null ? roleLabel : role, AppColors.secondary, null, composer, 48, 4);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -185,7 +185,7 @@ public final class ContactInfoContent implements Function2 {
                         // so there can be fewer chips than permissions. Chips keep the order of
                         // the permissions iterable, and a code that appears twice gives two chips.
                         for (String permission : (Iterable<String>) permissions) {
-                            String label = (String) ((Map) PermissionLabels.labels).get(permission);
+                            String label = (String) ((Map) AppScaffold.labels).get(permission);
                             if (label != null) {
                                 labels.add(label);
                             }
@@ -251,7 +251,7 @@ public final class ContactInfoContent implements Function2 {
                             y0.b_2.u(j2.h_2.c, rowModifier, composer);
                             composer.V(-1136273955);
                             for (String label : (Iterable<String>) rowLabels) {
-                                ScreensKt.LabelChip(label, AppColors.secondary, null, composer, 48, 4);
+                                ScreensKt.BodyText(label, AppColors.secondary, null, composer, 48, 4);
                             }
                             composer.p(false);
                             composer.p(true);

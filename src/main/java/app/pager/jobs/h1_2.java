@@ -1,0 +1,27 @@
+package app.pager.jobs;
+
+import app.billing.BillingViewModel;
+import app.billing.Tab;
+
+import java.util.List;
+
+/**
+ * The first value of the saved tab name in NavigationBar (kind 8): the name of the first tab this
+ * user has.
+ */
+public final class h1_2 implements c6.a_2 {
+    public final int kind;
+    public final List tabs;
+    public final BillingViewModel app;
+
+    public h1_2(int kind, List tabs, BillingViewModel app) {
+        this.kind = kind;
+        this.tabs = tabs;
+        this.app = app;
+    }
+
+    @Override
+    public final Object a() {
+        return ((Tab) this.tabs.get(0)).name();
+    }
+}
