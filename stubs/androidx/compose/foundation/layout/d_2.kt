@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation-layout's SizeKt (obfuscated name androidx.compose.foundation.layout.d_2): hands on to the real one.
+@file:JvmName("d_2")
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import k1.r_2
+
+/** FillWholeMaxHeight: Modifier.fillMaxHeight() */
+@JvmField val b: r_2 = r_2.of(Modifier.fillMaxHeight())
+
+/** FillWholeMaxSize: Modifier.fillMaxSize() */
+@JvmField val c: r_2 = r_2.of(Modifier.fillMaxSize())
+
+/** Modifier.fillMaxWidth(fraction) */
+fun c(modifier: Modifier?, fraction: Float): r_2 = r_2.of(r_2.real(modifier).fillMaxWidth(fraction))
+
+/** Modifier.height(height) */
+fun d(modifier: Modifier?, height: Float): r_2 = r_2.of(r_2.real(modifier).height(height.dp))
+
+/** Modifier.size(size) */
+fun i(modifier: Modifier?, size: Float): r_2 = r_2.of(r_2.real(modifier).size(size.dp))
+
+/** Modifier.width(width); the receiver (always Modifier) was removed by R8 */
+fun l(width: Float): r_2 = r_2.of(Modifier.width(width.dp))

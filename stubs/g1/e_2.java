@@ -1,0 +1,91 @@
+// Stand-in for Compose runtime's ComposableLambdaImpl (obfuscated name g1.e_2): a real composable lambda whose body calls the decompiled block with the composer as the code knows it.
+package g1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object> {
+    public final ComposableLambdaImpl impl;
+    private Object block;
+
+    public e_2(int key, boolean tracked, Object block) {
+        this.block = block;
+        this.impl = new ComposableLambdaImpl(key, tracked, new Body(block));
+    }
+
+    /** ComposableLambdaImpl.update: a new block invalidates the places that called the lambda */
+    public void update(Object block) {
+        if (this.block != block) {
+            this.block = block;
+            impl.update(new Body(block));
+        }
+    }
+
+    /** a composable lambda handed over by the code (a g1.e_2, or a plain block) */
+    public static e_2 of(Object content) {
+        if (content == null || content instanceof e_2) return (e_2) content;
+        return new e_2(0x1e2, false, content);
+    }
+
+    // the decompiled code's calls: f = invoke(composer, changed), e = invoke(p1, composer, changed)
+    public Object f(Object composer, Object changed) { return invoke(composer, changed); }
+
+    public Object e(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
+
+    @Override public Object invoke(Object c, Object changed) {
+        return impl.invoke((Composer) c, (Integer) changed);
+    }
+
+    @Override public Object invoke(Object p1, Object c, Object changed) {
+        return impl.invoke(p1, (Composer) c, (Integer) changed);
+    }
+
+    @Override public Object invoke(Object p1, Object p2, Object c, Object changed) {
+        return impl.invoke(p1, p2, (Composer) c, (Integer) changed);
+    }
+
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+        return impl.invoke(p1, p2, p3, (Composer) c, (Integer) changed);
+    }
+
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
+        return impl.invoke(p1, p2, p3, p4, (Composer) c, (Integer) changed);
+    }
+
+    /** What the real lambda runs: the block, given the wrapped composer. */
+    private static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            Function6<Object, Object, Object, Object, Object, Object, Object> {
+        private final Object block;
+
+        Body(Object block) { this.block = block; }
+
+        @Override public Object invoke(Object c, Object changed) {
+            return ((Function2) block).invoke(y0.r_2.wrap(c), changed);
+        }
+
+        @Override public Object invoke(Object p1, Object c, Object changed) {
+            return ((Function3) block).invoke(p1, y0.r_2.wrap(c), changed);
+        }
+
+        @Override public Object invoke(Object p1, Object p2, Object c, Object changed) {
+            return ((Function4) block).invoke(p1, p2, y0.r_2.wrap(c), changed);
+        }
+
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, y0.r_2.wrap(c), changed);
+        }
+
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
+            return ((Function6) block).invoke(p1, p2, p3, p4, y0.r_2.wrap(c), changed);
+        }
+    }
+}
