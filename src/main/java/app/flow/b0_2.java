@@ -85,7 +85,7 @@ public final class b0_2 extends v5.i_2 implements c6.e_2 {
                 p5.a_2.e(result);
                 LoginRequest request = new LoginRequest((String) this.phone.getValue(),
                         (String) this.password.getValue());
-                String body = JsonConfig.json.c(LoginRequest.Companion.serializer(), request);
+                String body = JsonConfig.json.real.encodeToString(LoginRequest.Companion.serializer(), request);
                 this.resumeAt = 1;
                 this.label = WAITING;
                 result = this.app.getApi().request("POST", LOGIN_PATH, body, this);
@@ -97,8 +97,8 @@ public final class b0_2 extends v5.i_2 implements c6.e_2 {
             }
             case 1: {
                 p5.a_2.e(result);
-                AuthResponse auth = (AuthResponse) JsonConfig.json.b(AuthResponse.Companion.serializer(),
-                        (String) result);
+                AuthResponse auth = (AuthResponse) JsonConfig.json.real.decodeFromString(
+                        AuthResponse.Companion.serializer(), (String) result);
                 this.resumeAt = 2;
                 this.label = WAITING;
                 if (this.app.loadSession(auth, this) == suspended) {
