@@ -9,6 +9,7 @@ import app.data.BillingStatus
 import app.data.dataStore
 import app.session.SessionHelper
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 internal class BillingViewModel(
     private val repository: BillingRepository,
@@ -25,7 +26,7 @@ internal class BillingViewModel(
     private val api = ApiClient(
         { getSession() },
         { businessName.value },
-        { scope }
+        { scope.launch { clearSession() } }
     )
 
     suspend fun refreshSession(value: String) {

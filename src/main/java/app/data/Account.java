@@ -59,4 +59,12 @@ public final class Account {
     public final String toString() {
         return "Account(id=" + this.id + ", name=" + this.name + ", kind=" + this.kind + ", balance=" + this.balance + ")";
     }
+
+    /**
+     * The serializer, as Kotlin callers write it (Account.serializer()).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Account> serializer() {
+        return (kotlinx.serialization.KSerializer<Account>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

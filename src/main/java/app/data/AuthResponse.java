@@ -85,4 +85,12 @@ public final class AuthResponse {
         // Includes the token, so printing an AuthResponse prints the token.
         return "AuthResponse(token=" + this.token + ", user=" + this.user + ", organization=" + this.organization + ", permissions=" + this.permissions + ", role=" + this.role + ")";
     }
+
+    /**
+     * The serializer, as Kotlin callers write it (AuthResponse.serializer()).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AuthResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<AuthResponse>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -21,7 +21,7 @@ public final class AuthResponseSerializer implements b7.w_2 {
 
     @Override
     public final x6.a_2[] a() {
-        p5.f_2[] serializers = AuthResponse.serializers;
+        kotlin.Lazy[] serializers = AuthResponse.$childSerializers;
         // Entries follow element order. Slot 3 of AuthResponse.serializers serves permissions
         // here, in b and in c.
         return new x6.a_2[]{b7.a1_2.a, SessionUserSerializer.INSTANCE, SessionOrgSerializer.INSTANCE, (x6.a_2) serializers[3].getValue(), b7.a1_2.a};
@@ -31,7 +31,7 @@ public final class AuthResponseSerializer implements b7.w_2 {
     public final Object b(a7.b_2 decoder) {
         z6.e_2 desc = descriptor;
         a7.a_2 input = decoder.h(desc);
-        p5.f_2[] serializers = AuthResponse.serializers;
+        kotlin.Lazy[] serializers = AuthResponse.$childSerializers;
         // one bit per element that was read, handed to the constructor
         int seen = 0;
         String token = null;
@@ -88,7 +88,7 @@ public final class AuthResponseSerializer implements b7.w_2 {
         d6.k_2.e(authResponse, "value");
         z6.e_2 desc = descriptor;
         d7.q_2 output = encoder.a(desc);
-        p5.f_2[] serializers = AuthResponse.serializers;
+        kotlin.Lazy[] serializers = AuthResponse.$childSerializers;
         String token = authResponse.token;
         String role = authResponse.role;
         List permissions = authResponse.permissions;

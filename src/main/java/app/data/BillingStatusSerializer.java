@@ -121,4 +121,9 @@ public final class BillingStatusSerializer implements GeneratedSerializer<Billin
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
+
+    @Override
+    public final KSerializer<?>[] typeParametersSerializers() {
+        return new KSerializer<?>[0];
+    }
 }

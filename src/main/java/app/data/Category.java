@@ -61,4 +61,12 @@ public final class Category {
     public final String toString() {
         return "Category(id=" + this.id + ", name=" + this.name + ", sort=" + this.sort + ")";
     }
+
+    /**
+     * The serializer, as Kotlin callers write it (Category.serializer()).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Category> serializer() {
+        return (kotlinx.serialization.KSerializer<Category>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -1,11 +1,11 @@
 package app.data;
 
 import app.pager.jobs.DataClassSupport;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import p5.Lazy;
-import p5.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The decoding constructor requires all nine fields, while the direct constructor always sets note
@@ -122,5 +122,13 @@ public final class CheckoutRequest {
         b7.m0_2 lazyBlock1 = new b7.m0_2(16);
         childSerializers =
                 new Lazy[] { null, null, null, null, null, null, s, p5.a_2.c(mode, lazyBlock1), null };
+    }
+
+    /**
+     * The serializer, as Kotlin callers write it (CheckoutRequest.serializer()).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CheckoutRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<CheckoutRequest>) (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

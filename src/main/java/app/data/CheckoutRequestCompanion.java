@@ -1,6 +1,6 @@
 package app.data;
 
-import x6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CheckoutRequestCompanion {
 

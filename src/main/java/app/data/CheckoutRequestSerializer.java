@@ -144,4 +144,9 @@ public final class CheckoutRequestSerializer implements GeneratedSerializer {
         // actually read.
         return new CheckoutRequest(i, str, str2, str3, str4, str5, j, list, list2, z);
     }
+
+    @Override
+    public final KSerializer<?>[] typeParametersSerializers() {
+        return new KSerializer<?>[0];
+    }
 }

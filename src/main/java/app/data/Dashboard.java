@@ -149,4 +149,12 @@ public final class Dashboard {
         sb.append(")");
         return sb.toString();
     }
+
+    /**
+     * The serializer, as Kotlin callers write it (Dashboard.serializer()).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Dashboard> serializer() {
+        return (kotlinx.serialization.KSerializer<Dashboard>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -1,10 +1,10 @@
 package app.data;
 
-import b7.ArrayListSerializer;
-import c6.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.functions.Function0;
 import ir.zalvolix.app.pager.PagerService;
 import app.pos.ProviderFactory;
-import p5.Unit;
+import kotlin.Unit;
 
 // One lambda body per kind; each returns a default value or a list serializer
 public final class DefaultValueProvider implements Function0 {

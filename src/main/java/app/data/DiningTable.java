@@ -52,4 +52,12 @@ public final class DiningTable {
     public final String toString() {
         return "DiningTable(id=" + this.id + ", name=" + this.name + ", isOccupied=" + this.isOccupied + ")";
     }
+
+    /**
+     * The serializer, as Kotlin callers write it (DiningTable.serializer()).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<DiningTable> serializer() {
+        return (kotlinx.serialization.KSerializer<DiningTable>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -13,8 +13,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
-import kotlin.text.StringsKt__StringsJVMKt;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 public abstract class FormatUtilsKt {
 
@@ -53,7 +52,7 @@ public abstract class FormatUtilsKt {
             arrayList.add(Character.valueOf(ch));
             i++;
         }
-        return CollectionsKt.joinToString(arrayList, "", null, null, null, 62);
+        return CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null);
     }
 
     /**
@@ -76,7 +75,7 @@ public abstract class FormatUtilsKt {
             CharSequence group = string.subSequence(i, next >= 0 && next <= length ? next : length);
             groups.add(group.toString());
         }
-        String joined = CollectionsKt.joinToString(groups, "\u066c", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(groups, "\u066c", "", "", -1, "...", null);
         // Reversing again restores digit order. The sign is added afterwards, so it is not
         // reversed: a left-to-right mark followed by U+2212 for negatives, nothing for zero or
         // positive values.
@@ -96,10 +95,10 @@ public abstract class FormatUtilsKt {
         } else {
             // Locale.US guarantees '.' as the separator, which the replace below depends on.
             String formatted = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
-            String trimmed = StringsKt__StringsKt.trimEnd(StringsKt__StringsKt.trimEnd(formatted, '0'), '.');
+            String trimmed = StringsKt.trimEnd(StringsKt.trimEnd(formatted, '0'), '.');
             str = trimmed;
         }
-        return toPersianDigits(StringsKt__StringsJVMKt.replace(str, '.', '٫'));
+        return toPersianDigits(StringsKt.replace(str, '.', '٫', false));
     }
 
     // Maps Persian and Arabic-Indic digits back to ASCII digits.
@@ -118,7 +117,7 @@ public abstract class FormatUtilsKt {
             arrayList.add(Character.valueOf(ch));
             i++;
         }
-        return CollectionsKt.joinToString(arrayList, "", null, null, null, 62);
+        return CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null);
     }
 
     /**
@@ -126,15 +125,15 @@ public abstract class FormatUtilsKt {
      */
     public static final Instant parseInstant(String str) {
         Instant instant;
-        if (str == null || StringsKt__StringsKt.isBlank(str)) return null;
+        if (str == null || StringsKt.isBlank(str)) return null;
         try {
             return Instant.parse(str);
         } catch (DateTimeParseException e) {
             try {
                 // The fallback drops everything from the first '+' and any trailing 'Z', then
                 // reads the rest as UTC. Any '+' offset is therefore discarded, not applied.
-                String beforeOffset = StringsKt__StringsKt.substringBefore(str, '+');
-                return LocalDateTime.parse(StringsKt__StringsKt.trimEnd(beforeOffset, 'Z')).toInstant(ZoneOffset.UTC);
+                String beforeOffset = StringsKt.substringBefore(str, '+', str);
+                return LocalDateTime.parse(StringsKt.trimEnd(beforeOffset, 'Z')).toInstant(ZoneOffset.UTC);
             } catch (DateTimeParseException e2) {
                 instant = null;
                 return instant;
@@ -182,6 +181,57 @@ public abstract class FormatUtilsKt {
         } else {
             text = String.valueOf(rounded);
         }
-        return toPersianDigits(StringsKt__StringsJVMKt.replace(text, '.', '٫'));
+        return toPersianDigits(StringsKt.replace(text, '.', '٫', false));
+    }
+
+    /**
+     * Counts, order numbers and the like: grouped Persian digits, as formatGrouped.
+     */
+    public static final String formatNumber(long j) {
+        return formatGrouped(j);
+    }
+
+    public static final String formatCount(long j) {
+        return formatGrouped(j);
+    }
+
+    /**
+     * Amounts of money: grouped Persian digits with the toman unit, as formatToman.
+     */
+    public static final String formatAmount(long j) {
+        return formatToman(j);
+    }
+
+    public static final String formatPrice(long j) {
+        return formatToman(j);
+    }
+
+    public static final String formatMoney(long j) {
+        return formatToman(j);
+    }
+
+    /**
+     * Quantities such as 1.5 portions: formatDecimal.
+     */
+    public static final String formatQuantity(double d) {
+        return formatDecimal(d);
+    }
+
+    /**
+     * Phone numbers and fixed texts keep their characters and only get Persian digits.
+     */
+    public static final String formatPhone(String str) {
+        return toPersianDigits(str);
+    }
+
+    public static final String localizeDigits(String str) {
+        return toPersianDigits(str);
+    }
+
+    /**
+     * The label of a gold karat, e.g. 18 gives "۱۸ عیار".
+     */
+    public static final String karatLabel(int karat) {
+        return formatGrouped(karat) + " عیار";
     }
 }

@@ -91,4 +91,9 @@ public final class GoldFeedSerializer implements GeneratedSerializer<GoldFeed> {
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
+
+    @Override
+    public final KSerializer<?>[] typeParametersSerializers() {
+        return new KSerializer<?>[0];
+    }
 }

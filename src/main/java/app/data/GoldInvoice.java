@@ -163,4 +163,12 @@ public final class GoldInvoice {
         DataClassSupport.appendLong(builder, ", net=", this.net, ", createdAt=");
         return builder.append(this.createdAt).append(", lines=").append(this.lines).append(")").toString();
     }
+
+    /**
+     * The serializer, as Kotlin callers write it (GoldInvoice.serializer()).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<GoldInvoice> serializer() {
+        return (kotlinx.serialization.KSerializer<GoldInvoice>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -4,7 +4,7 @@ package app.data;
  * Returns the shared serializer, the same INSTANCE object on every call.
  */
 public final class GoldInvoiceRequestCompanion {
-    public final x6.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return GoldInvoiceRequestSerializer.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class GoldInvoiceRequestSerializer implements b7.GeneratedSerializer {
     public static final GoldInvoiceRequestSerializer INSTANCE;
-    private static final z6.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // INSTANCE is assigned inside the constructor argument, so it is set before any element is
         // added. The count 11 must equal the number of addElement calls below.
-        b7.PluginGeneratedSerialDescriptor serialDescriptor = new b7.PluginGeneratedSerialDescriptor(
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
                 "ir.zalvolix.app.data.GoldInvoiceRequest",
                 INSTANCE = new GoldInvoiceRequestSerializer(),
                 11
@@ -36,38 +36,38 @@ public final class GoldInvoiceRequestSerializer implements b7.GeneratedSerialize
     }
 
     @Override
-    public final x6.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Lazy entries are read only at indices 0, 1 and 7, the list-typed elements. Every other
         // element gets a fixed serializer here.
-        p5.Lazy[] lazySerializers = GoldInvoiceRequest.childSerializers;
+        kotlin.Lazy[] lazySerializers = GoldInvoiceRequest.childSerializers;
 
         // Entry i serializes element i, so this order must match the addElement order above.
-        return new x6.KSerializer[]{
-                (x6.KSerializer) lazySerializers[0].getValue(),
-                (x6.KSerializer) lazySerializers[1].getValue(),
+        return new kotlinx.serialization.KSerializer[]{
+                (kotlinx.serialization.KSerializer) lazySerializers[0].getValue(),
+                (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(),
 
-                b7.LongSerializer.INSTANCE,
+                kotlinx.serialization.internal.LongSerializer.INSTANCE,
 
-                s0.d_2.h(b7.StringSerializer.INSTANCE),
-                s0.d_2.h(b7.StringSerializer.INSTANCE),
-                s0.d_2.h(b7.StringSerializer.INSTANCE),
-                s0.d_2.h(b7.StringSerializer.INSTANCE),
+                s0.d_2.h(kotlinx.serialization.internal.StringSerializer.INSTANCE),
+                s0.d_2.h(kotlinx.serialization.internal.StringSerializer.INSTANCE),
+                s0.d_2.h(kotlinx.serialization.internal.StringSerializer.INSTANCE),
+                s0.d_2.h(kotlinx.serialization.internal.StringSerializer.INSTANCE),
 
-                (x6.KSerializer) lazySerializers[7].getValue(),
+                (kotlinx.serialization.KSerializer) lazySerializers[7].getValue(),
 
-                s0.d_2.h(b7.StringSerializer.INSTANCE),
+                s0.d_2.h(kotlinx.serialization.internal.StringSerializer.INSTANCE),
 
-                b7.BooleanSerializer.INSTANCE,
+                kotlinx.serialization.internal.BooleanSerializer.INSTANCE,
 
-                s0.d_2.h(b7.StringSerializer.INSTANCE)
+                s0.d_2.h(kotlinx.serialization.internal.StringSerializer.INSTANCE)
         };
     }
 
     @Override
-    public final Object deserialize(a7.Decoder decoder) {
-        z6.SerialDescriptor serialDescriptor = descriptor;
-        a7.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        p5.Lazy[] lazySerializers = GoldInvoiceRequest.childSerializers;
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        kotlin.Lazy[] lazySerializers = GoldInvoiceRequest.childSerializers;
 
         String nationalId = null;
         List payments = null;
@@ -104,7 +104,7 @@ public final class GoldInvoiceRequestSerializer implements b7.GeneratedSerialize
                     saleItemIds = (List)beginStructure.decodeSerializableElement(
                             serialDescriptor,
                             0,
-                            (x6.KSerializer) lazySerializers[0].getValue(),
+                            (kotlinx.serialization.KSerializer) lazySerializers[0].getValue(),
                             saleItemIds
                     );
                     seen |= 0x1;
@@ -113,7 +113,7 @@ public final class GoldInvoiceRequestSerializer implements b7.GeneratedSerialize
                     buys = (List)beginStructure.decodeSerializableElement(
                             serialDescriptor,
                             1,
-                            (x6.KSerializer) lazySerializers[1].getValue(),
+                            (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(),
                             buys
                     );
                     seen |= 0x2;
@@ -128,7 +128,7 @@ public final class GoldInvoiceRequestSerializer implements b7.GeneratedSerialize
                     partyId = (String)beginStructure.decodeNullableSerializableElement(
                             serialDescriptor,
                             3,
-                            b7.StringSerializer.INSTANCE,
+                            kotlinx.serialization.internal.StringSerializer.INSTANCE,
                             partyId
                     );
                     seen |= 0x8;
@@ -137,7 +137,7 @@ public final class GoldInvoiceRequestSerializer implements b7.GeneratedSerialize
                     customerName = (String)beginStructure.decodeNullableSerializableElement(
                             serialDescriptor,
                             4,
-                            b7.StringSerializer.INSTANCE,
+                            kotlinx.serialization.internal.StringSerializer.INSTANCE,
                             customerName
                     );
                     seen |= 0x10;
@@ -146,7 +146,7 @@ public final class GoldInvoiceRequestSerializer implements b7.GeneratedSerialize
                     customerPhone = (String)beginStructure.decodeNullableSerializableElement(
                             serialDescriptor,
                             5,
-                            b7.StringSerializer.INSTANCE,
+                            kotlinx.serialization.internal.StringSerializer.INSTANCE,
                             customerPhone
                     );
                     seen |= 0x20;
@@ -155,7 +155,7 @@ public final class GoldInvoiceRequestSerializer implements b7.GeneratedSerialize
                     nationalId = (String)beginStructure.decodeNullableSerializableElement(
                             serialDescriptor,
                             6,
-                            b7.StringSerializer.INSTANCE,
+                            kotlinx.serialization.internal.StringSerializer.INSTANCE,
                             nationalId
                     );
                     seen |= 0x40;
@@ -164,7 +164,7 @@ public final class GoldInvoiceRequestSerializer implements b7.GeneratedSerialize
                     payments = (List)beginStructure.decodeSerializableElement(
                             serialDescriptor,
                             7,
-                            (x6.KSerializer) lazySerializers[7].getValue(),
+                            (kotlinx.serialization.KSerializer) lazySerializers[7].getValue(),
                             payments
                     );
                     seen |= 0x80;
@@ -173,7 +173,7 @@ public final class GoldInvoiceRequestSerializer implements b7.GeneratedSerialize
                     payoutAccountId = (String)beginStructure.decodeNullableSerializableElement(
                             serialDescriptor,
                             8,
-                            b7.StringSerializer.INSTANCE,
+                            kotlinx.serialization.internal.StringSerializer.INSTANCE,
                             payoutAccountId
                     );
                     seen |= 0x100;
@@ -186,7 +186,7 @@ public final class GoldInvoiceRequestSerializer implements b7.GeneratedSerialize
                     onlineOrderId = (String)beginStructure.decodeNullableSerializableElement(
                             serialDescriptor,
                             10,
-                            b7.StringSerializer.INSTANCE,
+                            kotlinx.serialization.internal.StringSerializer.INSTANCE,
                             onlineOrderId
                     );
                     seen |= 0x400;
@@ -219,11 +219,11 @@ public final class GoldInvoiceRequestSerializer implements b7.GeneratedSerialize
     @Override
     public final void serialize(d7.q_2 encoder, Object obj) {
         GoldInvoiceRequest goldInvoiceRequest = (GoldInvoiceRequest)obj;
-        d6.Intrinsics.checkNotNullParameter(goldInvoiceRequest, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goldInvoiceRequest, "value");
 
-        z6.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         d7.q_2 beginStructure = encoder.a(serialDescriptor);
-        p5.Lazy[] lazySerializers = GoldInvoiceRequest.childSerializers;
+        kotlin.Lazy[] lazySerializers = GoldInvoiceRequest.childSerializers;
 
         String partyId = goldInvoiceRequest.partyId;
         String customerName = goldInvoiceRequest.customerName;
@@ -239,14 +239,14 @@ public final class GoldInvoiceRequestSerializer implements b7.GeneratedSerialize
         beginStructure.r(
                 serialDescriptor,
                 0,
-                (x6.KSerializer) lazySerializers[0].getValue(),
+                (kotlinx.serialization.KSerializer) lazySerializers[0].getValue(),
                 goldInvoiceRequest.saleItemIds
         );
 
         beginStructure.r(
                 serialDescriptor,
                 1,
-                (x6.KSerializer) lazySerializers[1].getValue(),
+                (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(),
                 goldInvoiceRequest.buys
         );
 
@@ -259,44 +259,44 @@ public final class GoldInvoiceRequestSerializer implements b7.GeneratedSerialize
                 beginStructure.x(serialDescriptor) ||
                         partyId != null
         ) {
-            beginStructure.q(serialDescriptor, 3, b7.StringSerializer.INSTANCE, partyId);
+            beginStructure.q(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, partyId);
         }
 
         if (
                 beginStructure.x(serialDescriptor) ||
                         customerName != null
         ) {
-            beginStructure.q(serialDescriptor, 4, b7.StringSerializer.INSTANCE, customerName);
+            beginStructure.q(serialDescriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, customerName);
         }
 
         if (
                 beginStructure.x(serialDescriptor) ||
                         customerPhone != null
         ) {
-            beginStructure.q(serialDescriptor, 5, b7.StringSerializer.INSTANCE, customerPhone);
+            beginStructure.q(serialDescriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, customerPhone);
         }
 
         if (
                 beginStructure.x(serialDescriptor) ||
                         nationalId != null
         ) {
-            beginStructure.q(serialDescriptor, 6, b7.StringSerializer.INSTANCE, nationalId);
+            beginStructure.q(serialDescriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, nationalId);
         }
 
         // areEqual compares with equals, so under List equality any empty payments list is left
         // out. A null payments list fails the test and is written.
         if (
                 beginStructure.x(serialDescriptor) ||
-                        !d6.Intrinsics.areEqual(payments, q5.EmptyList.INSTANCE)
+                        !kotlin.jvm.internal.Intrinsics.areEqual(payments, kotlin.collections.EmptyList.INSTANCE)
         ) {
-            beginStructure.r(serialDescriptor, 7, (x6.KSerializer) lazySerializers[7].getValue(), payments);
+            beginStructure.r(serialDescriptor, 7, (kotlinx.serialization.KSerializer) lazySerializers[7].getValue(), payments);
         }
 
         if (
                 beginStructure.x(serialDescriptor) ||
                         payoutAccountId != null
         ) {
-            beginStructure.q(serialDescriptor, 8, b7.StringSerializer.INSTANCE, payoutAccountId);
+            beginStructure.q(serialDescriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, payoutAccountId);
         }
 
         // A false previewOnly is omitted unless x(serialDescriptor) is true, and a true one is
@@ -312,14 +312,14 @@ public final class GoldInvoiceRequestSerializer implements b7.GeneratedSerialize
                 beginStructure.x(serialDescriptor) ||
                         onlineOrderId != null
         ) {
-            beginStructure.q(serialDescriptor, 10, b7.StringSerializer.INSTANCE, onlineOrderId);
+            beginStructure.q(serialDescriptor, 10, kotlinx.serialization.internal.StringSerializer.INSTANCE, onlineOrderId);
         }
 
         beginStructure.w(serialDescriptor);
     }
 
     @Override
-    public final z6.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

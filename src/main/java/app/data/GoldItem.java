@@ -161,4 +161,12 @@ public final class GoldItem {
         sb.append(")");
         return sb.toString();
     }
+
+    /**
+     * The serializer, as Kotlin callers write it (GoldItem.serializer()).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<GoldItem> serializer() {
+        return (kotlinx.serialization.KSerializer<GoldItem>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -135,4 +135,12 @@ public final class GoldOrder {
         builder.append(")");
         return builder.toString();
     }
+
+    /**
+     * The serializer, as Kotlin callers write it (GoldOrder.serializer()).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<GoldOrder> serializer() {
+        return (kotlinx.serialization.KSerializer<GoldOrder>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

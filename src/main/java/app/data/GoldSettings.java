@@ -103,4 +103,12 @@ public final class GoldSettings {
     public String toString() {
         return "GoldSettings(gram18Price=" + this.gram18Price + ", gram21Price=" + this.gram21Price + ", gram24Price=" + this.gram24Price + ", coinFull=" + this.coinFull + ", buyDeductionPercent=" + this.buyDeductionPercent + ", nationalIdThreshold=" + this.nationalIdThreshold + ", priceUpdatedAt=" + this.priceUpdatedAt + ", autoPriceUpdate=" + this.autoPriceUpdate + ", feed=" + this.feed + ")";
     }
+
+    /**
+     * The serializer, as Kotlin callers write it (GoldSettings.serializer()).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<GoldSettings> serializer() {
+        return (kotlinx.serialization.KSerializer<GoldSettings>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

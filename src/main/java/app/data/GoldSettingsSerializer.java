@@ -183,4 +183,9 @@ public final class GoldSettingsSerializer implements GeneratedSerializer<GoldSet
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
+
+    @Override
+    public final KSerializer<?>[] typeParametersSerializers() {
+        return new KSerializer<?>[0];
+    }
 }

@@ -14,7 +14,7 @@ public final class Insights {
      * four lists at 8..11 get one each. PUBLICATION mode lets concurrent first reads each build a
      * value, and the first one stored is kept.
      */
-    public static final p5.Lazy[] childSerializers = new p5.Lazy[] {
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[] {
             null,
             null,
             null,
@@ -23,10 +23,10 @@ public final class Insights {
             null,
             null,
             null,
-            p5.a_2.c(p5.LazyThreadSafetyMode.PUBLICATION, new b7.m0_2(23)),
-            p5.a_2.c(p5.LazyThreadSafetyMode.PUBLICATION, new b7.m0_2(24)),
-            p5.a_2.c(p5.LazyThreadSafetyMode.PUBLICATION, new b7.m0_2(25)),
-            p5.a_2.c(p5.LazyThreadSafetyMode.PUBLICATION, new b7.m0_2(26))
+            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new b7.m0_2(23)),
+            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new b7.m0_2(24)),
+            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new b7.m0_2(25)),
+            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new b7.m0_2(26))
     };
 
     public final long sales;
@@ -59,7 +59,7 @@ public final class Insights {
         if ((seen & 0x40) == 0) this.thisWeek = 0L; else this.thisWeek = thisWeek;
         if ((seen & 0x80) == 0) this.lastWeek = 0L; else this.lastWeek = lastWeek;
         // All lists missing from the input share this single instance.
-        q5.EmptyList emptyList = q5.EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         if ((seen & 0x100) == 0) this.days = emptyList; else this.days = days;
         if ((seen & 0x200) == 0) this.hours = emptyList; else this.hours = hours;
         if ((seen & 0x400) == 0) this.topProducts = emptyList; else this.topProducts = topProducts;
@@ -83,10 +83,10 @@ public final class Insights {
         if (this.yesterday != insights.yesterday) return false;
         if (this.thisWeek != insights.thisWeek) return false;
         if (this.lastWeek != insights.lastWeek) return false;
-        if (!d6.Intrinsics.areEqual(this.days, insights.days)) return false;
-        if (!d6.Intrinsics.areEqual(this.hours, insights.hours)) return false;
-        if (!d6.Intrinsics.areEqual(this.topProducts, insights.topProducts)) return false;
-        if (!d6.Intrinsics.areEqual(this.methods, insights.methods)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.days, insights.days)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hours, insights.hours)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.topProducts, insights.topProducts)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.methods, insights.methods)) return false;
         return true;
     }
 
@@ -140,5 +140,13 @@ public final class Insights {
         sb.append(this.methods);
         sb.append(")");
         return sb.toString();
+    }
+
+    /**
+     * The serializer, as Kotlin callers write it (Insights.serializer()).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Insights> serializer() {
+        return (kotlinx.serialization.KSerializer<Insights>) (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

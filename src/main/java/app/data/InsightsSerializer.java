@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import b7.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -46,7 +46,7 @@ public final class InsightsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers;
-        lazySerializers = Insights.$childSerializers;
+        lazySerializers = Insights.childSerializers;
         // Array positions match the element indices. The four list elements (8 to 11) take their
         // serializers from Insights.$childSerializers, so the Lazy values are shared with the
         // class.
@@ -58,7 +58,7 @@ public final class InsightsSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers;
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        lazySerializers = Insights.$childSerializers;
+        lazySerializers = Insights.childSerializers;
         boolean readAll = true;
         // Each decoded element sets bit 1 << index. For example, a payload with only sales and
         // days gives 1 | 256 = 257. The mask goes to the Insights constructor together with the
@@ -162,7 +162,7 @@ public final class InsightsSerializer implements GeneratedSerializer {
         long sales = self.sales;
         SerialDescriptor desc = descriptor;
         d7.q_2 output = encoder.a(desc);
-        lazySerializers = Insights.$childSerializers;
+        lazySerializers = Insights.childSerializers;
         // A zero value is left out unless x(desc) on the output returns true. After that, a reader
         // gets the value back only through the Insights constructor's default for a missing
         // element. That default must also be zero, or the round trip changes the value.

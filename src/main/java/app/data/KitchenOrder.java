@@ -211,4 +211,12 @@ public final class KitchenOrder {
         stringBuilder.append(")");
         return stringBuilder.toString();
     }
+
+    /**
+     * The serializer, as Kotlin callers write it (KitchenOrder.serializer()).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<KitchenOrder> serializer() {
+        return (kotlinx.serialization.KSerializer<KitchenOrder>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class KitchenOrderSerializer implements b7.GeneratedSerializer {
         public static final KitchenOrderSerializer INSTANCE;
-        private static final z6.SerialDescriptor descriptor;
+        private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
         static {
             // The count 14 must equal the number of addElement calls. INSTANCE is assigned before
             // any element is added.
-            b7.PluginGeneratedSerialDescriptor serialDescriptor = new b7.PluginGeneratedSerialDescriptor(
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
                     "ir.zalvolix.app.data.KitchenOrder",
                     INSTANCE = new KitchenOrderSerializer(),
                     14
@@ -36,36 +36,36 @@ public final class KitchenOrderSerializer implements b7.GeneratedSerializer {
         }
 
         @Override
-        public final x6.KSerializer[] childSerializers() {
+        public final kotlinx.serialization.KSerializer[] childSerializers() {
             // Only lines, at index 13, takes its serializer from the lazy table.
-            p5.Lazy lazy = KitchenOrder.childSerializers[13];
+            kotlin.Lazy lazy = KitchenOrder.childSerializers[13];
 
-            b7.StringSerializer stringSerializer = b7.StringSerializer.INSTANCE;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 
             // Entry i serializes element i. Indices 6 to 9 and 11 are wrapped by s0.d_2.h and are
             // the same elements decoded with decodeNullableSerializableElement.
-            return new x6.KSerializer[]{
+            return new kotlinx.serialization.KSerializer[]{
                     stringSerializer,
-                    b7.IntSerializer.INSTANCE,
-                    stringSerializer,
-                    stringSerializer,
+                    kotlinx.serialization.internal.IntSerializer.INSTANCE,
                     stringSerializer,
                     stringSerializer,
+                    stringSerializer,
+                    stringSerializer,
+                    s0.d_2.h(stringSerializer),
                     s0.d_2.h(stringSerializer),
                     s0.d_2.h(stringSerializer),
                     s0.d_2.h(stringSerializer),
-                    s0.d_2.h(stringSerializer),
                     stringSerializer,
                     s0.d_2.h(stringSerializer),
-                    b7.LongSerializer.INSTANCE,
-                    (x6.KSerializer) lazy.getValue()
+                    kotlinx.serialization.internal.LongSerializer.INSTANCE,
+                    (kotlinx.serialization.KSerializer) lazy.getValue()
             };
         }
 
         @Override
-        public final Object deserialize(a7.Decoder decoder) {
-            z6.SerialDescriptor serialDescriptor = descriptor;
-            a7.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
 
             String source = null;
             String type = null;
@@ -81,7 +81,7 @@ public final class KitchenOrderSerializer implements b7.GeneratedSerializer {
             String status = null;
             Object scheduledFor = null;
             Object lines = null;
-            p5.Lazy[] lazySerializers = KitchenOrder.childSerializers;
+            kotlin.Lazy[] lazySerializers = KitchenOrder.childSerializers;
             // elapsedSeconds and number hold zero only until decoded. The mask records whether
             // they were read.
             long elapsedSeconds = 0L;
@@ -125,7 +125,7 @@ public final class KitchenOrderSerializer implements b7.GeneratedSerializer {
                         tableName = beginStructure.decodeNullableSerializableElement(
                                 serialDescriptor,
                                 6,
-                                b7.StringSerializer.INSTANCE,
+                                kotlinx.serialization.internal.StringSerializer.INSTANCE,
                                 tableName
                         );
                         seen |= 64;
@@ -134,7 +134,7 @@ public final class KitchenOrderSerializer implements b7.GeneratedSerializer {
                         partyName = beginStructure.decodeNullableSerializableElement(
                                 serialDescriptor,
                                 7,
-                                b7.StringSerializer.INSTANCE,
+                                kotlinx.serialization.internal.StringSerializer.INSTANCE,
                                 partyName
                         );
                         seen |= 128;
@@ -143,7 +143,7 @@ public final class KitchenOrderSerializer implements b7.GeneratedSerializer {
                         customerName = beginStructure.decodeNullableSerializableElement(
                                 serialDescriptor,
                                 8,
-                                b7.StringSerializer.INSTANCE,
+                                kotlinx.serialization.internal.StringSerializer.INSTANCE,
                                 customerName
                         );
                         seen |= 256;
@@ -152,7 +152,7 @@ public final class KitchenOrderSerializer implements b7.GeneratedSerializer {
                         note = beginStructure.decodeNullableSerializableElement(
                                 serialDescriptor,
                                 9,
-                                b7.StringSerializer.INSTANCE,
+                                kotlinx.serialization.internal.StringSerializer.INSTANCE,
                                 note
                         );
                         seen |= 512;
@@ -165,7 +165,7 @@ public final class KitchenOrderSerializer implements b7.GeneratedSerializer {
                         scheduledFor = beginStructure.decodeNullableSerializableElement(
                                 serialDescriptor,
                                 11,
-                                b7.StringSerializer.INSTANCE,
+                                kotlinx.serialization.internal.StringSerializer.INSTANCE,
                                 scheduledFor
                         );
                         seen |= 2048;
@@ -178,7 +178,7 @@ public final class KitchenOrderSerializer implements b7.GeneratedSerializer {
                         lines = beginStructure.decodeSerializableElement(
                                 serialDescriptor,
                                 13,
-                                (x6.KSerializer) lazySerializers[13].getValue(),
+                                (kotlinx.serialization.KSerializer) lazySerializers[13].getValue(),
                                 lines
                         );
                         seen |= 8192;
@@ -213,9 +213,9 @@ public final class KitchenOrderSerializer implements b7.GeneratedSerializer {
         @Override
         public final void serialize(d7.q_2 encoder, Object obj) {
             KitchenOrder order = (KitchenOrder) obj;
-            d6.Intrinsics.checkNotNullParameter(order, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "value");
 
-            z6.SerialDescriptor serialDescriptor = descriptor;
+            kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
             d7.q_2 beginStructure = encoder.a(serialDescriptor);
 
             String id = order.id;
@@ -244,28 +244,28 @@ public final class KitchenOrderSerializer implements b7.GeneratedSerializer {
             // elapsedSeconds and EmptyList.INSTANCE for lines.
             if (
                     beginStructure.x(serialDescriptor) ||
-                            !d6.Intrinsics.areEqual(type, "")
+                            !kotlin.jvm.internal.Intrinsics.areEqual(type, "")
             ) {
                 beginStructure.v(serialDescriptor, 2, type);
             }
 
             if (
                     beginStructure.x(serialDescriptor) ||
-                            !d6.Intrinsics.areEqual(status, "")
+                            !kotlin.jvm.internal.Intrinsics.areEqual(status, "")
             ) {
                 beginStructure.v(serialDescriptor, 3, status);
             }
 
             if (
                     beginStructure.x(serialDescriptor) ||
-                            !d6.Intrinsics.areEqual(source, "")
+                            !kotlin.jvm.internal.Intrinsics.areEqual(source, "")
             ) {
                 beginStructure.v(serialDescriptor, 4, source);
             }
 
             if (
                     beginStructure.x(serialDescriptor) ||
-                            !d6.Intrinsics.areEqual(kitchenStatus, "")
+                            !kotlin.jvm.internal.Intrinsics.areEqual(kitchenStatus, "")
             ) {
                 beginStructure.v(serialDescriptor, 5, kitchenStatus);
             }
@@ -274,35 +274,35 @@ public final class KitchenOrderSerializer implements b7.GeneratedSerializer {
                     beginStructure.x(serialDescriptor) ||
                             tableName != null
             ) {
-                beginStructure.q(serialDescriptor, 6, b7.StringSerializer.INSTANCE, tableName);
+                beginStructure.q(serialDescriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, tableName);
             }
 
             if (
                     beginStructure.x(serialDescriptor) ||
                             partyName != null
             ) {
-                beginStructure.q(serialDescriptor, 7, b7.StringSerializer.INSTANCE, partyName);
+                beginStructure.q(serialDescriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, partyName);
             }
 
             if (
                     beginStructure.x(serialDescriptor) ||
                             customerName != null
             ) {
-                beginStructure.q(serialDescriptor, 8, b7.StringSerializer.INSTANCE, customerName);
+                beginStructure.q(serialDescriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, customerName);
             }
 
             if (
                     beginStructure.x(serialDescriptor) ||
                             note != null
             ) {
-                beginStructure.q(serialDescriptor, 9, b7.StringSerializer.INSTANCE, note);
+                beginStructure.q(serialDescriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, note);
             }
 
             // createdAt uses the empty-string test like the other plain strings, even though it
             // sits between nullable elements.
             if (
                     beginStructure.x(serialDescriptor) ||
-                            !d6.Intrinsics.areEqual(createdAt, "")
+                            !kotlin.jvm.internal.Intrinsics.areEqual(createdAt, "")
             ) {
                 beginStructure.v(serialDescriptor, 10, createdAt);
             }
@@ -311,7 +311,7 @@ public final class KitchenOrderSerializer implements b7.GeneratedSerializer {
                     beginStructure.x(serialDescriptor) ||
                             scheduledFor != null
             ) {
-                beginStructure.q(serialDescriptor, 11, b7.StringSerializer.INSTANCE, scheduledFor);
+                beginStructure.q(serialDescriptor, 11, kotlinx.serialization.internal.StringSerializer.INSTANCE, scheduledFor);
             }
 
             // An order at zero elapsed seconds omits the key. Any other value, negative included,
@@ -327,16 +327,16 @@ public final class KitchenOrderSerializer implements b7.GeneratedSerializer {
             // test and is written.
             if (
                     beginStructure.x(serialDescriptor) ||
-                            !d6.Intrinsics.areEqual(lines, q5.EmptyList.INSTANCE)
+                            !kotlin.jvm.internal.Intrinsics.areEqual(lines, kotlin.collections.EmptyList.INSTANCE)
             ) {
-                beginStructure.r(serialDescriptor, 13, (x6.KSerializer) KitchenOrder.childSerializers[13].getValue(), lines);
+                beginStructure.r(serialDescriptor, 13, (kotlinx.serialization.KSerializer) KitchenOrder.childSerializers[13].getValue(), lines);
             }
 
             beginStructure.w(serialDescriptor);
         }
 
         @Override
-        public final z6.SerialDescriptor getDescriptor() {
+        public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
             return descriptor;
         }
 }

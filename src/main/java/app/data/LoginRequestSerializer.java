@@ -1,15 +1,15 @@
 package app.data;
 
 import b7.GeneratedSerializer;
-import b7.PluginGeneratedSerialDescriptor;
-import b7.StringSerializer;
-import d6.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import d7.Encoder;
-import d7.UnknownFieldException;
-import a7.CompositeDecoder;
-import a7.Decoder;
-import x6.KSerializer;
-import z6.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for LoginRequest with two required string elements; the order of the addElement calls

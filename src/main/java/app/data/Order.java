@@ -280,4 +280,12 @@ public final class Order {
         sb.append(")");
         return sb.toString();
     }
+
+    /**
+     * The serializer, as Kotlin callers write it (Order.serializer()).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Order> serializer() {
+        return (kotlinx.serialization.KSerializer<Order>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -146,4 +146,9 @@ public final class OrderLineSerializer implements GeneratedSerializer<OrderLine>
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
+
+    @Override
+    public final KSerializer<?>[] typeParametersSerializers() {
+        return new KSerializer<?>[0];
+    }
 }

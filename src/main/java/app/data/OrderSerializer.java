@@ -45,7 +45,7 @@ public final class OrderSerializer implements b7.w_2 {
     public final x6.a_2[] a() {
         // Slot 18 of Order.serializers serves lines here and in b and c, so all three must keep
         // using that same slot.
-        p5.f_2[] serializers = Order.serializers;
+        kotlin.Lazy[] serializers = Order.$childSerializers;
         // Entries are positional: entry i serves element i. Indices 6 to 12, 17 and 19 are wrapped
         // by s0.d_2.h. These are the elements b reads with input.i and c writes only when
         // non-null.
@@ -56,7 +56,7 @@ public final class OrderSerializer implements b7.w_2 {
     public final Object b(a7.b_2 decoder) {
         z6.e_2 desc = descriptor;
         a7.a_2 input = decoder.h(desc);
-        p5.f_2[] serializers = Order.serializers;
+        kotlin.Lazy[] serializers = Order.$childSerializers;
         String id = null;
         int number = 0;
         String type = null;
@@ -197,7 +197,7 @@ public final class OrderSerializer implements b7.w_2 {
         String customerAddress = order.customerAddress;
         z6.e_2 desc = descriptor;
         d7.q_2 output = encoder.a(desc);
-        p5.f_2[] serializers = Order.serializers;
+        kotlin.Lazy[] serializers = Order.$childSerializers;
         // id and number are always written, and every later element is conditional.
         output.v(desc, 0, order.id);
         // output.m takes the index first and the descriptor last, unlike the other writes here.

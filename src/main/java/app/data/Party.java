@@ -86,4 +86,12 @@ public final class Party {
         DataClassSupport.appendAll(builder, this.kind, ", phone=", this.phone, ", balance=");
         return builder.append(this.balance).append(")").toString();
     }
+
+    /**
+     * The serializer, as Kotlin callers write it (Party.serializer()).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Party> serializer() {
+        return (kotlinx.serialization.KSerializer<Party>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

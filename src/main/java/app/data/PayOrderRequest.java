@@ -70,4 +70,12 @@ public final class PayOrderRequest {
         this.payments = payments;
         this.partyId = null;
     }
+
+    /**
+     * The serializer, as Kotlin callers write it (PayOrderRequest.serializer()).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PayOrderRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<PayOrderRequest>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class PayOrderRequestSerializer implements b7.GeneratedSerializer {
     public static final PayOrderRequestSerializer INSTANCE;
-    private static final z6.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
-        b7.PluginGeneratedSerialDescriptor serialDescriptor = new b7.PluginGeneratedSerialDescriptor(
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
                 "ir.zalvolix.app.data.PayOrderRequest",
                 INSTANCE = new PayOrderRequestSerializer(),
                 2
@@ -22,18 +22,18 @@ public final class PayOrderRequestSerializer implements b7.GeneratedSerializer {
     }
 
     @Override
-    public final x6.KSerializer[] childSerializers() {
-        return new x6.KSerializer[]{
-                (x6.KSerializer) PayOrderRequest.childSerializers[0].getValue(),
-                s0.d_2.h(b7.StringSerializer.INSTANCE)
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{
+                (kotlinx.serialization.KSerializer) PayOrderRequest.childSerializers[0].getValue(),
+                s0.d_2.h(kotlinx.serialization.internal.StringSerializer.INSTANCE)
         };
     }
 
     @Override
-    public final Object deserialize(a7.Decoder decoder) {
-        z6.SerialDescriptor serialDescriptor = descriptor;
-        a7.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        p5.Lazy[] lazySerializers = PayOrderRequest.childSerializers;
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        kotlin.Lazy[] lazySerializers = PayOrderRequest.childSerializers;
 
         Object payments = null;
         Object partyId = null;
@@ -49,7 +49,7 @@ public final class PayOrderRequestSerializer implements b7.GeneratedSerializer {
                 payments = beginStructure.decodeSerializableElement(
                         serialDescriptor,
                         0,
-                        (x6.KSerializer) lazySerializers[0].getValue(),
+                        (kotlinx.serialization.KSerializer) lazySerializers[0].getValue(),
                         payments
                 );
                 seen |= 1;
@@ -62,7 +62,7 @@ public final class PayOrderRequestSerializer implements b7.GeneratedSerializer {
                 partyId = beginStructure.decodeNullableSerializableElement(
                         serialDescriptor,
                         1,
-                        b7.StringSerializer.INSTANCE,
+                        kotlinx.serialization.internal.StringSerializer.INSTANCE,
                         partyId
                 );
 
@@ -79,23 +79,23 @@ public final class PayOrderRequestSerializer implements b7.GeneratedSerializer {
     @Override
     public final void serialize(d7.q_2 encoder, Object obj) {
         PayOrderRequest payOrderRequest = (PayOrderRequest)obj;
-        d6.Intrinsics.checkNotNullParameter(payOrderRequest, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payOrderRequest, "value");
 
-        z6.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         d7.q_2 beginStructure = encoder.a(serialDescriptor);
 
         // Both elements are written on every call, with no default check.
         beginStructure.r(
                 serialDescriptor,
                 0,
-                (x6.KSerializer) PayOrderRequest.childSerializers[0].getValue(),
+                (kotlinx.serialization.KSerializer) PayOrderRequest.childSerializers[0].getValue(),
                 payOrderRequest.payments
         );
 
         beginStructure.q(
                 serialDescriptor,
                 1,
-                b7.StringSerializer.INSTANCE,
+                kotlinx.serialization.internal.StringSerializer.INSTANCE,
                 payOrderRequest.partyId
         );
 
@@ -103,7 +103,7 @@ public final class PayOrderRequestSerializer implements b7.GeneratedSerializer {
     }
 
     @Override
-    public final z6.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

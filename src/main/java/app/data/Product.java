@@ -1,7 +1,7 @@
 package app.data;
 
 import app.pager.jobs.DataClassSupport;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built either from decoded fields plus a presence mask, or from price, id and name with every
@@ -206,5 +206,13 @@ public final class Product {
         sb.append(this.availableQty);
         sb.append(")");
         return sb.toString();
+    }
+
+    /**
+     * The serializer, as Kotlin callers write it (Product.serializer()).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Product> serializer() {
+        return (kotlinx.serialization.KSerializer<Product>) (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -214,4 +214,9 @@ public final class ProductSerializer implements GeneratedSerializer {
         // placeholder values left in these locals.
         return new Product(i, id, name, description, imageUrl, barcode, kind, price, stockQty, unit, trackStock, isActive, categoryId, categoryName, availableQty);
     }
+
+    @Override
+    public final KSerializer<?>[] typeParametersSerializers() {
+        return new KSerializer<?>[0];
+    }
 }

@@ -303,4 +303,12 @@ public final class Receipt {
         builder.append(")");
         return builder.toString();
     }
+
+    /**
+     * The serializer, as Kotlin callers write it (Receipt.serializer()).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Receipt> serializer() {
+        return (kotlinx.serialization.KSerializer<Receipt>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

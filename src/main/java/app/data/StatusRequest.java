@@ -48,4 +48,12 @@ public final class StatusRequest {
             throw null;
         }
     }
+
+    /**
+     * The serializer, as Kotlin callers write it (StatusRequest.serializer()).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<StatusRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<StatusRequest>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -5,10 +5,10 @@ package app.data;
  */
 public final class TableCallSerializer implements b7.GeneratedSerializer {
     public static final TableCallSerializer INSTANCE;
-    private static final z6.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
-        b7.PluginGeneratedSerialDescriptor serialDescriptor = new b7.PluginGeneratedSerialDescriptor(
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
                 "ir.zalvolix.app.data.TableCall",
                 INSTANCE = new TableCallSerializer(),
                 8
@@ -25,27 +25,27 @@ public final class TableCallSerializer implements b7.GeneratedSerializer {
     }
 
     @Override
-    public final x6.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Every string element uses the plain StringSerializer, so none of the text fields is
         // declared nullable. Only rings and answered use other serializers.
-        b7.StringSerializer stringSerializer = b7.StringSerializer.INSTANCE;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 
-        return new x6.KSerializer[]{
+        return new kotlinx.serialization.KSerializer[]{
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
-                b7.IntSerializer.INSTANCE,
-                b7.BooleanSerializer.INSTANCE,
+                kotlinx.serialization.internal.IntSerializer.INSTANCE,
+                kotlinx.serialization.internal.BooleanSerializer.INSTANCE,
                 stringSerializer
         };
     }
 
     @Override
-    public final Object deserialize(a7.Decoder decoder) {
-        z6.SerialDescriptor serialDescriptor = descriptor;
-        a7.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
 
         String id = null;
         String tableName = null;
@@ -116,9 +116,9 @@ public final class TableCallSerializer implements b7.GeneratedSerializer {
     @Override
     public final void serialize(d7.q_2 encoder, Object obj) {
         TableCall tableCall = (TableCall)obj;
-        d6.Intrinsics.checkNotNullParameter(tableCall, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableCall, "value");
 
-        z6.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         d7.q_2 beginStructure = encoder.a(serialDescriptor);
 
         String id = tableCall.id;
@@ -138,7 +138,7 @@ public final class TableCallSerializer implements b7.GeneratedSerializer {
         // false for answered.
         if (
                 beginStructure.x(serialDescriptor) ||
-                        !d6.Intrinsics.areEqual(tableName, "")
+                        !kotlin.jvm.internal.Intrinsics.areEqual(tableName, "")
         ) {
             beginStructure.v(serialDescriptor, 1, tableName);
         }
@@ -146,21 +146,21 @@ public final class TableCallSerializer implements b7.GeneratedSerializer {
         // A reason equal to "Waiter" produces no reason key in the output.
         if (
                 beginStructure.x(serialDescriptor) ||
-                        !d6.Intrinsics.areEqual(reason, "Waiter")
+                        !kotlin.jvm.internal.Intrinsics.areEqual(reason, "Waiter")
         ) {
             beginStructure.v(serialDescriptor, 2, reason);
         }
 
         if (
                 beginStructure.x(serialDescriptor) ||
-                        !d6.Intrinsics.areEqual(createdAt, "")
+                        !kotlin.jvm.internal.Intrinsics.areEqual(createdAt, "")
         ) {
             beginStructure.v(serialDescriptor, 3, createdAt);
         }
 
         if (
                 beginStructure.x(serialDescriptor) ||
-                        !d6.Intrinsics.areEqual(lastRingAt, "")
+                        !kotlin.jvm.internal.Intrinsics.areEqual(lastRingAt, "")
         ) {
             beginStructure.v(serialDescriptor, 4, lastRingAt);
         }
@@ -184,7 +184,7 @@ public final class TableCallSerializer implements b7.GeneratedSerializer {
 
         if (
                 beginStructure.x(serialDescriptor) ||
-                        !d6.Intrinsics.areEqual(answeredBy, "")
+                        !kotlin.jvm.internal.Intrinsics.areEqual(answeredBy, "")
         ) {
             beginStructure.v(serialDescriptor, 7, answeredBy);
         }
@@ -193,7 +193,7 @@ public final class TableCallSerializer implements b7.GeneratedSerializer {
     }
 
     @Override
-    public final z6.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,10 +1,10 @@
 package app.data;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import p5.Lazy;
-import p5.LazyThreadSafetyMode;
-import q5.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 /**
  * Both fields are optional: an absent version becomes 0 and absent calls become an empty list.
@@ -63,5 +63,13 @@ public final class TableCallSnapshot {
     @Override
     public final String toString() {
         return "TableCallSnapshot(version=" + this.version + ", calls=" + this.calls + ")";
+    }
+
+    /**
+     * The serializer, as Kotlin callers write it (TableCallSnapshot.serializer()).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<TableCallSnapshot> serializer() {
+        return (kotlinx.serialization.KSerializer<TableCallSnapshot>) (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -90,4 +90,9 @@ public final class TableCallSnapshotSerializer implements GeneratedSerializer {
         // were actually read.
         return new TableCallSnapshot(i, j, list);
     }
+
+    @Override
+    public final KSerializer<?>[] typeParametersSerializers() {
+        return new KSerializer<?>[0];
+    }
 }

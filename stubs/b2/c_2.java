@@ -1,0 +1,14 @@
+// Stand-in for a merged static class (obfuscated name b2.c_2). Stdlib member: s = kotlin.io.CloseableKt.closeFinally.
+package b2;
+
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void s(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}
