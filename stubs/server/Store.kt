@@ -63,20 +63,20 @@ internal fun asciiDigits(s: String): String = s.map {
 internal fun today(): LocalDate = LocalDate.now(ZONE)
 internal fun Instant.day(): LocalDate = atZone(ZONE).toLocalDate()
 
-class User(val id: String, val phone: String, val password: String, val name: String, val role: String,
+internal class User(val id: String, val phone: String, val password: String, val name: String, val role: String,
            val permissions: List<String>)
-class Product(val id: String, val name: String, val price: Long, val cost: Long, var stockQty: Double,
+internal class Product(val id: String, val name: String, val price: Long, val cost: Long, var stockQty: Double,
               val trackStock: Boolean, val minQty: Double, val unit: String, val categoryId: String?,
               val barcode: String?, val description: String?, val isActive: Boolean)
-class Line(val id: String, val productId: String?, val name: String, val qty: Double, val unitPrice: Long,
+internal class Line(val id: String, val productId: String?, val name: String, val qty: Double, val unitPrice: Long,
            val note: String?) {
     val lineTotal: Long get() = (qty * unitPrice).roundToLong()
 }
-class Payment(val method: String, val amount: Long, val accountId: String?)
-class Invoice(val id: String, val number: Int, val createdAt: Instant, val payments: MutableList<Payment>) {
+internal class Payment(val method: String, val amount: Long, val accountId: String?)
+internal class Invoice(val id: String, val number: Int, val createdAt: Instant, val payments: MutableList<Payment>) {
     val paid: Long get() = payments.sumOf { it.amount }
 }
-class Order(val id: String, val number: Int, val createdAt: Instant) {
+internal class Order(val id: String, val number: Int, val createdAt: Instant) {
     var type = "Takeaway"; var status = "Confirmed"; var source = "Pos"; var kitchenStatus = ""
     var tableId: String? = null; var tableName: String? = null
     var partyId: String? = null; var partyName: String? = null; var customerName: String? = null
@@ -87,19 +87,19 @@ class Order(val id: String, val number: Int, val createdAt: Instant) {
     val held: Boolean get() = status == "Held"
     val open: Boolean get() = !held && status != "Completed" && status != "Cancelled"
 }
-class TableCall(val id: String, val tableName: String, val reason: String?, val createdAt: Instant) {
+internal class TableCall(val id: String, val tableName: String, val reason: String?, val createdAt: Instant) {
     var lastRingAt: Instant = createdAt; var rings = 1; var answered = false; var answeredBy: String? = null
 }
-class GoldItem(val json: JsonObject) {
+internal class GoldItem(val json: JsonObject) {
     val id = json.need("id"); var sold = false
 }
-class GoldOrder(val json: JsonObject, val createdAt: Instant, val quotedTotal: Long) {
+internal class GoldOrder(val json: JsonObject, val createdAt: Instant, val quotedTotal: Long) {
     val id = json.need("id"); var status = "Pending"
     val itemIds: List<String> = json.list("items").map { (it as JsonPrimitive).content }
 }
 
 /** One business of the seed and everything the server keeps for it. */
-class Business(seed: JsonObject) {
+internal class Business(seed: JsonObject) {
     val id = seed.need("id"); val name = seed.need("name"); val slug = seed.need("slug"); val type = seed.need("type")
     val phone = seed.text("phone"); val address = seed.text("address")
     /** Set only by PosServer.setPaid, i.e. by a test in the same process. */
