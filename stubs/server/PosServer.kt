@@ -4,8 +4,10 @@
 // invoices and stock, held orders, order and kitchen status, dashboard and insights from the
 // stored orders, gold invoices, and table calls with a versioned long poll.
 //
-// Start: java server.PosServer PORT (0 = any free port; it prints the port). Tests start it
-// in-process: PosServer(0).start(), .baseUrl, .setPaid(slug, true), .ring(slug, tableId), .stop().
+// Start (README): java -cp target/classes:<runtime class path> server.PosServer PORT, from the
+// project folder (the seed is read from stubs/server/seed.json there); 0 = any free port; it prints
+// the port. Tests start it in-process: PosServer(0).start(), .baseUrl, .port, .setPaid(slug, true),
+// .ring(slug, tableId), .stop().
 //
 // Billing: every business starts unpaid. GET /api/billing/status answers
 // {active:false, features:[], daysLeft:0} and every business endpoint answers 402 until a test in

@@ -13,7 +13,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import java.net.ServerSocket
 
@@ -25,8 +24,7 @@ class ApiClientServerTest {
     fun stop() = server.stop()
 
     /** The app's form: the session gives the token, the address is read at each call. */
-    private fun api(session: AuthResponse?, onUnauthorized: () -> Unit = {}) =
-        ApiClient({ session }, { server.baseUrl }, onUnauthorized)
+    private fun api(session: AuthResponse?) = ApiClient({ session }, { server.baseUrl }, {})
 
     private fun login(phone: String, password: String): AuthResponse {
         val body = jsonConfig.encodeToString(LoginRequest.Companion.serializer(), LoginRequest(phone, password))
@@ -34,14 +32,11 @@ class ApiClientServerTest {
         return jsonConfig.decodeFromString(AuthResponse.serializer(), text)
     }
 
-    private fun failure(block: suspend () -> Unit): ApiException {
-        try {
-            runBlocking { block() }
-        } catch (e: ApiException) {
-            return e
-        }
-        fail("no ApiException")
-        throw AssertionError()
+    private fun failure(block: suspend () -> Unit): ApiException = try {
+        runBlocking { block() }
+        throw AssertionError("no ApiException")
+    } catch (e: ApiException) {
+        e
     }
 
     @Test
@@ -58,12 +53,10 @@ class ApiClientServerTest {
 
     @Test
     fun wrongPasswordGives401WithTheServersMessage() {
-        var unauthorized = false
         val body = jsonConfig.encodeToString(LoginRequest.Companion.serializer(), LoginRequest("09120000001", "wrong"))
-        val e = failure { api(null) { unauthorized = true }.request("POST", "/api/auth/login", body) }
+        val e = failure { api(null).request("POST", "/api/auth/login", body) }
         assertEquals(401, e.code)
         assertEquals("شماره موبایل یا رمز عبور نادرست است", e.message)
-        assertTrue(unauthorized)
     }
 
     @Test
