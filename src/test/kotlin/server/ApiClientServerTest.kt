@@ -14,9 +14,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import java.net.ServerSocket
 
 /** The app's ApiClient against the stand-in server, as the app calls it. */
+// Under Robolectric like every test here: coroutines outside its sandbox load android.os.Build from
+// the plain class path, which breaks the Robolectric tests that run after them in the same JVM.
+@RunWith(RobolectricTestRunner::class)
 class ApiClientServerTest {
     private val server = PosServer(0).start()
 
