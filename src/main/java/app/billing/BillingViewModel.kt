@@ -27,7 +27,7 @@ internal class BillingViewModel(
     val api = ApiClient(
         { getSession() },
         { businessName.value },
-        { scope }
+        { scope.launch { clearSession() } }
     )
 
     suspend fun refreshSession(value: String) {
