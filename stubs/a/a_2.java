@@ -1,7 +1,12 @@
-// Stand-in for a merged static class (obfuscated name a.a_2) of several libraries. OkHttp member:
-// v = RequestBody.Companion.create(String, MediaType) (String.toRequestBody).
+// Stand-in for a merged static class (obfuscated name a.a_2) of several libraries. kotlin.collections: P = listOf(e),
+// Q = listOf(vararg), R = listOfNotNull(vararg), a0 = throwIndexOverflow; androidx.core: r = checkSelfPermission;
+// OkHttp: v = RequestBody.Companion.create(String, MediaType) (String.toRequestBody).
 package a;
 
+import android.content.Context;
+import androidx.core.content.ContextCompat;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import okhttp3.RequestBody;
 
 public final class a_2 {
@@ -10,5 +15,25 @@ public final class a_2 {
 
     public static RequestBody v(String content, f7.q_2 mediaType) {
         return RequestBody.Companion.create(content, mediaType == null ? null : mediaType.real);
+    }
+
+    public static List P(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List Q(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List R(Object... elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static void a0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int r(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
     }
 }
