@@ -20,7 +20,7 @@ public final class AuthResponse {
      */
     public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(13)), null};
     public final SessionOrg organization;
-    public final List permissions;
+    public final List<String> permissions;
     public final String role;
     public final String token;
     public final SessionUser user;

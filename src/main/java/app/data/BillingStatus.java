@@ -20,7 +20,7 @@ public final class BillingStatus {
      */
     public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(13)), null, null};
     public final boolean active;
-    public final List features;
+    public final List<String> features;
     public final int daysLeft;
     public final boolean suspended;
 

@@ -14,7 +14,7 @@ public final class Dashboard {
     public final long cash;
     public final long expenses;
     public final long materialCost;
-    public final List lowStock;
+    public final List<LowStockItem> lowStock;
     public final int openTables;
     public final long payables;
     public final long payroll;

@@ -25,7 +25,7 @@ public final class GoldInvoice {
     public final long discount;
     public final long net;
     public final String createdAt;
-    public final List lines;
+    public final List<GoldLine> lines;
 
     static {
         GoldInvoiceCompanion companion = new GoldInvoiceCompanion();

@@ -13,7 +13,7 @@ public final class GoldOrder {
     public final long quotedTotal;
     public final String status;
     public final String createdAt;
-    public final List items;
+    public final List<GoldOrderItem> items;
     // Only the items element has a serializer of its own, created lazily.
     public static final p5.f_2[] childSerializers = {null, null, null, null, null, null, null, null, p5.a_2.c(p5.g.PUBLICATION, new b7.m0_2(22))};
 

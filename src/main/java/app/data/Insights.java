@@ -37,10 +37,10 @@ public final class Insights {
     public final long yesterday;
     public final long thisWeek;
     public final long lastWeek;
-    public final List days;
-    public final List hours;
-    public final List topProducts;
-    public final List methods;
+    public final List<DayPoint> days;
+    public final List<HourPoint> hours;
+    public final List<TopProduct> topProducts;
+    public final List<MethodShare> methods;
 
     /**
      * Example: seen = 0x3 keeps sales and count as passed. The other six numbers become 0 and all

@@ -12,7 +12,7 @@ public final class KitchenOrder {
     public final String id;
     public final String createdAt;
     public final String customerName;
-    public final List lines;
+    public final List<OrderLine> lines;
     public final String note;
     public final int number;
     public final String partyName;

@@ -23,18 +23,18 @@ public final class NotificationPermissionTask extends v5.i_2 implements c6.e_2 {
     public Object arg;
 
     public NotificationPermissionTask(BillingRepository repository, boolean enabled, t5.c_2 continuation) {
+        super(2, continuation);
         this.kind = 0;
         this.target = repository;
         this.enabled = enabled;
-        super(2, continuation);
     }
 
     public NotificationPermissionTask(boolean enabled, Context context, d.l_2 permissionLauncher, t5.c_2 continuation) {
+        super(2, continuation);
         this.kind = 1;
         this.enabled = enabled;
         this.arg = context;
         this.target = permissionLauncher;
-        super(2, continuation);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class Order {
     public final long total;
     public final String createdAt;
     public final String scheduledFor;
-    public final List lines;
+    public final List<OrderLine> lines;
     public final OrderInvoice invoice;
 
     /**

@@ -27,7 +27,7 @@ public final class Receipt {
     public final String customerName;
     public final Integer orderNumber;
     public final String note;
-    public final List lines;
+    public final List<OrderLine> lines;
     // Only the lines element has a serializer of its own, created lazily.
     public static final p5.f_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, p5.a_2.c(p5.g.PUBLICATION, new LoadReceiptContinuation(0))};
 

@@ -10,8 +10,8 @@ public final class ResumeContinuation extends v5.c_2 {
     public Object result;
 
     public ResumeContinuation(BillingRepository repository, v5.c_2 continuation) {
-        this.this$0 = repository;
         super(continuation);
+        this.this$0 = repository;
     }
 
     @Override

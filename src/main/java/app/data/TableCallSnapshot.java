@@ -25,7 +25,7 @@ public final class TableCallSnapshot {
     }
 
     public final long version;
-    public final List calls;
+    public final List<TableCall> calls;
 
     public TableCallSnapshot(int seen, long version0, List calls1) {
         if ((seen & 1) == 0) {

@@ -47,7 +47,7 @@ class DataJsonTest {
         assertEquals(1500000L, dashboard.sales)
         assertEquals(2, dashboard.pendingOrders)
         assertEquals(0, dashboard.openTables)
-        assertEquals("شیر", (dashboard.lowStock.single() as LowStockItem).name)
+        assertEquals("شیر", dashboard.lowStock.single().name)
 
         val insights = json.decodeFromString(
             Insights.serializer(),
@@ -56,10 +56,10 @@ class DataJsonTest {
         )
         assertEquals(300L, insights.yesterday)
         assertEquals(0, insights.count)
-        assertEquals(9, (insights.hours.single() as HourPoint).hour)
-        assertEquals(0, (insights.hours.single() as HourPoint).count)
-        assertEquals("چای", (insights.topProducts.single() as TopProduct).name)
-        assertEquals("Cash", (insights.methods.single() as MethodShare).method)
+        assertEquals(9, insights.hours.single().hour)
+        assertEquals(0, insights.hours.single().count)
+        assertEquals("چای", insights.topProducts.single().name)
+        assertEquals("Cash", insights.methods.single().method)
         assertThrows(MissingFieldException::class.java) {
             json.decodeFromString(Insights.serializer(), """{"hours":[{"sales":1}]}""")
         }
@@ -96,7 +96,7 @@ class DataJsonTest {
         ).single()
         assertEquals(7, order.number)
         assertEquals("", order.source)
-        assertEquals(2.0, (order.lines.single() as OrderLine).qty, 0.0)
+        assertEquals(2.0, order.lines.single().qty, 0.0)
         assertEquals(15, order.invoice.number)
         assertThrows(MissingFieldException::class.java) {
             json.decodeFromString(Order.serializer(), """{"id":"o1","number":1,"lines":[{"name":"چای"}]}""")
@@ -106,14 +106,14 @@ class DataJsonTest {
             """[{"id":"k1","number":3,"elapsedSeconds":600,"lines":[{"name":"قهوه","qty":1}]}]""",
         ).single()
         assertEquals(600L, kitchen.elapsedSeconds)
-        assertEquals("قهوه", (kitchen.lines.single() as OrderLine).name)
+        assertEquals("قهوه", kitchen.lines.single().name)
         val receipt = json.decodeFromString(
             ListSerializer(Receipt.serializer()),
             """[{"id":"r1","number":4,"total":5000,"paid":true,"lines":[{"name":"کیک","qty":1,"lineTotal":5000}]}]""",
         ).single()
         assertEquals("", receipt.createdAt)
         assertNull(receipt.orderNumber)
-        assertEquals(5000L, (receipt.lines.single() as OrderLine).lineTotal)
+        assertEquals(5000L, receipt.lines.single().lineTotal)
     }
 
     @Test
@@ -129,10 +129,10 @@ class DataJsonTest {
             """[{"id":"gi1","number":2,"net":-100,"lines":[{"direction":"Buy","name":"النگو","weight":3.1,"total":100}]}]""",
         )
         assertEquals(-100L, invoices.single().net)
-        assertEquals("Buy", (invoices.single().lines.single() as GoldLine).direction)
-        assertEquals("Jewelry", (invoices.single().lines.single() as GoldLine).kind)
+        assertEquals("Buy", invoices.single().lines.single().direction)
+        assertEquals("Jewelry", invoices.single().lines.single().kind)
         val orders = json.decodeFromString(ListSerializer(GoldOrder.serializer()), """[{"id":"go1","status":"Pending","items":[{"id":"g1","available":true}]}]""")
-        assertEquals(true, (orders.single().items.single() as GoldOrderItem).available)
+        assertEquals(true, orders.single().items.single().available)
     }
 
     @Test

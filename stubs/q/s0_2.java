@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation internal default object (obfuscated name q.s0_2), built only by a library
+// default in DefaultValueProvider that no job reaches.
+package q;
+
+public final class s0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation-layout internal default object (obfuscated name w.a0_2), built only by a library
+// default in DefaultValueProvider that no job reaches.
+package w;
+
+public final class a0_2 {
+}
