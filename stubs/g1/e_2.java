@@ -60,6 +60,16 @@ public final class e_2 implements Function2<Object, Object, Object>, Function3<O
         return impl.invoke(p1, p2, p3, p4, (Composer) c, (Integer) changed);
     }
 
+    /** a scope or value handed over by Compose, as the decompiled code casts it */
+    public static Object code(Object p) {
+        if (p instanceof androidx.compose.foundation.layout.RowScope && !(p instanceof w.t0_2)) return w.t0_2.of((androidx.compose.foundation.layout.RowScope) p);
+        if (p instanceof androidx.compose.foundation.layout.ColumnScope && !(p instanceof w.u_2)) return new w.u_2((androidx.compose.foundation.layout.ColumnScope) p);
+        if (p instanceof androidx.compose.foundation.layout.BoxScope && !(p instanceof w.p_2)) return new w.p_2((androidx.compose.foundation.layout.BoxScope) p);
+        if (p instanceof androidx.compose.foundation.lazy.LazyItemScope && !(p instanceof y.c_2)) return new y.c_2((androidx.compose.foundation.lazy.LazyItemScope) p);
+        if (p instanceof androidx.compose.foundation.layout.PaddingValues && !(p instanceof w.m0_2)) return new w.m0_2((androidx.compose.foundation.layout.PaddingValues) p);
+        return p;
+    }
+
     /** What the real lambda runs: the block, given the wrapped composer. */
     private static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
@@ -73,19 +83,19 @@ public final class e_2 implements Function2<Object, Object, Object>, Function3<O
         }
 
         @Override public Object invoke(Object p1, Object c, Object changed) {
-            return ((Function3) block).invoke(p1, y0.r_2.wrap(c), changed);
+            return ((Function3) block).invoke(code(p1), y0.r_2.wrap(c), changed);
         }
 
         @Override public Object invoke(Object p1, Object p2, Object c, Object changed) {
-            return ((Function4) block).invoke(p1, p2, y0.r_2.wrap(c), changed);
+            return ((Function4) block).invoke(code(p1), code(p2), y0.r_2.wrap(c), changed);
         }
 
         @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, y0.r_2.wrap(c), changed);
+            return ((Function5) block).invoke(code(p1), code(p2), code(p3), y0.r_2.wrap(c), changed);
         }
 
         @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
-            return ((Function6) block).invoke(p1, p2, p3, p4, y0.r_2.wrap(c), changed);
+            return ((Function6) block).invoke(code(p1), code(p2), code(p3), code(p4), y0.r_2.wrap(c), changed);
         }
     }
 }

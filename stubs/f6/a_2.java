@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation's ImageKt and a material-icons getter (obfuscated name f6.a_2, a class R8 merged with kotlin.math): hands on to the real Image.
+package f6;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** an Icons.* getter */
+    public static x1.f_2 E() { return x1.f_2.placeholder("f6.a_2.E"); }
+
+    /**
+     * Image(painter, contentDescription = null, modifier, alignment, contentScale, alpha); R8 removed
+     * contentDescription, colorFilter and the $default mask: the nulls and zero stand for defaults.
+     */
+    public static void e(Painter painter, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha,
+            Composer composer, int changed) {
+        ImageKt.Image(painter, null, k1.r_2.real(modifier),
+                alignment == null ? Alignment.Companion.getCenter() : k1.AlignmentWrappers.realAlignment(alignment),
+                contentScale == null ? ContentScale.Companion.getFit() : contentScale, alpha == 0.0F ? 1.0F : alpha, null,
+                composer, 0, 0);
+    }
+}
