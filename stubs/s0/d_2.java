@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's LazyDslKt and material-icons getters/caches (obfuscated name s0.d_2, a class R8 merged with kotlinx.serialization statics): hands on to the real LazyColumn and LazyRow.
+// Stand-in for a merged static class (obfuscated name s0.d_2). Serialization member: h = BuiltinSerializersKt.getNullable.
+// Compose members: LazyDslKt (a LazyColumn, b LazyRow) and material-icons getters/caches.
 package s0;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -13,10 +14,16 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class d_2 {
     private d_2() {}
+
+    public static <T> x6.a_2<T> h(KSerializer<T> serializer) {
+        return x6.a_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
 
     /** icon cache fields written by the inlined getters (Outlined.Lock, Outlined.Remove) */
     public static x1.f_2 b;
