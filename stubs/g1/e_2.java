@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object> {
+        Function6<Object, Object, Object, Object, Object, Object, Object>, c6.e_2, c6.f_2 {
     public final ComposableLambdaImpl impl;
     private Object block;
 
@@ -36,9 +36,9 @@ public final class e_2 implements Function2<Object, Object, Object>, Function3<O
     }
 
     // the decompiled code's calls: f = invoke(composer, changed), e = invoke(p1, composer, changed)
-    public Object f(Object composer, Object changed) { return invoke(composer, changed); }
+    @Override public Object f(Object composer, Object changed) { return invoke(composer, changed); }
 
-    public Object e(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
+    @Override public Object e(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
 
     @Override public Object invoke(Object c, Object changed) {
         return impl.invoke((Composer) c, (Integer) changed);

@@ -61,7 +61,24 @@ public final class b_2 {
 
     /** the body of rememberCoroutineScope(): createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
     public static Object j(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        return new Scope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /** the remembered composition scope as the code casts it; it is still cancelled when forgotten */
+    private static final class Scope implements o6.u_2, androidx.compose.runtime.RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope scope;
+
+        Scope(kotlinx.coroutines.CoroutineScope scope) { this.scope = scope; }
+
+        @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() { return scope.getCoroutineContext(); }
+
+        private androidx.compose.runtime.RememberObserver observer() {
+            return scope instanceof androidx.compose.runtime.RememberObserver ? (androidx.compose.runtime.RememberObserver) scope : null;
+        }
+
+        @Override public void onRemembered() { if (observer() != null) observer().onRemembered(); }
+        @Override public void onForgotten() { if (observer() != null) observer().onForgotten(); }
+        @Override public void onAbandoned() { if (observer() != null) observer().onAbandoned(); }
     }
 
     /** LaunchedEffect(key1, block), parameters reordered and $changed removed by R8 */
