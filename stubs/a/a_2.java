@@ -1,6 +1,7 @@
 // Stand-in for a merged static class (obfuscated name a.a_2) of several libraries. kotlin.collections: P = listOf(e),
 // Q = listOf(vararg), R = listOfNotNull(vararg), a0 = throwIndexOverflow; androidx.core: r = checkSelfPermission;
-// OkHttp: v = RequestBody.Companion.create(String, MediaType) (String.toRequestBody).
+// OkHttp: v = RequestBody.Companion.create(String, MediaType) (String.toRequestBody). Compose member: J = a
+// material-icons getter.
 package a;
 
 import android.content.Context;
@@ -36,4 +37,7 @@ public final class a_2 {
     public static int r(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** an Icons.* getter (Clear or Close) */
+    public static x1.f_2 J() { return x1.f_2.placeholder("a.a_2.J"); }
 }
