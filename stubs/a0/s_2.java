@@ -9,6 +9,16 @@ public final class s_2 {
     private s_2() {
     }
 
+    /**
+     * The compositeKeyHash step of an inlined layout node: updateRememberedValue(hash) then
+     * apply(hash, ComposeUiNode.SetCompositeKeyHash).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void s(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
     public static int b(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }

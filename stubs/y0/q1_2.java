@@ -25,4 +25,7 @@ public final class q1_2 {
             return Unit.INSTANCE;
         });
     }
+
+    /** a RecomposeScopeImpl step used by a copied slot-table routine that no job reaches (release) */
+    public void d() { d = null; }
 }
