@@ -26,6 +26,8 @@ public final class GoldInvoice {
     public final long net;
     public final String createdAt;
     public final List<GoldLine> lines;
+    /** lines under the name the invoice card reads. */
+    public final List<GoldLine> items;
 
     static {
         GoldInvoiceCompanion companion = new GoldInvoiceCompanion();
@@ -97,6 +99,7 @@ public final class GoldInvoice {
         } else {
             this.lines = lines;
         }
+        this.items = this.lines;
     }
 
     @Override
@@ -170,5 +173,10 @@ public final class GoldInvoice {
     @SuppressWarnings("unchecked")
     public static kotlinx.serialization.KSerializer<GoldInvoice> serializer() {
         return (kotlinx.serialization.KSerializer<GoldInvoice>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
+    /** The invoice's bottom line (net) under the name the ledger reads. */
+    public final long getTotal() {
+        return this.net;
     }
 }

@@ -111,4 +111,14 @@ public final class GoldSettings {
     public static kotlinx.serialization.KSerializer<GoldSettings> serializer() {
         return (kotlinx.serialization.KSerializer<GoldSettings>) (kotlinx.serialization.KSerializer) Companion.serializer();
     }
+
+    /** The 18-karat gram price, the day price the gold screen shows. */
+    public final long getGoldPrice() {
+        return this.gram18Price;
+    }
+
+    /** buyDeductionPercent, the fee taken when buying gold, under the name the gold screen reads. */
+    public final double getBuyFee() {
+        return this.buyDeductionPercent;
+    }
 }
