@@ -11,6 +11,16 @@ import androidx.compose.ui.layout.ContentScale;
 public final class a_2 {
     private a_2() {}
 
+    /** SelectionContainer(modifier, content): the wrapper composable of a copied text internal */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(Modifier modifier, Object content, Composer composer, int changed) {
+        androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(k1.r_2.real(modifier),
+                (kotlin.jvm.functions.Function2) g1.e_2.of(content), composer, 0, 0);
+    }
+
+    /** VelocityTracker.addPointerInputChange of a copied gesture internal that no job reaches */
+    public static void k(Object tracker, Object change, long offset) {}
+
     /** an Icons.* getter */
     public static x1.f_2 E() { return x1.f_2.placeholder("f6.a_2.E"); }
 

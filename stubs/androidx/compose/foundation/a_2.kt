@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.Shape
 import k1.r_2
 
 /** Modifier.background(brush, shape = RectangleShape) with the default mask; alpha was removed by R8 */
-fun a(modifier: Modifier?, brush: Brush, shape: Shape?, mask: Int): r_2 =
-    r_2.of(r_2.real(modifier).background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else d0.d_2.real(shape)!!))
+fun a(modifier: Modifier?, brush: Any, shape: Shape?, mask: Int): r_2 =
+    r_2.of(r_2.real(modifier).background(if (brush is r1.a0_2) brush.real else brush as Brush, if (mask and 2 != 0 || shape == null) RectangleShape else d0.d_2.real(shape)!!))
 
 /** Modifier.background(color, shape) */
 fun b(modifier: Modifier?, color: Long, shape: Shape?): r_2 =
