@@ -49,7 +49,7 @@ public final class WeatherIcon {
         // The mask here is 19 rather than 3, so bit 16 also counts. flags 18 gives false, while
         // flags 2 gives true.
         if (composer.N(flags & 1, (flags & 19) != 18)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean inputsChanged = composer.f(icon) | composer.f(context);
             Object loaded = composer.K();
             if (inputsChanged || loaded == y0.n_2.a) {

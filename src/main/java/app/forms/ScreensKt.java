@@ -9,7 +9,6 @@ import app.pager.jobs.q0;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.billing.AppUpdateLambda;
@@ -106,7 +105,7 @@ public abstract class ScreensKt {
         composer.X(949728180);
         int dirty = (composer.h(app) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // The effect is handed the status read here. It is rebuilt only when app or context
             // report a change, not when the status changes.
             BillingStatus status = (BillingStatus) accessState.getValue();
@@ -155,7 +154,7 @@ public abstract class ScreensKt {
     public static final void Intro(g1.e_2 content, y0.r_2 composer, int changed) {
         composer.X(-1366574069);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            k1.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The background gradient has two stops, from brandDark to brand.
             r1.r_2[] gradient = new r1.r_2[2];
             long brandDark = AppColors.brandDark;
@@ -380,7 +379,7 @@ public abstract class ScreensKt {
             // other ScreenState reaches the throw below.
             if (state.equals(Loading.INSTANCE)) {
                 composer.V(325622124);
-                FillElement modifier = androidx.compose.foundation.layout.d_2.c;
+                k1.r_2 modifier = androidx.compose.foundation.layout.d_2.c;
                 p0_2 boxPolicy = w.m_2.d(k1.c_2.h, false);
                 int hashCode = Long.hashCode(composer.T);
                 l1_2 locals = composer.l();
@@ -887,7 +886,7 @@ public abstract class ScreensKt {
                 }
                 return;
             }
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.K();
             if (scopeSlot == empty) {
                 scopeSlot = y0.b_2.j(composer);
@@ -957,7 +956,7 @@ public abstract class ScreensKt {
         composer.X(2005693357);
         int dirty = (composer.h(app) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            q2_2 localContext = AndroidCompositionLocals_androidKt.b;
+            androidx.compose.runtime.CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.j(localContext);
             boolean granted;
             // The permission task gets granted = true only when this user handles table calls and

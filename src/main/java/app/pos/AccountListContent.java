@@ -1,6 +1,5 @@
 package app.pos;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -107,7 +106,7 @@ public final class AccountListContent implements c6.f_2 {
                     // 12 padding on every side, and 10 between items.
                     w.n0_2 contentPadding = new w.n0_2(padding, padding, padding, padding);
                     w.g arrangement = w.i_2.g(10);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    k1.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     boolean itemsChanged = composer.h(items);
                     o6.u_2 onSelect = this.$onSelect;
                     boolean scopeChanged = itemsChanged | composer.h(onSelect);

@@ -42,7 +42,7 @@ public abstract class AppScaffold {
                 composer.g0(obj);
             }
             o6.u_2 coroutineScope = (o6.u_2) obj;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             ScreensKt.SectionCard(androidx.compose.foundation.layout.d_2.c(k1.o_2.a, 1.0F), 0,
                     g1.f_2.d(-2039311363, new ComposeContentLambda(app, context, coroutineScope, 3), composer),
                     composer, 390, 2);

@@ -37,9 +37,9 @@ public final class InvoiceSummaryRow implements Function2 {
             k1.o_2 companion = k1.o_2.a;
             // The row fills the full width with 10 units of padding. The same padding value is
             // reused below as the image box corner radius.
-            k1.r_2 fillWidth = SizeKt.c(companion, 1.0F);
+            k1.r_2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             float padding = 10;
-            k1.r_2 rowModifier = PaddingKt.h(fillWidth, padding);
+            k1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, padding);
             k1.i_2 vertical = k1.c_2.n;
             w.s0_2 rowPolicy = w.r0.a(w.i_2.a, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -64,9 +64,9 @@ public final class InvoiceSummaryRow implements Function2 {
             }
             j2.g setModifier = j2.h_2.c;
             y0.b_2.u(setModifier, materialize, composer);
-            k1.r_2 clipped = n7.l_2.p(SizeKt.i(companion, 58), d0.e_2.b(padding));
+            k1.r_2 clipped = n7.l_2.p(androidx.compose.foundation.layout.d_2.i(companion, 58), d0.e_2.b(padding));
             long accent = LedgerScreenKt.accentColor;
-            k1.r_2 boxModifier = BackgroundKt.b(clipped, r1.r_2.b(0.1F, accent), r1.g0_2.a);
+            k1.r_2 boxModifier = androidx.compose.foundation.a_2.b(clipped, r1.r_2.b(0.1F, accent), r1.g0_2.a);
             h2.p0_2 boxPolicy = w.m_2.d(k1.c_2.h, false);
             int hashCode2 = Long.hashCode(composer.T);
             y0.l1_2 localMap2 = composer.l();
@@ -90,7 +90,7 @@ public final class InvoiceSummaryRow implements Function2 {
             // the accent colour.
             if (title != null) {
                 composer.V(-1559039437);
-                u4.t.a(title, SizeKt.c, TextStyles.imageOptions, TextStyles.imageScale, composer, 1597872, 128936);
+                u4.t.a(title, androidx.compose.foundation.layout.d_2.c, TextStyles.imageOptions, TextStyles.imageScale, composer, 1597872, 128936);
                 composer.p(false);
             } else {
                 composer.V(-1558599578);
@@ -103,7 +103,7 @@ public final class InvoiceSummaryRow implements Function2 {
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
-            k1.r_2 columnModifier = PaddingKt.j(new LayoutWeightElement(1.0F, true), 12, 0.0F, 2);
+            k1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(new LayoutWeightElement(1.0F, true), 12, 0.0F, 2);
             w.t columnPolicy = w.r_2.a(w.i_2.c, k1.c_2.p, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
             y0.l1_2 localMap3 = composer.l();
@@ -137,7 +137,7 @@ public final class InvoiceSummaryRow implements Function2 {
             String total = FormatUtilsKt.formatToman(goldItem.summary.total);
             u2.l0_2 primaryStyle = ((j6_2) composer.j(localTheme)).i;
             long primary = AppColors.primary;
-            d6_2.b(total, PaddingKt.l(companion, 0.0F, 2, 0.0F, 0.0F, 13), primary, 0L, null, 0L, null, 0L,
+            d6_2.b(total, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 2, 0.0F, 0.0F, 13), primary, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, primaryStyle, composer, 432, 0, 65528);
             composer.p(true);
             if (this.isSelected) {

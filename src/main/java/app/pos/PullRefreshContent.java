@@ -1,6 +1,5 @@
 package app.pos;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.billing.BillingViewModel;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +45,7 @@ public final class PullRefreshContent implements Function3 {
          float padding = 12;
          w.n0_2 contentPadding = new w.n0_2(padding, padding, padding, padding);
          w.g arrangement = w.i_2.g(10);
-         FillElement modifier = androidx.compose.foundation.layout.d_2.c;
+         k1.r_2 modifier = androidx.compose.foundation.layout.d_2.c;
          List accounts = this.accounts;
          boolean accountsChanged = composer.h(accounts);
          ArrayList rows = this.rows;
