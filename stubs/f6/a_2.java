@@ -1,5 +1,6 @@
 // Stand-in for a merged static class (obfuscated name f6.a_2): kotlin.math members M = MathKt.roundToInt,
-// P = MathKt.roundToLong; Compose foundation's ImageKt (e = Image) and a material-icons getter (E).
+// P = MathKt.roundToLong; Compose foundation's ImageKt (e = Image), a material-icons getter (E), SelectionContainer (h)
+// and a gesture-internal shell (k).
 package f6;
 
 import androidx.compose.foundation.ImageKt;
@@ -20,6 +21,16 @@ public final class a_2 {
     public static long P(double value) {
         return MathKt.roundToLong(value);
     }
+
+    /** SelectionContainer(modifier, content): the wrapper composable of a copied text internal */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(Modifier modifier, Object content, Composer composer, int changed) {
+        androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(k1.r_2.real(modifier),
+                (kotlin.jvm.functions.Function2) g1.e_2.of(content), composer, 0, 0);
+    }
+
+    /** VelocityTracker.addPointerInputChange of a copied gesture internal that no job reaches */
+    public static void k(Object tracker, Object change, long offset) {}
 
     /** an Icons.* getter */
     public static x1.f_2 E() { return x1.f_2.placeholder("f6.a_2.E"); }
