@@ -10,10 +10,10 @@ public final class c_2 implements c6.c_2 {
     private final a_2 holder;
     private final c.m_2 registry;
     private final String key;
-    private final Object contract;
+    private final a4.a_2 contract;
     private final y0.x0_2 currentOnResult;
 
-    public c_2(a_2 holder, c.m_2 registry, String key, Object contract, y0.x0_2 currentOnResult) {
+    public c_2(a_2 holder, c.m_2 registry, String key, a4.a_2 contract, y0.x0_2 currentOnResult) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

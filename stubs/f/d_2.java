@@ -11,10 +11,10 @@ public final class d_2 {
     /** the key */
     public final String f;
     /** the contract, as the code holds it */
-    public final Object g;
+    public final a4.a_2 g;
     public final ActivityResultLauncher<Object> real;
 
-    public d_2(c.m_2 registry, String key, Object contract, ActivityResultLauncher<Object> real) {
+    public d_2(c.m_2 registry, String key, a4.a_2 contract, ActivityResultLauncher<Object> real) {
         this.e = registry;
         this.f = key;
         this.g = contract;

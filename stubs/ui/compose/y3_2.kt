@@ -18,7 +18,7 @@ private fun Int.bit(i: Int) = this and (1 shl i) != 0
  * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
  * leadingIcon, trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine,
  * maxLines, minLines, shape, colors). R8 removed prefix, suffix, supportingText, isError and
- * interactionSource; $default keeps the real indices (visualTransformation 14, keyboardOptions 15,
+ * interactionSource and one $changed; $default keeps the real indices (visualTransformation 14, keyboardOptions 15,
  * keyboardActions 16, singleLine 17, maxLines 18, minLines 19, shape 21, colors 22).
  */
 @Suppress("UNCHECKED_CAST")
@@ -26,7 +26,7 @@ fun a(
     value: String, onValueChange: Any, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: u2.l0_2?,
     label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, visualTransformation: VisualTransformation?,
     keyboardOptions: Any?, keyboardActions: e0.a1_2?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Shape?,
-    colors: Any?, composer: Composer, changed: Int, changed1: Int, changed2: Int, default: Int,
+    colors: Any?, composer: Composer, changed: Int, changed1: Int, default: Int,
 ) = composer.call {
     val single = !default.bit(17) && singleLine
     OutlinedTextField(
