@@ -10,13 +10,14 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>, c6.e_2, c6.f_2 {
     public final ComposableLambdaImpl impl;
     private Object block;
 
     public e_2(int key, boolean tracked, Object block) {
+        super(arity(block));
         this.block = block;
         this.impl = new ComposableLambdaImpl(key, tracked, new Body(block));
     }
@@ -34,6 +35,10 @@ public final class e_2 implements Function2<Object, Object, Object>, Function3<O
         if (content == null || content instanceof e_2) return (e_2) content;
         return new e_2(0x1e2, false, content);
     }
+
+    /** the same, typed as the composable function type the caller expects (a plain checkcast, whatever the arity) */
+    @SuppressWarnings("unchecked")
+    public static <T> T slot(Object content) { return (T) of(content); }
 
     // the decompiled code's calls: f = invoke(composer, changed), e = invoke(p1, composer, changed)
     @Override public Object f(Object composer, Object changed) { return invoke(composer, changed); }
@@ -70,13 +75,29 @@ public final class e_2 implements Function2<Object, Object, Object>, Function3<O
         return p;
     }
 
+    /**
+     * The arity Kotlin's function-type casts check (TypeIntrinsics): the block's own. The real
+     * lambda casts its block to the function type of the call, so Body reports the same arity.
+     */
+    static int arity(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        if (block instanceof Function6) return 6;
+        if (block instanceof Function5) return 5;
+        if (block instanceof Function4) return 4;
+        if (block instanceof Function3) return 3;
+        return 2;
+    }
+
     /** What the real lambda runs: the block, given the wrapped composer. */
-    private static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+    private static final class Body extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
             Function6<Object, Object, Object, Object, Object, Object, Object> {
         private final Object block;
 
-        Body(Object block) { this.block = block; }
+        Body(Object block) {
+            super(arity(block));
+            this.block = block;
+        }
 
         @Override public Object invoke(Object c, Object changed) {
             return ((Function2) block).invoke(y0.r_2.wrap(c), changed);

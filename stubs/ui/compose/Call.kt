@@ -27,12 +27,12 @@ internal fun action(f: Any?): () -> Unit = f as () -> Unit
 /** a composable slot the code passes: no parameters */
 @Suppress("UNCHECKED_CAST")
 internal fun slot0(f: Any?): (@androidx.compose.runtime.Composable () -> Unit)? =
-    g1.e_2.of(f) as (@androidx.compose.runtime.Composable () -> Unit)?
+    g1.e_2.slot<(@androidx.compose.runtime.Composable () -> Unit)?>(f)
 
 /** a composable slot the code passes: one receiver or parameter */
 @Suppress("UNCHECKED_CAST")
 internal fun <P> slot1(f: Any?): (@androidx.compose.runtime.Composable P.() -> Unit)? =
-    g1.e_2.of(f) as (@androidx.compose.runtime.Composable P.() -> Unit)?
+    g1.e_2.slot<(@androidx.compose.runtime.Composable P.() -> Unit)?>(f)
 
 /** a packed colour as the code passes it; 16 (Unspecified) and 0 stay as they are */
 internal fun color(value: Long) = Color(value.toULong())
