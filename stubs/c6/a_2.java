@@ -3,7 +3,9 @@ package c6;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object> {
+// Raw, so that function references (FunctionReferenceImpl implements FunctionBase raw) can be one too.
+@SuppressWarnings("rawtypes")
+public interface a_2 extends Function0 {
     Object a();
 
     @Override

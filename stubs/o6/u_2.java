@@ -20,7 +20,7 @@ public interface u_2 extends CoroutineScope {
     }
 
     /** getCoroutineContext under its obfuscated name. */
-    default CoroutineContext f() {
-        return getCoroutineContext();
+    default t5.h_2 f() {
+        return t5.h_2.of(getCoroutineContext());
     }
 }

@@ -5,6 +5,34 @@ package t5;
 import kotlin.coroutines.CoroutineContext;
 
 public interface h_2 extends CoroutineContext {
+    /** a real context under this type */
+    static h_2 of(CoroutineContext context) {
+        if (context == null || context instanceof h_2) {
+            return (h_2) context;
+        }
+        return new h_2() {
+            @Override
+            public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
+                return context.fold(initial, operation);
+            }
+
+            @Override
+            public <E extends Element> E get(Key<E> key) {
+                return context.get(key);
+            }
+
+            @Override
+            public CoroutineContext minusKey(Key<?> key) {
+                return context.minusKey(key);
+            }
+
+            @Override
+            public CoroutineContext plus(CoroutineContext other) {
+                return context.plus(other);
+            }
+        };
+    }
+
     default CoroutineContext A(CoroutineContext.Key<?> key) {
         return minusKey(key);
     }

@@ -12,7 +12,7 @@ import app.pos.AppScaffold
  * padding. The Account tab is AppScaffold.ScreenContent; every other tab's screen comes with that
  * tab, and until then its tab shows nothing.
  */
-class a_2(private val kind: Int, private val app: BillingViewModel, private val tab: Tab) :
+internal class a_2(private val kind: Int, private val app: BillingViewModel, private val tab: Tab) :
     Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {

@@ -128,6 +128,10 @@ internal class BillingViewModel(
     @JvmField
     val notificationsEnabled: State<Boolean> = loading
 
+    /** The same flag, as the pager card's switch reads it. */
+    @JvmField
+    val pagerEnabled: State<Boolean> = loading
+
     fun session(): AuthResponse? = getSession()
 
     fun getAuth(): AuthResponse? = getSession()

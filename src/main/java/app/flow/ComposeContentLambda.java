@@ -12,13 +12,13 @@ import app.data.FormatUtilsKt;
 import app.data.Insights;
 import app.data.SessionUser;
 import data.Transaction;
-import data.User;
+import app.data.AuthResponse;
 
 import app.forms.GoldSheetContent;
 import app.forms.ScreensKt;
-import screens.StateModifier;
+import app.forms.ScreenState;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import ui.compose.d6_2;
 import ui.compose.e4_2;
@@ -34,8 +34,8 @@ import app.pos.LedgerScreenKt;
 import ui.PaymentMethod;
 import app.pos.TransactionForm;
 
-import viewmodel.MainViewModel;
-import viewmodel.PaymentChoice;
+import app.billing.BillingViewModel;
+import app.billing.Tab;
 
 import y0.p2_2;
 import y0.q2_2;
@@ -77,7 +77,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                 return unit;
             }
             case 1: {
-                StateModifier stateModifier = (StateModifier) this.first;
+                ScreenState stateModifier = (ScreenState) this.first;
                 c6.a_2 action = (c6.a_2) this.second;
                 g1.e_2 content = (g1.e_2) this.third;
                 y0.r_2 composer = (y0.r_2) obj;
@@ -87,7 +87,7 @@ public final class ComposeContentLambda implements c6.e_2 {
             }
             case 2: {
                 ArrayList list = (ArrayList) this.first;
-                PaymentChoice choice = (PaymentChoice) this.second;
+                Tab choice = (Tab) this.second;
                 y0.x0_2 state = (y0.x0_2) this.third;
                 y0.r_2 composer3 = (y0.r_2) obj;
                 int intValue = (Integer) obj2;
@@ -103,7 +103,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                 return unit;
             }
             case 3: {
-                MainViewModel viewModel = (MainViewModel) this.first;
+                BillingViewModel viewModel = (BillingViewModel) this.first;
                 Context context = (Context) this.second;
                 o6.u_2 scope = (o6.u_2) this.third;
                 y0.r_2 composer3 = (y0.r_2) obj;
@@ -261,7 +261,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                 return unit;
             }
             case 4: {
-                MainViewModel viewModel = (MainViewModel) this.first;
+                BillingViewModel viewModel = (BillingViewModel) this.first;
                 DashData dashData = (DashData) this.second;
                 Insights insights = (Insights) this.third;
                 y0.r_2 composer3 = (y0.r_2) obj;
@@ -297,8 +297,8 @@ public final class ComposeContentLambda implements c6.e_2 {
                         a0.s_2.s(hashCode4, composer3, hashCode4, setCompositeKeyHash);
                     }
                     y0.b_2.u(j2.h_2.c, composed4, composer3);
-                    SessionUser sessionUser = viewModel.getSession();
-                    User user;
+                    AuthResponse sessionUser = viewModel.getSession();
+                    SessionUser user;
                     String name;
                     if (sessionUser != null && (user = sessionUser.user) != null) {
                         name = user.name;

@@ -2,7 +2,7 @@ package app.forms;
 
 import actions.FormAction;
 
-import app.billing.BillingPlan;
+import app.billing.Tab;
 import app.billing.BillingViewModel;
 import app.data.FormatUtilsKt;
 import app.data.Labels;
@@ -44,7 +44,7 @@ import ui.compose.p3_2;
 
 import u2.l0_2;
 
-import ui.compose.AppColors;
+import app.theme.AppColors;
 
 import y0.l1_2;
 import y0.q2_2;
@@ -105,7 +105,7 @@ public final class GoldSheetContent implements Function3 {
       switch (variant) {
       case 0: {
          ArrayList tabs = (ArrayList) first;
-         BillingPlan selectedTab = (BillingPlan) second;
+         Tab selectedTab = (Tab) second;
          w.t0_2 rowScope = (w.t0_2) receiver;
          y0.r_2 composer = (y0.r_2) composerArg;
          int changed = (Integer) changedArg;
@@ -122,7 +122,7 @@ public final class GoldSheetContent implements Function3 {
             while (index < size) {
                Object element = tabs.get(index);
                index++;
-               BillingPlan tab = (BillingPlan) element;
+               Tab tab = (Tab) element;
                // Tabs compare by identity with selectedTab, so a null or absent selectedTab leaves
                // every tab unselected.
                boolean isSelected = tab == selectedTab;
@@ -471,7 +471,7 @@ public final class GoldSheetContent implements Function3 {
                Intrinsics.checkNotNull(invoiceList);
                if (invoiceList.isEmpty()) {
                   composer.V(-1539285391);
-                  EmptyStateKt.EmptyState(s0.b_2.e(), "هنوز فاکتور طلایی ثبت نشده", composer, 48);
+                  ScreensKt.IconLabel(s0.b_2.e(), "هنوز فاکتور طلایی ثبت نشده", composer, 48);
                   composer.p(false);
                } else {
                   composer.V(-1539279184);
@@ -481,7 +481,7 @@ public final class GoldSheetContent implements Function3 {
                   if (listContent == empty) {
                      // Holds the invoices and selection holders, not their current values, and is
                      // created only once.
-                     listContent = new InvoiceListContent(invoices, selection, 3);
+                     listContent = new FormStateLambda(invoices, selection, 3);
                      composer.g0(listContent);
                   }
 

@@ -826,7 +826,7 @@ public abstract class ScreensKt {
                 tab = (Tab) q5.l_2.k0(tabs);
             }
             n4_2.a(null, g1.f_2.d(506175692, new AccountSection(tab, app, 0), composer),
-                    g1.f_2.d(-2138654805, new e0.s_2(tabs, tab, persistedTab, 2), composer), null, null, 0,
+                    g1.f_2.d(-2138654805, new app.flow.ComposeContentLambda(tabs, tab, persistedTab, 2), composer), null, null, 0,
                     ((f0_2) composer.j(u0.h0_2.a)).n, 0L, null,
                     g1.f_2.d(1182449569, new d3.a_2(1, app, tab), composer), composer, 805306800);
         } else {

@@ -21,13 +21,13 @@ object SessionHelper {
 
     /** The session as this helper last left it: null once it has been cleared. */
     @JvmField
-    val sessionState = MutableStateFlow<AuthResponse?>(null)
+    val sessionState = r6.k0_2(MutableStateFlow<AuthResponse?>(null))
 
     private val scope = CoroutineScope(SupervisorJob() + dispatcher)
 
     @JvmStatic
     fun clearLocalSession(context: Context) {
-        sessionState.value = null
+        sessionState.setValue(null)
         val repository = BillingRepository(context.applicationContext)
         scope.launch {
             repository.context.dataStore.edit { preferences -> repository.writeSession(preferences, null) }

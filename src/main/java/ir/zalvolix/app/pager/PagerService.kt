@@ -78,7 +78,7 @@ class PagerService : Service() {
                 setShowBadge(false)
                 setSound(null, null)
             }
-            nm.createNotificationChannels(listOf(alertChannel, serviceChannel))
+            nm!!.createNotificationChannels(listOf(alertChannel, serviceChannel))
         }
         val notification = NotificationCompat.Builder(this, "pager_service")
             .setSmallIcon(R.drawable.ic_pager)

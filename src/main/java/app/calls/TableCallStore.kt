@@ -1,0 +1,11 @@
+package app.calls
+
+import app.alerts.SessionHelper
+
+/**
+ * The waiting table calls, read-only, for the screens.
+ */
+object TableCallStore {
+    @JvmField
+    val calls = r6.w_2(SessionHelper.activeCalls)
+}
