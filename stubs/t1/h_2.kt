@@ -1,0 +1,18 @@
+// Stand-in for Compose UI graphics' Stroke draw style (obfuscated name t1.h_2): hands on to a real one.
+package t1
+
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawscope.Stroke
+
+class h_2(@JvmField val real: Stroke) {
+    /** Stroke(width, miter, cap, join) with the default mask */
+    constructor(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : this(
+        Stroke(
+            width = if (mask and 1 != 0) 0f else width,
+            miter = if (mask and 2 != 0) Stroke.DefaultMiter else miter,
+            cap = if (mask and 4 != 0) Stroke.DefaultCap else when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
+            join = if (mask and 8 != 0) Stroke.DefaultJoin else when (join) { 1 -> StrokeJoin.Round; 2 -> StrokeJoin.Bevel; else -> StrokeJoin.Miter },
+        )
+    )
+}
