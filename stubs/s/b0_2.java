@@ -5,5 +5,5 @@ public final class b0_2 {
     /** accumulated offset (packed) */
     public long A;
     /** the drag events channel (q6.r_2, a kotlinx.coroutines channel, not a Compose class) */
-    public Object x;
+    public q6.r_2 x;
 }

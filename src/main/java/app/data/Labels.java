@@ -10,6 +10,8 @@ import kotlin.collections.MapsKt;
  */
 public abstract class Labels {
     public static final Object coinTypes;
+    /** Plan code to label; no plan codes are known, so it is empty. */
+    public static final Object plans = java.util.Collections.emptyMap();
     public static final Object goldKinds;
     public static final Object orderStatuses;
     public static final Object orderTypes;

@@ -8,6 +8,8 @@ public final class SessionOrg {
     public final String phone;
     public final String slug;
     public final String type;
+    /** The subscription plan the Account tab labels: the log-in answer carries none, so it is null. */
+    public final String plan = null;
 
     /**
      * Mask bits 1, 2, 4, 8, 16 and 32 map to id, name, slug, type, phone and address. No field is

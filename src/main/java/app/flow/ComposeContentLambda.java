@@ -11,7 +11,7 @@ import java.util.ListIterator;
 import app.data.FormatUtilsKt;
 import app.data.Insights;
 import app.data.SessionUser;
-import data.Transaction;
+import app.data.GoldTransaction;
 import app.data.AuthResponse;
 
 import app.forms.GoldSheetContent;
@@ -248,7 +248,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                         c6.a_2 onClick = (c6.a_2) rememberedValue2;
                         float padding = 0;
                         g4_2.h(onClick, null, false, null, null, new w.n0_2(padding, padding, padding, padding),
-                                GoldSettings.buttonContent, composer3, 817889280, 382);
+                                app.pos.ComposableSingletons.buttonContent, composer3, 817889280, 382);
                     } else {
                         composer3.V(1669374351);
                     }
@@ -317,7 +317,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                     d6_2.b("\u0641\u0631\u0648\u0634 \u0627\u0645\u0631\u0648\u0632",
                             androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 8, 0.0F, 0.0F, 13), dimmed,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer3, 438, 0, 65528);
-                    d6_2.b(FormatUtilsKt.formatToman(dashData.todaySales.total), null, white, 0L, null, 0L, null, 0L,
+                    d6_2.b(FormatUtilsKt.formatToman(dashData.today.sales), null, white, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, ((j6_2) composer3.j(typography)).e, composer3, 384, 0, 65530);
                     long yesterdaySales;
                     // The comparison is drawn only when insights exist and yesterday's sales are
@@ -327,7 +327,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                         // Multiplying by 100.0 turns the arithmetic into double, so the fraction
                         // survives the division. For example, 1,150,000 today against 1,000,000
                         // yesterday gives 15.0. 800,000 today gives -20.0.
-                        int round = f6.a_2.M((dashData.todaySales.total - yesterdaySales) * 100.0 / yesterdaySales);
+                        int round = f6.a_2.M((dashData.today.sales - yesterdaySales) * 100.0 / yesterdaySales);
                         // Only the magnitude is printed. The sign of round picks the label and the
                         // color, so -20 shows 20 with the second label.
                         d6_2.b(FormatUtilsKt.formatGrouped(Math.abs(round)) + "\u066a "
@@ -472,7 +472,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                 return unit;
             }
             case 6: {
-                Transaction transaction = (Transaction) this.first;
+                GoldTransaction transaction = (GoldTransaction) this.first;
                 c6.a_2 onClick = (c6.a_2) this.second;
                 c6.c_2 onAction = (c6.c_2) this.third;
                 y0.r_2 composer5 = (y0.r_2) obj;

@@ -7,6 +7,8 @@ import app.data.JsonConfig;
 import app.data.LoginRequest;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.NonCancellable;
 
 import y0.x0_2;
 
@@ -55,9 +57,12 @@ public final class b0_2 extends v5.i_2 implements c6.e_2 {
             if (step(result) == suspended) {
                 return suspended;
             }
-        } catch (ApiException e) {
+        } catch (Throwable thrown) {
+            if (!(thrown instanceof ApiException)) {
+                throw sneakyThrow(thrown);
+            }
             // The server's own message, or the one ApiRequest picked for the status code.
-            this.error.setValue(e.getMessage());
+            this.error.setValue(thrown.getMessage());
         } finally {
             // Reset once the coroutine has ended, whichever way; not while it waits.
             if (this.label != WAITING) {
@@ -101,7 +106,11 @@ public final class b0_2 extends v5.i_2 implements c6.e_2 {
                         AuthResponse.Companion.serializer(), (String) result);
                 this.resumeAt = 2;
                 this.label = WAITING;
-                if (this.app.loadSession(auth, this) == suspended) {
+                // The session is kept even though the form, whose scope runs this coroutine,
+                // leaves the screen as soon as the tabs open: the subscription status is fetched
+                // after that.
+                if (BuildersKt.withContext(NonCancellable.INSTANCE, new b0.g(this.app, auth, null, 7), this)
+                        == suspended) {
                     return suspended;
                 }
                 this.label = 2;
@@ -113,5 +122,11 @@ public final class b0_2 extends v5.i_2 implements c6.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

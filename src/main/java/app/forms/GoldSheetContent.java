@@ -8,7 +8,7 @@ import app.data.FormatUtilsKt;
 import app.data.Labels;
 import app.data.Product;
 import app.pos.FormInputHandler;
-import app.pos.GoldPurchaseForm;
+import app.pos.GoldPriceState;
 import app.pos.LedgerScreenKt;
 import app.pos.NameInputHandler;
 import app.pos.PurchaseLambdas;
@@ -189,7 +189,7 @@ public final class GoldSheetContent implements Function3 {
          return unit;
       }
       case 1: {
-         GoldPurchaseForm form = (GoldPurchaseForm) first;
+         GoldPriceState form = (GoldPriceState) first;
          Function1 onSubmit = (Function1) second;
          w.u_2 columnScope = (w.u_2) receiver;
          y0.r_2 composer = (y0.r_2) composerArg;

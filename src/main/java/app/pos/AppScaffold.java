@@ -166,7 +166,7 @@ public abstract class AppScaffold {
             d0.d_2 shape = d0.e_2.b(cornerRadius);
             w.n0_2 contentPadding = u0.n_2.a;
             g4_2.a(ref2, actionModifier, false, shape, u0.n_2.a(AppColors.accent, composer), null, null, null,
-                    OrdersScreenKt.secondaryButtonContent, composer, 805306416, 484);
+                    ComposableSingletons.secondaryButtonContent, composer, 805306416, 484);
             // The version number is a fixed text passed through localizeDigits.
             String versionText = "\u0646\u0645\u0648\u0646\u0647\u060c \u0646\u0633\u062e\u0647 "
                     + FormatUtilsKt.localizeDigits("1.0.0");

@@ -10,6 +10,16 @@ public final class GoldPriceState {
     public final g1_2 discount;
     public final g1_2 deduction;
     public final g1_2 note;
+    /** The names the gold sheet and the transaction form read the same states by. */
+    public final g1_2 karat;
+    public final g1_2 carats;
+    public final g1_2 coinType;
+    public final g1_2 coinSize;
+    public final g1_2 deductionPercent;
+    /** The typed weight (the discount state, which NameInputHandler kind 0 fills). */
+    public final g1_2 weight;
+    /** The agreed price text (the note state); null while the price is the day's price less the deduction. */
+    public final g1_2 agreedPrice;
 
     /**
      * Only deduction comes from the caller and it is null-checked. The other fields start fixed:
@@ -23,6 +33,39 @@ public final class GoldPriceState {
         discount = b_2.q("");
         this.deduction = b_2.q(deduction);
         note = b_2.q(null);
+        karat = karatInput;
+        carats = karatInput;
+        coinType = coinUnit;
+        coinSize = coinUnit;
+        deductionPercent = this.deduction;
+        weight = discount;
+        agreedPrice = note;
+    }
+
+    public final String metal() {
+        return getMetalType$app_release();
+    }
+
+    public final String getGoldType() {
+        return getMetalType$app_release();
+    }
+
+    public final String getAgreedPrice() {
+        return getNote$app_release();
+    }
+
+    public final String agreedPriceText() {
+        return getNote$app_release();
+    }
+
+    /** The text an agreed price starts from: none, so the field starts empty. */
+    public final String priceText() {
+        return null;
+    }
+
+    /** A piece can be bought once it is a coin or has a weight. */
+    public final boolean isComplete() {
+        return getHasDiscount$app_release();
     }
 
     public final String getNote$app_release() {

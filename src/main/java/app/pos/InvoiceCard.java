@@ -132,7 +132,7 @@ public final class InvoiceCard implements c6.e_2 {
             int number = current.number;
             long discount = current.discount;
             Iterable items = current.items;
-            long settlement = current.settlement;
+            long settlement = current.net;
             d6_2.b("فاکتور " + FormatUtilsKt.formatCount(number), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, ((j6_2) composer.j(k6_2.a)).i, composer, 0, 0, 65534);
             float spacing = 8;
@@ -149,15 +149,15 @@ public final class InvoiceCard implements c6.e_2 {
                 // Each badge branch passes a different number to composer.V and ends with
                 // p(false). Keep the numbers distinct and the pairs matched.
                 composer.V(1726037247);
-                ScreensKt.StatusBadge("تعویض", AppColors.exchangeColor, null, composer, 54, 4);
+                ScreensKt.BodyText("تعویض", AppColors.exchangeColor, null, composer, 54, 4);
                 composer.p(false);
             } else if (typeSet.contains("Buy")) {
                 composer.V(1726039967);
-                ScreensKt.StatusBadge("خرید", LedgerScreenKt.accentColor, null, composer, 54, 4);
+                ScreensKt.BodyText("خرید", LedgerScreenKt.accentColor, null, composer, 54, 4);
                 composer.p(false);
             } else {
                 composer.V(1726042364);
-                ScreensKt.StatusBadge("فروش", AppColors.saleColor, null, composer, 54, 4);
+                ScreensKt.BodyText("فروش", AppColors.saleColor, null, composer, 54, 4);
                 composer.p(false);
             }
             // Closes the title row that holds the number and badge.

@@ -91,7 +91,7 @@ public final class ItemRowContent implements Function4 {
                 boolean changed2 = composer2.f(str);
                 Object rememberedValue2 = composer2.K();
                 if (changed2 || rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new SetValueAction(str, mutableState, 1);
+                    rememberedValue2 = new SetValueAction(str, (y0.x0_2) mutableState, 1);
                     composer2.g0(rememberedValue2);
                 }
                 Function0 function0 = (Function0) rememberedValue2;

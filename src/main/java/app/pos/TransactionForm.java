@@ -9,6 +9,10 @@ import app.data.GoldInvoiceRequest;
 public final class TransactionForm {
     public final i1.t cartItems = new i1.t();
     public final i1.t entries = new i1.t();
+    /** The pieces sold, under the name the flow lambda's badge reads. */
+    public final i1.t items = cartItems;
+    /** How the transaction is settled, one ui.PaymentMethod per way. */
+    public final i1.t payments = new i1.t();
     public final y0.g1_2 amount = y0.b_2.q("");
     public final y0.g1_2 reference = y0.b_2.q(null);
     public final y0.g1_2 discount = y0.b_2.q("");

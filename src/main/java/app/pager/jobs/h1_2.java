@@ -6,8 +6,8 @@ import app.billing.Tab;
 import java.util.List;
 
 /**
- * The first value of the saved tab name in NavigationBar (kind 8): the name of the first tab this
- * user has.
+ * The saved tab name of NavigationBar (kind 8): a state that starts at the name of the first tab
+ * this user has.
  */
 public final class h1_2 implements c6.a_2 {
     public final int kind;
@@ -22,6 +22,6 @@ public final class h1_2 implements c6.a_2 {
 
     @Override
     public final Object a() {
-        return ((Tab) this.tabs.get(0)).name();
+        return y0.b_2.q(((Tab) this.tabs.get(0)).name());
     }
 }

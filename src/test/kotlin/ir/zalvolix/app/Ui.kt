@@ -1,0 +1,158 @@
+package ir.zalvolix.app
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import java.time.Duration
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Drives a launched activity as a user does: reads the texts on screen, taps nodes with real
+ * touch events, types through the focused field's input connection, and saves a picture.
+ */
+class Ui(private val activity: Activity) {
+
+    /** Runs the main looper for a while; network and storage work on other threads meanwhile. */
+    fun idle(ms: Long = 100) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    }
+
+    private fun composeRoot(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) composeRoot(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    fun nodes(): List<SemanticsNode> =
+        composeRoot(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true).orEmpty()
+
+    private fun SemanticsNode.texts(): List<String> =
+        (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    fun texts(): List<String> = nodes().flatMap { it.texts() }
+
+    /** Whether a text on screen contains [text] (or is exactly [text]). */
+    fun shows(text: String, exact: Boolean = false): Boolean =
+        texts().any { if (exact) it == text else it.contains(text) }
+
+    /** Waits (running the looper) until [text] is on screen. */
+    fun waitFor(text: String, exact: Boolean = false, timeoutMs: Long = 20_000) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!shows(text, exact)) {
+            if (System.currentTimeMillis() > end) fail("\"$text\" did not appear; on screen: ${texts()}")
+            idle(50)
+            Thread.sleep(10)
+        }
+    }
+
+    /** Waits until [text] is gone from the screen. */
+    fun waitGone(text: String, timeoutMs: Long = 10_000) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (shows(text)) {
+            if (System.currentTimeMillis() > end) fail("\"$text\" is still on screen: ${texts()}")
+            idle(50)
+            Thread.sleep(10)
+        }
+    }
+
+    private fun tap(node: SemanticsNode) {
+        val c = node.boundsInWindow.center
+        val t = SystemClock.uptimeMillis()
+        val root = activity.window.decorView
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, c.x, c.y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, c.x, c.y, 0))
+        idle()
+    }
+
+    /** Taps the clickable node whose text contains [text]. */
+    fun click(text: String) {
+        val node = nodes().firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && n.texts().any { it.contains(text) } }
+            ?: fail("nothing clickable says \"$text\"; on screen: ${texts()}") as Nothing
+        tap(node)
+    }
+
+    /** Taps the text field labelled [label], clears it and types [value] as the keyboard would. */
+    fun type(label: String, value: String) {
+        fun field() = nodes().firstOrNull { n -> n.config.contains(SemanticsActions.SetText) && n.texts().any { it.contains(label) } }
+        var now: String? = null
+        // The keyboard's connection opens a frame after the tap: a first try can come too early.
+        repeat(5) {
+            val node = field() ?: fail("no field labelled \"$label\"; on screen: ${texts()}") as Nothing
+            tap(node)
+            idle(200)
+            val ic = activity.window.decorView.findFocus()?.onCreateInputConnection(EditorInfo())
+                ?: fail("the field \"$label\" took no focus") as Nothing
+            val old = field()?.config?.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
+            ic.beginBatchEdit()
+            ic.setSelection(0, old.length)
+            ic.commitText(value, 1)
+            ic.endBatchEdit()
+            idle()
+            now = field()?.config?.getOrNull(SemanticsProperties.EditableText)?.text
+            // A password field shows one dot per character.
+            val masked = now != null && now!!.length == value.length && now!!.all { it == '\u2022' }
+            if (now == value || masked) return
+        }
+        // The keyboard's connection never opened (seen once, after many activities in one
+        // process): set the text the way accessibility services do.
+        field()?.config?.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(value))
+        idle()
+        now = field()?.config?.getOrNull(SemanticsProperties.EditableText)?.text
+        if (now == value || (now != null && now!!.length == value.length && now!!.all { it == '\u2022' })) return
+        fail("typed \"$value\" into \"$label\" but it shows \"$now\"")
+    }
+
+    /** The labels of the bottom bar's tabs, from the start of the bar. */
+    fun tabs(): List<String> {
+        val rtl = activity.window.decorView.layoutDirection == View.LAYOUT_DIRECTION_RTL
+        return nodes()
+            .filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab }
+            .sortedBy { if (rtl) -it.boundsInWindow.left else it.boundsInWindow.left }
+            .map { it.texts().joinToString(" ") }
+    }
+
+    /** Taps the tab labelled exactly [label]. */
+    fun clickTab(label: String) {
+        val node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Role) == Role.Tab && n.texts() == listOf(label) }
+            ?: fail("no tab \"$label\"; tabs: ${tabs()}") as Nothing
+        tap(node)
+    }
+
+    /** Waits until the bottom bar shows. */
+    fun waitForTabs(timeoutMs: Long = 10_000) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (tabs().isEmpty()) {
+            if (System.currentTimeMillis() > end) fail("no tabs appeared; on screen: ${texts()}")
+            idle(50)
+            Thread.sleep(10)
+        }
+    }
+
+    /** Saves what the window shows as a PNG; returns the file. */
+    fun screenshot(name: String): File {
+        val root = activity.window.decorView
+        val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bmp))
+        val out = File(System.getProperty("screenshot.dir", "target"), "$name.png")
+        out.parentFile?.mkdirs()
+        out.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return out
+    }
+}
