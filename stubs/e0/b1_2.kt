@@ -27,6 +27,12 @@ open class b1_2(@JvmField val real: KeyboardOptions) {
             9 -> KeyboardType.Decimal; else -> KeyboardType.Unspecified
         }
 
+        /** KeyboardType.toString of a value */
+        @JvmStatic fun keyboardTypeName(v: Int): String = keyboardType(v).toString()
+
+        /** ImeAction.toString of a value */
+        @JvmStatic fun imeActionName(v: Int): String = imeAction(v).toString()
+
         @JvmStatic fun imeAction(v: Int): ImeAction = when (v) {
             0 -> ImeAction.None; 1 -> ImeAction.Default; 2 -> ImeAction.Go; 3 -> ImeAction.Search; 4 -> ImeAction.Send
             5 -> ImeAction.Previous; 6 -> ImeAction.Next; 7 -> ImeAction.Done; else -> ImeAction.Unspecified
