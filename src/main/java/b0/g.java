@@ -6,8 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Suspend lambdas in one class, chosen by kind. Kind 6 saves the server address that
- * ScreensKt.validateServerUrl has checked; kind 7 keeps the session the log-in answered with;
- * kind 10 signs out (the Account tab's log-out button).
+ * ScreensKt.validateServerUrl has checked; kind 10 signs out (the Account tab's log-out button).
  * Kinds 8, 15 and 27 are library bodies that no screen here reaches.
  */
 public final class g extends v5.i_2 implements c6.e_2 {
@@ -42,18 +41,15 @@ public final class g extends v5.i_2 implements c6.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.kind) {
             case 6:
-            case 7:
             case 10: {
                 switch (this.label) {
                     case 0: {
                         p5.a_2.e(result);
                         BillingViewModel app = (BillingViewModel) this.first;
                         this.label = 1;
-                        // Kind 6 stores the address and moves the gate on; kind 7 stores the
-                        // session, opens the tabs and fetches the subscription; kind 10 drops the
+                        // Kind 6 stores the address and moves the gate on; kind 10 drops the
                         // session, which returns the app to the log-in form.
                         Object done = this.kind == 6 ? app.updateBusinessName((String) this.second, this)
-                                : this.kind == 7 ? app.loadSession((app.data.AuthResponse) this.second, this)
                                 : app.clearSession(this);
                         if (done == suspended) {
                             return suspended;

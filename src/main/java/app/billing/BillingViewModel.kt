@@ -97,7 +97,8 @@ internal class BillingViewModel(
         // Drops the previous session's features until the new status arrives.
         subscription.value = null
         accessState.value = StatusReady
-        fetchBillingStatus()
+        // On the view model's scope: the caller's (the log-in form's) ends as soon as the tabs open.
+        scope.launch { fetchBillingStatus() }
     }
 
     suspend fun clearSession() {

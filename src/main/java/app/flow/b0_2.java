@@ -7,8 +7,6 @@ import app.data.JsonConfig;
 import app.data.LoginRequest;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.NonCancellable;
 
 import y0.x0_2;
 
@@ -106,11 +104,7 @@ public final class b0_2 extends v5.i_2 implements c6.e_2 {
                         AuthResponse.Companion.serializer(), (String) result);
                 this.resumeAt = 2;
                 this.label = WAITING;
-                // The session is kept even though the form, whose scope runs this coroutine,
-                // leaves the screen as soon as the tabs open: the subscription status is fetched
-                // after that.
-                if (BuildersKt.withContext(NonCancellable.INSTANCE, new b0.g(this.app, auth, null, 7), this)
-                        == suspended) {
+                if (this.app.loadSession(auth, this) == suspended) {
                     return suspended;
                 }
                 this.label = 2;

@@ -13,6 +13,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.PosServer
@@ -37,6 +40,9 @@ class GettingInTest {
     @After
     fun tearDown() {
         scenarios.forEach { it.close() }
+        // Compose's main dispatcher is shared by every test in this process: let it finish the
+        // frames and tasks it has scheduled, or the next test's would wait behind them forever.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         server.stop()
     }
 

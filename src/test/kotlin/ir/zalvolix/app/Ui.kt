@@ -16,7 +16,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.fail
@@ -91,32 +90,39 @@ class Ui(private val activity: Activity) {
     /** Taps the text field labelled [label], clears it and types [value] as the keyboard would. */
     fun type(label: String, value: String) {
         fun field() = nodes().firstOrNull { n -> n.config.contains(SemanticsActions.SetText) && n.texts().any { it.contains(label) } }
-        var now: String? = null
-        // The keyboard's connection opens a frame after the tap: a first try can come too early.
+        fun shown(): Boolean {
+            val now = field()?.config?.getOrNull(SemanticsProperties.EditableText)?.text ?: return false
+            // A password field shows one dot per character.
+            return now == value || (now.length == value.length && now.all { it == '\u2022' })
+        }
+        // The keyboard's connection opens a frame after the tap, and the field shows the text a
+        // frame after the commit: each try waits a little for both.
         repeat(5) {
             val node = field() ?: fail("no field labelled \"$label\"; on screen: ${texts()}") as Nothing
             tap(node)
-            idle(200)
+            settle { activity.window.decorView.findFocus() != null }
             val ic = activity.window.decorView.findFocus()?.onCreateInputConnection(EditorInfo())
-                ?: fail("the field \"$label\" took no focus") as Nothing
-            val old = field()?.config?.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
-            ic.beginBatchEdit()
-            ic.setSelection(0, old.length)
-            ic.commitText(value, 1)
-            ic.endBatchEdit()
-            idle()
-            now = field()?.config?.getOrNull(SemanticsProperties.EditableText)?.text
-            // A password field shows one dot per character.
-            val masked = now != null && now!!.length == value.length && now!!.all { it == '\u2022' }
-            if (now == value || masked) return
+            if (ic != null) {
+                val old = field()?.config?.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
+                ic.beginBatchEdit()
+                ic.setSelection(0, old.length)
+                ic.commitText(value, 1)
+                ic.endBatchEdit()
+                if (settle { shown() }) return
+            }
         }
-        // The keyboard's connection never opened (seen once, after many activities in one
-        // process): set the text the way accessibility services do.
-        field()?.config?.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(value))
-        idle()
-        now = field()?.config?.getOrNull(SemanticsProperties.EditableText)?.text
-        if (now == value || (now != null && now!!.length == value.length && now!!.all { it == '\u2022' })) return
-        fail("typed \"$value\" into \"$label\" but it shows \"$now\"")
+        fail("typed \"$value\" into \"$label\" but it shows \"${field()?.config?.getOrNull(SemanticsProperties.EditableText)}\"")
+    }
+
+    /** Runs the looper (and lets other threads work) until [done] holds, for up to a second. */
+    private fun settle(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 1000
+        while (System.currentTimeMillis() < end) {
+            if (done()) return true
+            idle(50)
+            Thread.sleep(10)
+        }
+        return done()
     }
 
     /** The labels of the bottom bar's tabs, from the start of the bar. */
