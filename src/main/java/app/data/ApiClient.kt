@@ -13,8 +13,9 @@ class ApiClient {
     @JvmField
     val mediaType: f7.q_2 = f7.q_2.of("application/json; charset=utf-8")
 
+    // A read timeout above the 25 s the pager's long poll waits (OkHttp's default is 10 s).
     @JvmField
-    val client: f7.s_2 = f7.s_2(f7.r_2())
+    val client: f7.s_2 = f7.s_2(f7.r_2().apply { real.readTimeout(60, java.util.concurrent.TimeUnit.SECONDS) })
 
     @JvmField
     val baseUrl: c6.a_2

@@ -38,7 +38,7 @@ public final class DefaultValueProvider implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                int state = PagerService.state;
+                Object state = app.pager.PagerController.state.getValue();
                 return Unit.INSTANCE;
             }
             case 5: {

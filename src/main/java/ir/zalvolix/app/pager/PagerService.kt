@@ -14,6 +14,7 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
 import app.alerts.SessionHelper
+import app.pager.PagerController
 import app.data.ApiClient
 import app.data.ApiException
 import app.data.BillingRepository
@@ -29,6 +30,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.min
 
 /**
@@ -42,8 +44,15 @@ class PagerService : Service() {
 
     override fun onBind(intent: Intent?): IBinder? = null
 
+    /** Running from here until onDestroy. */
+    override fun onCreate() {
+        super.onCreate()
+        PagerController.state.value = true
+    }
+
     override fun onDestroy() {
         Log.i(TAG, "stop")
+        PagerController.state.value = false
         scope.cancel()
         super.onDestroy()
     }
@@ -175,5 +184,10 @@ class PagerService : Service() {
         private const val TAG = "ZalvolixPager"
         private const val NOTIFICATION_ID = 7100
         private const val DEFAULT_BASE_URL = "http://203.0.113.10"
+
+        /** The listen loop, entered from the compiled coroutine body (SuspendBlock case 3). */
+        @JvmStatic
+        fun runJob(svc: PagerService, cont: t5.c_2): Any? =
+            (suspend { svc.listen() }).startCoroutineUninterceptedOrReturn(cont)
     }
 }
