@@ -181,8 +181,6 @@ class PagerService : Service() {
 
     companion object {
         const val NO_FAILURES = 0
-        /** The pager's state as a number, read by a composition-local default; nothing here changes it. */
-        @JvmField var state = NO_FAILURES
         private const val TAG = "ZalvolixPager"
         private const val NOTIFICATION_ID = 7100
         private const val DEFAULT_BASE_URL = "http://203.0.113.10"
