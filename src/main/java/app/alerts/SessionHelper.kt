@@ -13,40 +13,47 @@ import ir.zalvolix.app.R
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * Table-call alerts: PagerService posts one notification per calling table on [CHANNEL_ID] and
- * publishes the calls that are still waiting in [activeCalls].
+ * The table-call alerts of PagerService: the alert channel, its sound, one notification per pending
+ * call, and the pending calls themselves (the Account row reads them as TableCallStore.calls).
  */
 object SessionHelper {
     const val CHANNEL_ID = "table_calls"
 
-    /** The calls no one has answered yet, as the pager last saw them. */
+    /** The calls PagerService last saw unanswered. */
     @JvmField
     val activeCalls = MutableStateFlow<List<TableCall>>(emptyList())
 
-    /** The sound the table-call channel rings with. */
+    /** The alert channel's sound: the phone's notification sound. */
     @JvmStatic
-    fun paggerSound(context: Context): Uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)
-        ?: RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
+    fun paggerSound(context: Context): Uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 
+    /** Rings for one call: a notification naming the table; a tap opens the app. */
     @JvmStatic
     fun showAlert(context: Context, call: TableCall) {
-        val open = PendingIntent.getActivity(
-            context, 0,
-            Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP),
-            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
-        )
+        val reason = call.reason
         val notification = NotificationCompat.Builder(context, CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_pager)
             .setContentTitle(call.tableName)
-            .setContentText(call.reason ?: "مهمان شما را صدا می‌زند")
+            .setContentText(if (reason.isNullOrBlank()) "مهمانی از این میز صدا می‌زند" else reason)
             .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setCategory(NotificationCompat.CATEGORY_CALL)
+            .setSound(paggerSound(context))
             .setAutoCancel(true)
-            .setContentIntent(open)
+            .setContentIntent(
+                PendingIntent.getActivity(
+                    context,
+                    call.id.hashCode(),
+                    Intent(context, MainActivity::class.java).addFlags(
+                        Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP,
+                    ),
+                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
+                ),
+            )
             .build()
-        runCatching { NotificationManagerCompat.from(context).notify(call.id.hashCode(), notification) }
+        NotificationManagerCompat.from(context).notify(call.id.hashCode(), notification)
     }
 
+    /** Takes the alert of a call that is no longer pending off the screen. */
     @JvmStatic
     fun cancelAlert(context: Context, id: String) {
         NotificationManagerCompat.from(context).cancel(id.hashCode())

@@ -5,18 +5,14 @@ import android.content.Intent
 import ir.zalvolix.app.pager.PagerService
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/**
- * Stops the table pager; starting it is NotificationPermissionTask's (it needs the notification
- * permission first).
- */
+/** Start and stop of the table pager (the start is inlined in NotificationPermissionTask). */
 object PagerController {
-    /** Whether the pager was last asked to run. */
+    /** Whether PagerService is running; the service sets it. */
     @JvmField
     val state = r6.k0_2(MutableStateFlow(false))
 
     @JvmStatic
     fun stop(context: Context) {
-        state.setValue(false)
         context.stopService(Intent(context, PagerService::class.java))
     }
 }
