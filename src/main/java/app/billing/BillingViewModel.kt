@@ -35,7 +35,7 @@ internal class BillingViewModel(
         businessName.value = repository.fetchBusinessName() ?: value
         session.value = repository.fetchSession()
         loading.value = repository.fetchLoadingState()
-        // A blank business name outranks a missing session, so it yields Suspended even with no
+        // A blank business name outranks a missing session, so it yields NeedsServer even with no
         // session.
         accessState.value = if (businessName.value.isBlank()) {
             StatusNeedsServer
