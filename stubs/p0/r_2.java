@@ -4,7 +4,7 @@ package p0;
 public final class r_2 {
     public Object h;
     /** a kotlinx.coroutines Mutex (w6.c_2, not a Compose class) */
-    public Object e;
+    public w6.c_2 e;
     public y0.p2_2 g;
 
     public r_2(Object coroutineContext, Object context, Object textToolbar, Object other) {}

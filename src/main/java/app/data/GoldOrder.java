@@ -14,6 +14,8 @@ public final class GoldOrder {
     public final String status;
     public final String createdAt;
     public final List<GoldOrderItem> items;
+    /** What the gold invoice header names the order by: its customer. */
+    public final String description;
     // Only the items element has a serializer of its own, created lazily.
     public static final p5.f_2[] childSerializers = {null, null, null, null, null, null, null, null, p5.a_2.c(p5.g.PUBLICATION, new b7.m0_2(22))};
 
@@ -71,6 +73,7 @@ public final class GoldOrder {
         } else {
             this.items = items;
         }
+        this.description = this.customerName;
     }
 
     @Override

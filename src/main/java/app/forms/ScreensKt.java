@@ -1375,4 +1375,10 @@ public abstract class ScreensKt {
             endRestartGroup.d = new e1_2(i);
         }
     }
+
+    /** A filled button with a text label, drawn as ErrorMessage draws its retry button. */
+    public static final void ActionButton(String label, c6.a_2 onClick, y0.r_2 composer, int changed) {
+        g4_2.a(onClick, null, false, null, null, null, null, null,
+                g1.f_2.d(-1480129402, new ButtonText(label), composer), composer, changed >> 3 & 0xe | 0x30000000, 510);
+    }
 }

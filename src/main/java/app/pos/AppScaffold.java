@@ -14,7 +14,7 @@ import app.forms.ButtonLabel;
 import app.forms.ScreenRestarter;
 import app.forms.ScreensKt;
 import app.pager.jobs.ScopedAction;
-import app.pager.jobs.SessionPanel;
+import app.pager.jobs.ContentLambda;
 import app.theme.AppColors;
 import ui.compose.d6_2;
 import ui.compose.g4_2;
@@ -124,7 +124,7 @@ public abstract class AppScaffold {
             ScreensKt.CardSurface(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0,
                     g1.f_2.d(-1533674345, new ContactInfoContent(session, 0), composer), composer, 390, 2);
             ScreensKt.CardSurface(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0,
-                    g1.f_2.d(-903695282, new SessionPanel(4, session, app), composer), composer, 390, 2);
+                    g1.f_2.d(-903695282, new ContentLambda(4, session, app), composer), composer, 390, 2);
             ScreensKt.CardSurface(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0,
                     g1.f_2.d(44794447, new ContactInfoContent(session, 1), composer), composer, 390, 2);
             // Both branches open a V group with their own key, and the single p(false) below

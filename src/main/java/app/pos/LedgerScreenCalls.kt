@@ -7,12 +7,14 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -27,8 +29,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.unit.dp
+import app.billing.BillingViewModel
 import app.data.GoldTransaction
 import app.data.Labels
+import app.data.ScreenSpec
 import app.data.ZONE
 import app.data.formatGrouped
 import app.data.formatTime
@@ -158,5 +162,19 @@ fun renderSection(transaction: GoldTransaction, onClick: () -> Unit, onAction: (
             Text(transaction.title, Modifier.weight(1f))
             Text(app.data.FormatUtilsKt.formatToman(transaction.total))
         }
+    }
+}
+
+/** The gold tab. LedgerScreen.kt's screen takes this place once that file is in the build. */
+@Composable
+internal fun LedgerScreen(app: BillingViewModel, onClick: () -> Unit) {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+}
+
+/** A tappable row of the gold screen's list: its title. */
+@Composable
+fun LedgerRow(spec: ScreenSpec, onClick: () -> Unit) {
+    Surface(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+        Text(spec.title, Modifier.padding(12.dp))
     }
 }

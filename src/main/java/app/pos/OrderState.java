@@ -21,6 +21,9 @@ public final class OrderState {
     public final y0.g1_2 deliveryAddress = y0.b_2.q(null);
     public final y0.g1_2 phone = y0.b_2.q(null);
     public final y0.g1_2 paid = y0.b_2.q(Boolean.FALSE);
+    // The saved invoice being edited (null for a new order) and whether it is still unpaid.
+    public final y0.g1_2 invoiceNumber = y0.b_2.q(null);
+    public final y0.g1_2 unpaid = y0.b_2.q(Boolean.FALSE);
 
     /**
      * Adding a product already present raises its count by 1 instead of adding a second line.

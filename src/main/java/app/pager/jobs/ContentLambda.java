@@ -29,6 +29,7 @@ import app.pos.ResetAction;
 import app.pos.StateAction;
 import app.pos.TransactionForm;
 import app.theme.AppColors;
+import app.util.Outlines;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,7 +103,7 @@ public final class ContentLambda implements c6.e_2 {
             Drawable drawable = (Drawable) second;
             y0.r_2 composer = (y0.r_2) p1;
             ((Integer) p2).getClass();
-            ui.compose.Icon(drawable, composer, y0.b_2.x(49));
+            icon.drawDrawable(drawable, composer, y0.b_2.x(49));
             return unit;
          }
          case 3: {
@@ -162,13 +163,13 @@ public final class ContentLambda implements c6.e_2 {
                   w.c_2.b(androidx.compose.foundation.layout.d_2.d(companion, 8), composer);
                   if (status.active) {
                      composer.V(-446267160);
-                     ScreensKt.StatusLabel(Outlines.concat("\u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644\u060c ",
+                     ScreensKt.BodyText(Outlines.concat("\u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644\u060c ",
                              FormatUtilsKt.formatNumber(daysLeft), " \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647"),
                              daysLeft > 7 ? AppColors.success : AppColors.warning, null, composer, 0, 4);
                      composer.p(false);
                   } else {
                      composer.V(-446263568);
-                     ScreensKt.StatusLabel("\u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644 \u0646\u06cc\u0633\u062a",
+                     ScreensKt.BodyText("\u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644 \u0646\u06cc\u0633\u062a",
                              AppColors.danger, null, composer, 54, 4);
                      composer.p(false);
                   }
