@@ -1,16 +1,16 @@
 package flow;
 
-import p5.Unit;
+import kotlin.Unit;
 
 import r6.a0_2;
 import r6.d_2;
 import r6.z_2;
 
-import q6.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import t5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class EventFlowProvider implements FlowProvider {
     /**

@@ -1,0 +1,5 @@
+package flow;
+
+/** An event that EventFlowProvider's emit and tryEmit hand to the flow's collectors. */
+public interface Event {
+}
