@@ -3,7 +3,6 @@ package app.draganddrop;
 import android.view.DragEvent;
 import android.view.View;
 
-import androidx.compose.ui.draganddrop.AndroidDragAndDropManager$modifier$1;
 import androidx.lifecycle.b0_2;
 
 import collection.NodeSet;

@@ -1,8 +1,8 @@
 package ui.compose;
 
-import d6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import c6.Function2;
+import kotlin.jvm.functions.Function2;
 import c6.a_2;
 
 import g1.e_2;
@@ -12,7 +12,7 @@ import w.m0_2;
 import y0.b_2;
 import y0.r_2;
 
-import p5.Unit;
+import kotlin.Unit;
 
 /**
  * Two call sites share this class: classId 0 calls SelectableItem again, and classId 1 calls

@@ -1,14 +1,14 @@
 package ui.compose;
 
-import d6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import c6.Function2;
+import kotlin.jvm.functions.Function2;
 import c6.a_2;
 
 import y0.b_2;
 import y0.r_2;
 
-import p5.Unit;
+import kotlin.Unit;
 
 /**
  * Captures Overlay's arguments so the body can call Overlay again with the same values.

@@ -1,8 +1,8 @@
 package ui.compose;
 
-import d6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import c6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import g1.e_2;
 import g1.f_2;
@@ -11,7 +11,7 @@ import y0.b0_2;
 import y0.b_2;
 import y0.r_2;
 
-import p5.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two bodies: classId 0 calls SelectionIndicator.Content again, and classId 1

@@ -1,0 +1,11 @@
+// Stand-in for Compose's drag-and-drop manager modifier element (the real AndroidDragAndDropManager$modifier$1 takes
+// the real manager): a compile-time shell for DragAndDropListener, a copy of library internals that no job reaches.
+package app.draganddrop;
+
+public final class AndroidDragAndDropManager$modifier$1 {
+    public final DragModifierListener manager;
+
+    public AndroidDragAndDropManager$modifier$1(DragModifierListener manager) {
+        this.manager = manager;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's SaveableStateHolder implementation (obfuscated name app.pager.jobs.g1_2, read by
+// DisposeAction kind 0): f = its registries by key (f.j = remove a key's registry). A compile-time shell for a copy
+// of library internals that no job reaches.
+package app.pager.jobs;
+
+public abstract class g1_2 {
+    public Registries f;
+
+    public interface Registries {
+        Object j(Object key);
+    }
+}
