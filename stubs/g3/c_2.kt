@@ -2,9 +2,13 @@
 package g3
 
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 class c_2(@JvmField val real: Density) : Density by real {
     /** roundToPx(dp) */
     fun O(dp: Float): Int = real.run { dp.dp.roundToPx() }
+
+    /** toDp(px) */
+    fun D(px: Int): Dp = real.run { px.toDp() }
 }

@@ -125,7 +125,7 @@ class SwitchTask(val task: Int, val p: Any?) : Lambda<Any?>(0), Function0<Any?> 
             }
 
             16 -> {
-                val state = (p as x0_2)
+                val state = (p as x0_2<Any?>)
                 state.value = Unit
                 return Unit
             }
