@@ -2,6 +2,6 @@
 // types for a copy of library internals that no job reaches.
 package i5
 
-class a_2(val source: b_2)
+class a_2(source: b_2)
 
 interface b_2

@@ -2,4 +2,4 @@
 // app.tasks.SwitchTask kind 15, which no job reaches.
 package s7
 
-class k0_2(val zipPath: okio.Path, val fileSystem: Any?, val entries: Map<okio.Path, t7.g>)
+class k0_2(zipPath: okio.Path, fileSystem: Any?, entries: Map<okio.Path, t7.g>)

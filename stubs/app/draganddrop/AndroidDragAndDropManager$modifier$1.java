@@ -3,9 +3,6 @@
 package app.draganddrop;
 
 public final class AndroidDragAndDropManager$modifier$1 {
-    public final DragModifierListener manager;
-
     public AndroidDragAndDropManager$modifier$1(DragModifierListener manager) {
-        this.manager = manager;
     }
 }
