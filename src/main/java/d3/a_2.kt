@@ -1,10 +1,15 @@
 package d3
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.billing.BillingViewModel
 import app.billing.Tab
+import app.forms.ScreensKt
 import app.pos.AppScaffold
 
 /**
@@ -16,8 +21,26 @@ internal class a_2(private val kind: Int, private val app: BillingViewModel, pri
     Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as y0.r_2
-        val modifier = k1.r_2.of(Modifier.padding(padding as PaddingValues))
+        val column: @Composable () -> Unit = { Body(padding as PaddingValues) }
+        @Suppress("UNCHECKED_CAST")
+        (column as (Composer, Int) -> Unit).invoke(composer as y0.r_2, 0)
+        // Starts or stops the table pager as the stored flag and the user's business say.
+        ScreensKt.ActivityLauncher(app, composer, 0)
+        return Unit
+    }
+
+    /** The waiting table calls (AvatarRow) just under the top bar, the tab's screen below them. */
+    @Composable
+    private fun Body(padding: PaddingValues) {
+        Column(Modifier.padding(padding)) {
+            val c = y0.r_2.wrap(currentComposer)
+            ScreensKt.AvatarRow(app, k1.r_2.of(Modifier), c, 0)
+            screen(c)
+        }
+    }
+
+    private fun screen(c: y0.r_2) {
+        val modifier = k1.r_2.of(Modifier)
         // One group per tab, so switching tabs replaces the screen rather than reusing its slots.
         c.V(tab.ordinal)
         when (tab) {
@@ -25,6 +48,5 @@ internal class a_2(private val kind: Int, private val app: BillingViewModel, pri
             else -> Unit
         }
         c.p(false)
-        return Unit
     }
 }

@@ -161,4 +161,21 @@ class Ui(private val activity: Activity) {
         out.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return out
     }
+
+    /** Taps the (one) switch on screen. */
+    fun clickSwitch() {
+        val node = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch }
+            ?: fail("no switch on screen: ${texts()}") as Nothing
+        tap(node)
+    }
+
+    /** Runs the looper (other threads working meanwhile) until [done] holds; else fails: [what] did not happen. */
+    fun waitUntil(what: String, timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            if (System.currentTimeMillis() > end) fail("$what did not happen; on screen: ${texts()}")
+            idle(50)
+            Thread.sleep(10)
+        }
+    }
 }
