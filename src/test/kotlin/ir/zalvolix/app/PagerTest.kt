@@ -163,6 +163,7 @@ class PagerTest {
     fun theRunningPagerRingsForATableAndStopsWhenTheBusinessIsUnpaid() {
         val ui = signIn()
         val pager = ui.runPager()
+        assertEquals("پیجر میزها فعال است", shadowOf(pager).lastForegroundNotification.extras.getCharSequence(Notification.EXTRA_TITLE))
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
         server.ring("cafe", "t3")
         ui.waitUntil("a notification naming the table") {
