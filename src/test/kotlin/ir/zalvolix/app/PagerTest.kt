@@ -208,7 +208,8 @@ class PagerTest {
         override fun dispatch(context: CoroutineContext, block: Runnable) = Dispatchers.IO.dispatch(context, block)
         override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) {
             delays += timeMillis
-            continuation.resume(Unit)
+            // A loop that does not stop fails the test rather than hanging it.
+            if (delays.size > 20) continuation.cancel() else continuation.resume(Unit)
         }
     }
 
