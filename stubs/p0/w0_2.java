@@ -13,4 +13,27 @@ public final class w0_2 {
 
     /** getTransformedText */
     public u2.g l() { return null; }
+
+    /** clipboard */
+    public k2.h_2 h;
+    /** onValueChange */
+    public kotlin.jvm.functions.Function1<Value, kotlin.Unit> c;
+
+    /** getValue: the field's text and selection (app.pos.FetchCoroutine copies cut()) */
+    public Value m() { throw new IllegalStateException("p0.w0_2.m is not used by this app"); }
+
+    /** setHandleState */
+    public void p(e0.q0 state) { throw new IllegalStateException("p0.w0_2.p is not used by this app"); }
+
+    /** createTextFieldValue(text, selection) */
+    public static Value e(u2.g text, long selection) {
+        throw new IllegalStateException("p0.w0_2.e is not used by this app");
+    }
+
+    /** TextFieldValue: a = its text, b = its selection, packed. */
+    public interface Value {
+        u2.g getA();
+
+        long getB();
+    }
 }

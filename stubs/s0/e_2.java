@@ -27,4 +27,9 @@ public final class e_2 {
     public static Source e(Object source) {
         throw new IllegalStateException("s0.e_2.e is not used by this app");
     }
+
+    /** TextFieldValue.getSelectedText, for app.pos.FetchCoroutine (a copy of library internals that no job reaches) */
+    public static u2.g h(p0.w0_2.Value value) {
+        throw new IllegalStateException("s0.e_2.h is not used by this app");
+    }
 }

@@ -12,4 +12,10 @@ public final class k0_2 {
 
     @Override public boolean equals(Object o) { return o instanceof k0_2 && ((k0_2) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
+
+    /** getCollapsed-impl */
+    public static boolean c(long packed) { return (int) (packed >> 32) == (int) packed; }
+
+    /** getMin-impl */
+    public static int e(long packed) { return Math.min((int) (packed >> 32), (int) packed); }
 }
