@@ -12,7 +12,7 @@ import app.session.SessionHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class BillingViewModel(
+class BillingViewModel(
     private val repository: BillingRepository,
     private val scope: CoroutineScope
 ) {
@@ -143,6 +143,9 @@ internal class BillingViewModel(
 
     /** Orders and the kitchen are for cafes and restaurants. */
     fun ordersEnabled(): Boolean = isFoodBusiness()
+
+    /** Dine-in orders and tables are for cafes and restaurants. */
+    fun isDineInEnabled(): Boolean = isFoodBusiness()
 
     fun handlesTableCalls(): Boolean = isTableServiceAvailable()
 

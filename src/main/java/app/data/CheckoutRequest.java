@@ -47,7 +47,7 @@ public final class CheckoutRequest {
      * Only type is checked for null; tableId and partyId may be null, matching the null checks in
      * hashCode.
      */
-    public CheckoutRequest(String type, String tableId, String partyId, String customerName, long discount, ArrayList items, List payments, boolean hold) {
+    public CheckoutRequest(String type, String tableId, String partyId, String customerName, long discount, List items, List payments, boolean hold) {
         Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.tableId = tableId;

@@ -1,3 +1,5 @@
+@file:JvmName("OrdersScreenKt")
+@file:JvmMultifileClass
 @file:OptIn(ExperimentalMaterial3Api::class)
 
 package app.pos

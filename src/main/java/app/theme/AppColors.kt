@@ -34,6 +34,14 @@ object AppColors {
     @JvmField val accentGold = packed(0xFFB8860B)
     @JvmField val gradientStart = packed(0xFF0A5A4A)
     @JvmField val gradientEnd = packed(0xFF0E7C66)
+
+    // The same palette as Colors, under the names the Kotlin screens use
+    val Primary get() = Color(primary.toULong())
+    val Accent get() = Color(accent.toULong())
+    val Border get() = Color(outline.toULong())
+    val TextMuted get() = Color(textMuted.toULong())
+    val Success get() = Color(success.toULong())
+    val Warning get() = Color(warning.toULong())
 }
 
 private fun packed(argb: Long): Long = Color(argb).value.toLong()
