@@ -144,6 +144,9 @@ class BillingViewModel(
     /** Orders and the kitchen are for cafes and restaurants. */
     fun ordersEnabled(): Boolean = isFoodBusiness()
 
+    /** Dine-in orders and tables are for cafes and restaurants. */
+    fun isDineInEnabled(): Boolean = isFoodBusiness()
+
     fun handlesTableCalls(): Boolean = isTableServiceAvailable()
 
     /** The pager card is shown where guests can call from their tables. */
