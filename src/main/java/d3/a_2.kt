@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier
 import app.billing.BillingViewModel
 import app.billing.Tab
 import app.pos.AppScaffold
+import app.pos.DashboardScreen
+import ui.compose.call
 
 /**
  * The tab router (kind 1): the Scaffold's content for the selected tab, inside the Scaffold's
@@ -22,6 +24,7 @@ internal class a_2(private val kind: Int, private val app: BillingViewModel, pri
         c.V(tab.ordinal)
         when (tab) {
             Tab.Account -> AppScaffold.ScreenContent(app, modifier, c, 0)
+            Tab.Dashboard -> c.call { DashboardScreen(app, Modifier.padding(padding as PaddingValues)) }
             else -> Unit
         }
         c.p(false)

@@ -274,8 +274,8 @@ public final class ContentLambda implements c6.e_2 {
                         // at Float.MAX_VALUE. Colors cycle by index: with 3 colors, the fourth
                         // method reuses color 0. list2 must be non-empty whenever any method
                         // exists, since i % 0 throws ArithmeticException.
-                        w.m_2.a(androidx.compose.foundation.a_2.b(new LayoutWeightElement(share > Float.MAX_VALUE
-                                ? Float.MAX_VALUE : share, true).f(androidx.compose.foundation.layout.d_2.b),
+                        w.m_2.a(androidx.compose.foundation.a_2.b(k1.r_2.of(new LayoutWeightElement(share > Float.MAX_VALUE
+                                ? Float.MAX_VALUE : share, true)).f(androidx.compose.foundation.layout.d_2.b),
                                 ((r1.r_2) list2.get(i % list2.size())).a, r1.g0_2.a), composer3, 0);
                         i = i2;
                     }

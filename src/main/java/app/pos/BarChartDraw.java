@@ -4,9 +4,8 @@ import java.util.ArrayList;
 
 import app.data.HourPoint;
 import app.theme.AppColors;
-import kotlin.jvm.functions.Function1;
 
-public final class BarChartDraw implements Function1 {
+public final class BarChartDraw implements c6.c_2 {
     public final ArrayList values;
     public final long total;
     public final HourPoint selected;
@@ -18,7 +17,7 @@ public final class BarChartDraw implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         t1.d_2 drawScope = (t1.d_2) obj;
         d6.k_2.e(drawScope, "$this$Canvas");
         ArrayList arrayList = this.values;
@@ -33,9 +32,9 @@ public final class BarChartDraw implements Function1 {
                 throw null;
             }
             HourPoint hourPoint = (HourPoint) obj2;
-            // Bar height is canvas height scaled by count / total. For example, height 200, count
-            // 3 and total 12 give 50.
-            float size = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) * ((float) hourPoint.count / this.total);
+            // Bar height is canvas height scaled by sales / total, total being the busiest hour's
+            // sales. For example, height 200, sales 3 and total 12 give 50.
+            float size = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) * ((float) hourPoint.sales / this.total);
             // Bars are laid out from right to left.
             float intBitsToFloat2 = (0.18f * intBitsToFloat) + (Float.intBitsToFloat((int) (drawScope.d() >> 32)) - (i2 * intBitsToFloat));
             boolean equals = hourPoint.equals(this.selected);

@@ -2,7 +2,7 @@ package app.pos;
 
 import java.util.ArrayList;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Kind 0 treats source as a list of numbers and draws a filled line chart, with scale handed to

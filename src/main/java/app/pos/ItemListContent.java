@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.data.TopProduct;
 import app.data.Insights;
-import model.InvoiceSummary;
+import app.data.GoldInvoice;
 import app.data.FormatUtilsKt;
 
 import ui.compose.d6_2;
@@ -15,7 +15,7 @@ import ui.compose.j6_2;
 import ui.compose.k6_2;
 
 import app.forms.ScreensKt;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Each instance renders one of two cards, chosen by kind. Kind 0 casts data to Insights and reads
@@ -70,7 +70,7 @@ public final class ItemListContent implements c6.e_2 {
                             a0.s_2.s(compositeKey, composer, compositeKey, updateCompositeKey);
                         }
                         y0.b_2.u(j2.h_2.c, modifier, composer);
-                        ScreensKt.SectionTitle("\u067e\u0631\u0641\u0631\u0648\u0634\u200c\u062a\u0631\u06cc\u0646\u200c\u0647\u0627",
+                        ScreensKt.SectionHeader("\u067e\u0631\u0641\u0631\u0648\u0634\u200c\u062a\u0631\u06cc\u0646\u200c\u0647\u0627",
                                 null, null, composer, 6, 6);
                         u2.l0_2 labelStyle = ((j6_2) composer.j(k6_2.a)).l;
                         d6_2.b("\u0627\u06cc\u0646\u200c\u0647\u0627 \u0631\u0627 \u0647\u0645\u06cc\u0634\u0647 \u0645\u0648\u062c\u0648\u062f \u0646\u06af\u0647 \u062f\u0627\u0631\u06cc\u062f.",
@@ -163,7 +163,7 @@ public final class ItemListContent implements c6.e_2 {
                 }
             default:
                 {
-                    InvoiceSummary invoice = (InvoiceSummary) this.data;
+                    GoldInvoice invoice = (GoldInvoice) this.data;
                     y0.r_2 composer = (y0.r_2) o1;
                     int changed = (Integer) o2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -42,6 +42,18 @@ object AppColors {
     val TextMuted get() = Color(textMuted.toULong())
     val Success get() = Color(success.toULong())
     val Warning get() = Color(warning.toULong())
+
+    // The dashboard's colours, under the names its Java parts read
+    @JvmField val cGreen = packed(0xFF2F9E44)
+    @JvmField val cRed = packed(0xFFE03131)
+    @JvmField val cWarning = packed(0xFFE67700)
+    @JvmField val cAccent = packed(0xFF1971C2)
+    @JvmField val chartLineColor = packed(0xFF0E7C66)
+    @JvmField val highlightColor = packed(0xFFD9480F)
+    @JvmField val highlightText = packed(0xFF0E7C66)
+    @JvmField val secondaryTextColor = packed(0xFF64748B)
+    @JvmField val destructive = packed(0xFFE03131)
+    @JvmField val priceText = packed(0xFFB8860B)
 }
 
 private fun packed(argb: Long): Long = Color(argb).value.toLong()

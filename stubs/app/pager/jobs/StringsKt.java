@@ -1,0 +1,17 @@
+// Stand-in for the R8 outline class a0.s_2 under the name app.pager.jobs.StringsKt: concat = a string template of
+// three parts; applyKeyHash = the key-hash step of an inlined layout node (a0.s_2.s).
+package app.pager.jobs;
+
+public final class StringsKt {
+    private StringsKt() {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        a0.s_2.s(hash, composer, value, setter);
+    }
+}
