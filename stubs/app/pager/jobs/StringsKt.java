@@ -1,5 +1,6 @@
 // Stand-in for the R8 outline class a0.s_2 under the name app.pager.jobs.StringsKt: mixHash folds a field into a hash
-// (a0.s_2.b), applyKeyHash is the key-hash step of an inlined layout node (a0.s_2.s).
+// (a0.s_2.b), concat = a string template of three parts, applyKeyHash is the key-hash step of an inlined layout node
+// (a0.s_2.s).
 package app.pager.jobs;
 
 public final class StringsKt {
@@ -8,6 +9,10 @@ public final class StringsKt {
 
     public static int mixHash(int value, int hash, int factor) {
         return a0.s_2.b(value, hash, factor);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
