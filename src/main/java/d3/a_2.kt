@@ -47,7 +47,7 @@ internal class a_2(private val kind: Int, private val app: BillingViewModel, pri
         c.V(tab.ordinal)
         when (tab) {
             Tab.Account -> AppScaffold.ScreenContent(app, modifier, c, 0)
-            Tab.Dashboard -> c.call { DashboardScreen(app, Modifier.padding(padding as PaddingValues)) }
+            Tab.Dashboard -> c.call { DashboardScreen(app, Modifier) }
             else -> Unit
         }
         c.p(false)
