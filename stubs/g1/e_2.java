@@ -2,6 +2,7 @@
 package g1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -45,23 +46,30 @@ public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements Fun
 
     @Override public Object e(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
 
+    // A Kotlin composable lambda (a real ComposableLambda, of any arity) is called as it is: Body
+    // can report only one arity to the real lambda's function-type cast.
     @Override public Object invoke(Object c, Object changed) {
+        if (block instanceof ComposableLambda) return ((Function2) block).invoke(c, changed);
         return impl.invoke((Composer) c, (Integer) changed);
     }
 
     @Override public Object invoke(Object p1, Object c, Object changed) {
+        if (block instanceof ComposableLambda) return ((Function3) block).invoke(p1, c, changed);
         return impl.invoke(p1, (Composer) c, (Integer) changed);
     }
 
     @Override public Object invoke(Object p1, Object p2, Object c, Object changed) {
+        if (block instanceof ComposableLambda) return ((Function4) block).invoke(p1, p2, c, changed);
         return impl.invoke(p1, p2, (Composer) c, (Integer) changed);
     }
 
     @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+        if (block instanceof ComposableLambda) return ((Function5) block).invoke(p1, p2, p3, c, changed);
         return impl.invoke(p1, p2, p3, (Composer) c, (Integer) changed);
     }
 
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
+        if (block instanceof ComposableLambda) return ((Function6) block).invoke(p1, p2, p3, p4, c, changed);
         return impl.invoke(p1, p2, p3, p4, (Composer) c, (Integer) changed);
     }
 

@@ -81,6 +81,16 @@ class PosServer(port: Int = 0, seed: File = File("stubs/server/seed.json")) {
         b.callJson(b.ring(tableId, reason)).also { changed.signalAll() }
     }
 
+    /** What a guest's online menu does (the app never places these): a Pending order of [qty] × [productId]. */
+    fun guestOrder(slug: String, productId: String, qty: Double = 1.0): JsonObject = lock.withLock {
+        val b = business(slug)
+        b.orderJson(b.guestOrder(productId, qty))
+    }
+
+    /** For tests in this process: the orders and the receipts as GET /api/orders and /api/pos/receipts give them. */
+    fun orders(slug: String): JsonArray = lock.withLock { business(slug).ordersJson() }
+    fun receipts(slug: String): JsonArray = lock.withLock { business(slug).receiptsJson() }
+
     private fun business(slug: String) = businesses.firstOrNull { it.slug == slug } ?: notFound("کسب‌وکار «$slug» پیدا نشد")
 
     /** One request: its route's {placeholders}, query and JSON body, and who sent it (null on public routes). */

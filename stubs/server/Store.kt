@@ -527,4 +527,14 @@ internal class Business(seed: JsonObject) {
         if (!call.answered) { call.answered = true; call.answeredBy = user.name; callsVersion++ }
         return call
     }
+
+    /** A guest's order from the online menu: Pending until the staff confirm it; it takes its stock as a sale does. */
+    fun guestOrder(productId: String, qty: Double): Order {
+        val p = product(productId)
+        if (qty <= 0) bad("تعداد «${p.name}» باید بیشتر از صفر باشد")
+        val o = Order(newId("o"), nextOrder++, Instant.now()).also { orders += it }
+        o.source = "Menu"; o.status = "Pending"; o.lines = listOf(Line(newId("l"), p.id, p.name, qty, p.price, null))
+        moveStock(o, -1)
+        return o
+    }
 }

@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier
 import app.billing.BillingViewModel
 import app.billing.Tab
 import app.pos.AppScaffold
+import app.pos.OrdersScreen
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 
 /**
  * The tab router (kind 1): the Scaffold's content for the selected tab, inside the Scaffold's
@@ -22,9 +25,16 @@ internal class a_2(private val kind: Int, private val app: BillingViewModel, pri
         c.V(tab.ordinal)
         when (tab) {
             Tab.Account -> AppScaffold.ScreenContent(app, modifier, c, 0)
+            Tab.Orders -> show(c) { OrdersScreen(app, modifier) }
             else -> Unit
         }
         c.p(false)
         return Unit
+    }
+
+    /** Runs a Kotlin screen in the router's composer (a composable lambda is a Function2 of composer and changed). */
+    @Suppress("UNCHECKED_CAST")
+    private fun show(c: y0.r_2, screen: @Composable () -> Unit) {
+        (screen as (Composer, Int) -> Unit)(c, 0)
     }
 }

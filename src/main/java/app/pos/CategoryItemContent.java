@@ -71,7 +71,7 @@ public final class CategoryItemContent implements c6.g {
                 ctx.g0(nextHandler);
                 cachedHandler = nextHandler;
             }
-            c6.c_2 handler = (c6.c_2) cachedHandler;
+            kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) cachedHandler;
 
             // The action uses the same three checks as the handler, so the two are always rebuilt
             // together.
@@ -82,9 +82,9 @@ public final class CategoryItemContent implements c6.g {
                 ctx.g0(action);
                 cachedAction = action;
             }
-            c6.e_2 observable = (c6.e_2) cachedAction;
+            kotlin.jvm.functions.Function2 observable = (kotlin.jvm.functions.Function2) cachedAction;
 
-            OrdersScreenKt.OrderTypeSelector(invoice, statuses, handler, observable, ctx, 0);
+            OrdersScreenKt.OrderCard(invoice, statuses, handler, observable, ctx, 0);
 
             ctx.p(false);
         } else {

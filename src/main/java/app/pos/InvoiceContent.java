@@ -29,7 +29,7 @@ public final class InvoiceContent implements c6.e_2 {
     public final Object invoice;
     public final Object items;
     public final Object expanded;
-    public final p5.e_2 onClick;
+    public final kotlin.Function onClick;
     public final c6.e_2 onAction;
 
     /**
@@ -63,7 +63,7 @@ public final class InvoiceContent implements c6.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         int currentMode = this.mode;
         p5.w_2 unit = p5.w_2.a;
-        p5.e_2 callback = this.onClick;
+        kotlin.Function callback = this.onClick;
         Object expandedArg = this.expanded;
         Object itemsArg = this.items;
         Object invoiceArg = this.invoice;
@@ -156,7 +156,7 @@ public final class InvoiceContent implements c6.e_2 {
                     } else {
                         statusColor = AppColors.info;
                     }
-                    ScreensKt.StatusChip(statusLabel, statusColor, null, composer, 0, 4);
+                    ScreensKt.BodyText(statusLabel, statusColor, null, composer, 0, 4);
                     composer.p(true);
                     // Any entry may be null: a type or channel missing from its label map, a null
                     // tableName, or no party name. All five are passed to R before joining with "،
@@ -349,14 +349,14 @@ public final class InvoiceContent implements c6.e_2 {
                             }
                             k1.r_2 cashModifier = w.t0_2.a(rowScope, modifier, 1.0f);
                             w.n0_2 buttonDefaults = u0.n_2.a;
-                            g4_2.a((c6.a_2) cashAction, cashModifier, false, null, u0.n_2.a(AppColors.success, composer), null, null, null, OrdersScreenKt.composableLambda17, composer, 805306368, 492);
+                            g4_2.a((c6.a_2) cashAction, cashModifier, false, null, u0.n_2.a(AppColors.success, composer), null, null, null, OrdersScreenKt.getComposableLambda17(), composer, 805306368, 492);
                             boolean bankChanged = composer.f(onPay) | composer.f(bankAccount);
                             Object bankAction = composer.K();
                             if (bankChanged || bankAction == emptySlot) {
                                 bankAction = new PaymentMethodAction(onPay, bankAccount, expandedState, 1);
                                 composer.g0(bankAction);
                             }
-                            g4_2.a((c6.a_2) bankAction, w.t0_2.a(rowScope, modifier, 1.0f), false, null, u0.n_2.a(AppColors.info, composer), null, null, null, OrdersScreenKt.composableLambda18, composer, 805306368, 492);
+                            g4_2.a((c6.a_2) bankAction, w.t0_2.a(rowScope, modifier, 1.0f), false, null, u0.n_2.a(AppColors.info, composer), null, null, null, OrdersScreenKt.getComposableLambda18(), composer, 805306368, 492);
                             // This getter depends only on expandedState, so it is built once, when
                             // K returns the empty slot, and then reused.
                             Object collapseAction = composer.K();
@@ -364,7 +364,7 @@ public final class InvoiceContent implements c6.e_2 {
                                 collapseAction = new StateValueGetter(expandedState, 16);
                                 composer.g0(collapseAction);
                             }
-                            g4_2.f((c6.a_2) collapseAction, null, false, null, null, null, null, OrdersScreenKt.composableLambda19, composer, 805306374, 510);
+                            g4_2.f((c6.a_2) collapseAction, null, false, null, null, null, null, OrdersScreenKt.getComposableLambda19(), composer, 805306374, 510);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -400,14 +400,14 @@ public final class InvoiceContent implements c6.e_2 {
                                 }
                                 k1.r_2 acceptModifier = w.t0_2.a(rowScope, modifier, 1.0f);
                                 d0.d_2 buttonShape = d0.e_2.b(12);
-                                g4_2.a((c6.a_2) acceptAction, acceptModifier, false, buttonShape, null, null, null, null, OrdersScreenKt.composableLambda20, composer, 805306368, 500);
+                                g4_2.a((c6.a_2) acceptAction, acceptModifier, false, buttonShape, null, null, null, null, OrdersScreenKt.getComposableLambda20(), composer, 805306368, 500);
                                 boolean rejectChanged = composer.f(onConfirm);
                                 Object rejectAction = composer.K();
                                 if (rejectChanged || rejectAction == emptySlot) {
                                     rejectAction = new ConfirmCallback(onConfirm, 1);
                                     composer.g0(rejectAction);
                                 }
-                                g4_2.f((c6.a_2) rejectAction, null, false, d0.e_2.b(12), null, null, null, OrdersScreenKt.composableLambda21, composer, 805306368, 502);
+                                g4_2.f((c6.a_2) rejectAction, null, false, d0.e_2.b(12), null, null, null, OrdersScreenKt.getComposableLambda21(), composer, 805306368, 502);
                                 composer.p(false);
                             } else {
                                 composer.V(1940730210);
@@ -422,14 +422,14 @@ public final class InvoiceContent implements c6.e_2 {
                                 k1.r_2 expandModifier = w.t0_2.a(rowScope, modifier, 1.0f);
                                 d0.d_2 buttonShape = d0.e_2.b(12);
                                 w.n0_2 buttonDefaults = u0.n_2.a;
-                                g4_2.a((c6.a_2) expandAction, expandModifier, false, buttonShape, u0.n_2.a(AppColors.success, composer), null, null, null, OrdersScreenKt.composableLambda22, composer, 805306374, 484);
+                                g4_2.a((c6.a_2) expandAction, expandModifier, false, buttonShape, u0.n_2.a(AppColors.success, composer), null, null, null, OrdersScreenKt.getComposableLambda22(), composer, 805306374, 484);
                                 boolean cancelChanged = composer.f(onConfirm);
                                 Object cancelAction = composer.K();
                                 if (cancelChanged || cancelAction == emptySlot) {
                                     cancelAction = new ConfirmCallback(onConfirm, 2);
                                     composer.g0(cancelAction);
                                 }
-                                g4_2.f((c6.a_2) cancelAction, null, false, d0.e_2.b(12), null, null, null, OrdersScreenKt.composableLambda23, composer, 805306368, 502);
+                                g4_2.f((c6.a_2) cancelAction, null, false, d0.e_2.b(12), null, null, null, OrdersScreenKt.getComposableLambda23(), composer, 805306368, 502);
                                 composer.p(false);
                             }
                             composer.p(true);

@@ -29,7 +29,7 @@ public final class LaunchRequestAction implements c6.e_2 {
         String method = (String) p0;
         String input = (String) p1;
         d6.k_2.e(method, "method");
-        OrderCloser closer = new OrderCloser(this.apiService, this.userSession, method, input, this.sessionState, null);
+        OrderCloser closer = new OrderCloser(this.apiService, this.userSession, method, input, this.sessionState);
         SuspendBlock block = new SuspendBlock(closer, this.apiService, this.loadingState, this.errorState, this.sessionState, null);
         o6.w_2.s(this.coroutineScope, null, block, 3);
         return p5.w_2.a;

@@ -17,15 +17,4 @@ internal suspend fun loadKitchenOrdersWithFlag(source: BillingViewModel, kitchen
     kitchenOrdersLoading.value = true; fetchKitchenOrders(source, isAuthenticating); kitchenOrdersLoading.value = false
 }
 
-// Reloads accounts and orders every 20 seconds until the coroutine is cancelled.
-internal suspend fun pollAccountsAndOrders(source: BillingViewModel, accountsLoading: MutableState<Boolean>, state: MutableState<String>) {
-    while (true) {
-        loadAccountsAndOrders(source, accountsLoading, state)
-        // The 20 seconds count from when each load finishes, so the load time adds to the
-        // interval.
-        delay(20_000)
-    }
-}
-
-internal suspend fun loadAccountsAndOrdersOnce(source: BillingViewModel, accountsLoading: MutableState<Boolean>, state: MutableState<String>) = loadAccountsAndOrders(source, accountsLoading, state)
 internal suspend fun loadReceiptOnce(source: BillingViewModel, receiptLoading: MutableState<Boolean>, state: MutableState<String>) = loadReceipt(source, receiptLoading, state)

@@ -79,6 +79,8 @@ import app.forms.LoadStateView
 import app.forms.SectionCard
 import app.theme.AppColors
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
@@ -398,8 +400,8 @@ fun PaymentMixCard(insights: Insights) {
 fun OrderCard(
     order: Order,
     accounts: List<Account>,
-    onAction: (Order) -> Unit,
-    onSettle: (Order, String) -> Unit
+    onAction: (String) -> Unit,
+    onSettle: (String, String?) -> Unit
 ) {
     val expanded = remember { mutableStateOf(false) }
     SectionCard(Modifier.fillMaxWidth()) {
@@ -414,8 +416,9 @@ fun OrdersScreen(app: BillingViewModel, modifier: Modifier) {
     val accounts = remember { mutableStateOf<List<Account>>(emptyList()) }
     val filter = remember { mutableStateOf("open") }
     val busy = remember { mutableStateOf(false) }
-    val selected = remember { mutableStateOf<Order?>(null) }
-    LaunchedEffect(Unit) { loadOrders(app, accounts, state) }
+    val selected = remember { mutableStateOf<String?>(null) }
+    // On the main dispatcher the 20 s wait is a main-looper timer rather than a background one.
+    LaunchedEffect(Unit) { withContext(Dispatchers.Main) { pollAccountsAndOrders(app, accounts, state) } }
     Box(modifier.fillMaxSize()) {
         LoadStateView(state.value, onRetry = { scope.launch { loadOrders(app, accounts, state) } }) {
             OrdersContent(scope, app, filter, busy, accounts, state, selected)

@@ -1,18 +1,80 @@
 @file:JvmName("OrdersScreenKt")
 @file:JvmMultifileClass
+@file:OptIn(ExperimentalMaterial3Api::class)
 
 package app.pos
 
-// BASE PLACEHOLDER (orders-base): the Orders helper replaces every TODO() here with the real code.
-
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.billing.BillingViewModel
 import app.data.Account
 import app.data.Order
+import app.forms.ButtonSlots
 import app.forms.ListState
+import app.theme.AppColors
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
+/** The Orders tab's filter chips: open, pending, all. */
+private val ORDER_FILTERS = listOf(
+    "open" to "\u0628\u0627\u0632",
+    "pending" to "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631",
+    "all" to "\u0647\u0645\u0647",
+)
+
+/** The empty orders list: "no orders" (ButtonSlots 9). */
+val emptyRowsContent = g1.e_2(-1418230511, false, ButtonSlots(9))
+
+// The order card's button labels (ButtonSlots 10 to 16): cash, card, back, confirm, reject,
+// settle, cancel.
+val composableLambda17 = g1.e_2(1563372540, false, ButtonSlots(10))
+val composableLambda18 = g1.e_2(-1029146853, false, ButtonSlots(11))
+val composableLambda19 = g1.e_2(673301306, false, ButtonSlots(12))
+val composableLambda20 = g1.e_2(-1919218919, false, ButtonSlots(13))
+val composableLambda21 = g1.e_2(-216771336, false, ButtonSlots(14))
+val composableLambda22 = g1.e_2(1485676055, false, ButtonSlots(15))
+val composableLambda23 = g1.e_2(-1106843690, false, ButtonSlots(16))
+
+// Reloads accounts and orders every 20 seconds until the coroutine is cancelled.
+internal suspend fun pollAccountsAndOrders(source: BillingViewModel, accounts: MutableState<List<Account>>, state: MutableState<ListState>) {
+    while (true) {
+        loadOrders(source, accounts, state)
+        // The 20 seconds count from when each load finishes, so the load time adds to the
+        // interval.
+        delay(20_000)
+    }
+}
+
+internal suspend fun loadAccountsAndOrdersOnce(source: BillingViewModel, accounts: MutableState<List<Account>>, state: MutableState<ListState>) = loadOrders(source, accounts, state)
+
+/**
+ * Filter rule: "open" drops Completed and Cancelled orders, "pending" keeps only Pending ones,
+ * and any other value keeps everything.
+ */
+fun filterOrders(orders: List<Order>, filter: String): List<Order> = orders.filter {
+    when (filter) {
+        "open" -> it.status !in listOf("Completed", "Cancelled")
+        "pending" -> it.status == "Pending"
+        else -> true
+    }
+}
+
+/**
+ * The loaded orders under the filter chips, pulled down to load again: the notice (the last
+ * settlement or refusal), the empty message, and one card per order (CategoryItemContent).
+ */
 @Composable
 fun OrdersContent(
     scope: CoroutineScope,
@@ -21,14 +83,49 @@ fun OrdersContent(
     busy: MutableState<Boolean>,
     accounts: MutableState<List<Account>>,
     state: MutableState<ListState>,
-    selected: MutableState<Order?>
-): Unit = TODO()
+    notice: MutableState<String?>
+) {
+    @Suppress("UNCHECKED_CAST")
+    val all = (state.value as? ListState.Loaded)?.data as? List<Order> ?: emptyList()
+    val rows = ArrayList(filterOrders(all, filter.value))
+    val row = CategoryItemContent(rows, o6.u_2.of(scope), app, y0.g1_2(accounts), y0.g1_2(state), y0.g1_2(notice))
+    PullToRefreshBox(
+        isRefreshing = busy.value,
+        onRefresh = {
+            scope.launch {
+                busy.value = true
+                loadAccountsAndOrdersOnce(app, accounts, state)
+                busy.value = false
+            }
+        }
+    ) {
+        LazyColumn(
+            Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(12.dp),
+            verticalArrangement = Arrangement.spacedBy(10.dp)
+        ) {
+            item {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for ((key, label) in ORDER_FILTERS) ChoiceChip(label, filter.value == key) { filter.value = key }
+                }
+            }
+            notice.value?.let { item { Text(it, color = AppColors.Primary) } }
+            if (rows.isEmpty()) item { emptyRowsContent.invoke(this, currentComposer, 0) }
+            items(rows.size, key = { rows[it].id }) { row.l(g1.e_2.code(this), it, y0.r_2.wrap(currentComposer), 0) }
+        }
+    }
+}
 
+/** The order card's body (InvoiceContent mode 0): onAction gets the new status, onSettle the method and account. */
 @Composable
 fun OrderCardContent(
     order: Order,
     accounts: List<Account>,
     expanded: MutableState<Boolean>,
-    onSettle: (Order, String) -> Unit,
-    onAction: (Order) -> Unit
-): Unit = TODO()
+    onSettle: (String, String?) -> Unit,
+    onAction: (String) -> Unit
+) {
+    val onPay = c6.e_2 { method, account -> onSettle(method as String, account as String?) }
+    val onStatus = c6.c_2 { onAction(it as String) }
+    InvoiceContent(order, accounts, y0.g1_2(expanded), onPay, onStatus).f(y0.r_2.wrap(currentComposer), 0)
+}

@@ -1,7 +1,7 @@
 package app.pos;
 
 import androidx.compose.runtime.MutableState;
-import app.AppState;
+import app.billing.BillingViewModel;
 import app.data.Order;
 import app.flow.SuspendBlock;
 import kotlin.jvm.functions.Function1;
@@ -13,14 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
  * through those states.
  */
 public final class SubmitInvoiceHandler implements Function1 {
-    public final AppState store;
+    public final BillingViewModel store;
     public final Order service;
     public final CoroutineScope scope;
     public final MutableState nameState;
     public final MutableState priceState;
     public final MutableState errorState;
 
-    public SubmitInvoiceHandler(AppState store, Order service, CoroutineScope scope, MutableState nameState, MutableState priceState, MutableState errorState) {
+    public SubmitInvoiceHandler(BillingViewModel store, Order service, CoroutineScope scope, MutableState nameState, MutableState priceState, MutableState errorState) {
         this.store = store;
         this.service = service;
         this.scope = scope;
@@ -33,7 +33,7 @@ public final class SubmitInvoiceHandler implements Function1 {
     public final Object invoke(Object o) {
         String it = (String) o;
         d6.k_2.e(it, "s");
-        AppState viewModel = this.store;
+        BillingViewModel viewModel = this.store;
         SubmitInvoiceStep step = new SubmitInvoiceStep(viewModel, this.service, it, null, 0);
         SuspendBlock block = new SuspendBlock(step, viewModel, this.nameState, this.priceState, this.errorState, null);
         o6.w_2.s(this.scope, null, block, 3);

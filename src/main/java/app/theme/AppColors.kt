@@ -42,6 +42,7 @@ object AppColors {
     val TextMuted get() = Color(textMuted.toULong())
     val Success get() = Color(success.toULong())
     val Warning get() = Color(warning.toULong())
+    @JvmField val info = packed(0xFF1971C2)
 }
 
 private fun packed(argb: Long): Long = Color(argb).value.toLong()

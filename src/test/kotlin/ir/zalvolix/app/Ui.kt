@@ -38,8 +38,11 @@ class Ui(private val activity: Activity) {
         return null
     }
 
+    // Nothing draws under Robolectric, and Compose lays out a change inside a lazy list's item on
+    // the next draw: the tree is laid out before it is read.
     fun nodes(): List<SemanticsNode> =
-        composeRoot(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true).orEmpty()
+        composeRoot(activity.window.decorView)?.also { it.measureAndLayoutForTest() }?.semanticsOwner
+            ?.getAllSemanticsNodes(mergingEnabled = true).orEmpty()
 
     private fun SemanticsNode.texts(): List<String> =
         (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
@@ -62,9 +65,9 @@ class Ui(private val activity: Activity) {
     }
 
     /** Waits until [text] is gone from the screen. */
-    fun waitGone(text: String, timeoutMs: Long = 10_000) {
+    fun waitGone(text: String, timeoutMs: Long = 10_000, exact: Boolean = false) {
         val end = System.currentTimeMillis() + timeoutMs
-        while (shows(text)) {
+        while (shows(text, exact)) {
             if (System.currentTimeMillis() > end) fail("\"$text\" is still on screen: ${texts()}")
             idle(50)
             Thread.sleep(10)
@@ -80,9 +83,9 @@ class Ui(private val activity: Activity) {
         idle()
     }
 
-    /** Taps the clickable node whose text contains [text]. */
-    fun click(text: String) {
-        val node = nodes().firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && n.texts().any { it.contains(text) } }
+    /** Taps the clickable node whose text contains [text] (or is exactly [text]). */
+    fun click(text: String, exact: Boolean = false) {
+        val node = nodes().firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && n.texts().any { if (exact) it == text else it.contains(text) } }
             ?: fail("nothing clickable says \"$text\"; on screen: ${texts()}") as Nothing
         tap(node)
     }
