@@ -12,6 +12,7 @@ import app.billing.Tab
 import app.forms.ScreensKt
 import app.pos.AppScaffold
 import app.pos.DashboardScreen
+import app.pos.OrdersScreen
 import ui.compose.call
 
 /**
@@ -48,6 +49,7 @@ internal class a_2(private val kind: Int, private val app: BillingViewModel, pri
         when (tab) {
             Tab.Account -> AppScaffold.ScreenContent(app, modifier, c, 0)
             Tab.Dashboard -> c.call { DashboardScreen(app, Modifier) }
+            Tab.Orders -> c.call { OrdersScreen(app, Modifier) }
             else -> Unit
         }
         c.p(false)

@@ -54,6 +54,7 @@ object AppColors {
     @JvmField val secondaryTextColor = packed(0xFF64748B)
     @JvmField val destructive = packed(0xFFE03131)
     @JvmField val priceText = packed(0xFFB8860B)
+    @JvmField val info = packed(0xFF1971C2)
 }
 
 private fun packed(argb: Long): Long = Color(argb).value.toLong()
