@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier
 import app.billing.BillingViewModel
 import app.billing.Tab
 import app.pos.AppScaffold
+import app.pos.PosScreen
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 
 /**
  * The tab router (kind 1): the Scaffold's content for the selected tab, inside the Scaffold's
@@ -22,6 +25,11 @@ internal class a_2(private val kind: Int, private val app: BillingViewModel, pri
         c.V(tab.ordinal)
         when (tab) {
             Tab.Account -> AppScaffold.ScreenContent(app, modifier, c, 0)
+            Tab.Pos -> {
+                val screen: @Composable () -> Unit = { PosScreen(app, modifier) }
+                @Suppress("UNCHECKED_CAST")
+                (screen as (Composer, Int) -> Any?).invoke(c, 0)
+            }
             else -> Unit
         }
         c.p(false)

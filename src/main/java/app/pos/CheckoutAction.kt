@@ -9,15 +9,15 @@ import app.data.Order
 import app.data.formatGrouped
 import kotlinx.coroutines.CoroutineScope
 
-private class CheckoutAction(
+internal class CheckoutAction(
     private val session: app.pos.OrderState,
     private val api: BillingViewModel,
     private val request: CheckoutRequest,
     private val hold: Boolean,
     private val callback: (String, Boolean) -> Unit,
     private val errorMessage: MutableState<String?>,
-    private val loading: MutableState<Boolean?>,
-) : suspend CoroutineScope.() -> Unit {
+    private val loading: MutableState<String?>,
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // A non-null value is the checkout id to update with PUT, and it takes precedence over

@@ -12,8 +12,8 @@ import app.data.Product;
  */
 public final class OrderState {
     public final i1.t items = new i1.t();
-    public final y0.g1_2 orderType = y0.b_2.q("Takeaway");
-    public final y0.g1_2 tableNumber = y0.b_2.q(null);
+    public final y0.g1_2<String> orderType = (y0.g1_2) y0.b_2.q("Takeaway");
+    public final y0.g1_2<String> tableNumber = (y0.g1_2) y0.b_2.q(null);
     public final y0.g1_2 paymentMethod = y0.b_2.q("Cash");
     public final y0.g1_2 discount = y0.b_2.q(null);
     public final y0.g1_2 note = y0.b_2.q(null);
@@ -24,6 +24,9 @@ public final class OrderState {
     // The saved invoice being edited (null for a new order) and whether it is still unpaid.
     public final y0.g1_2 invoiceNumber = y0.b_2.q(null);
     public final y0.g1_2 unpaid = y0.b_2.q(Boolean.FALSE);
+    // The credit customer and the card that a card-to-card payment books to.
+    public final y0.g1_2<String> partyId = (y0.g1_2) y0.b_2.q(null);
+    public final y0.g1_2<String> cardAccountId = (y0.g1_2) y0.b_2.q(null);
 
     /**
      * Adding a product already present raises its count by 1 instead of adding a second line.

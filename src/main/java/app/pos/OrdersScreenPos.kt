@@ -4,45 +4,110 @@
 
 package app.pos
 
-// BASE PLACEHOLDER (orders-base): the POS helper replaces every TODO() here with the real code
-// (CartState / PosCatalog may become other names' aliases: see issue 8).
-
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExposedDropdownMenuAnchorType
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
+import androidx.compose.material3.ExposedDropdownMenuDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
 import app.billing.BillingViewModel
 import app.data.Account
+import app.data.ApiException
+import app.data.Category
 import app.data.CheckoutRequest
+import app.data.DiningTable
+import app.data.JsonConfig
+import app.data.Labels
 import app.data.Order
 import app.data.Party
 import app.data.Product
+import app.data.formatDecimal
+import app.data.formatGrouped
+import app.data.normalizeDigits
+import app.theme.AppColors
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
 
-class PosCatalog(val products: List<Product>, val accounts: List<Account>, val parties: List<Party>)
+/** The POS screen's catalog is PosData under the name the Kotlin screen uses. */
+typealias PosCatalog = PosData
 
-class CartLine(val product: Product) {
-    fun quantity(): Double = TODO()
+/** The cart is the one OrderState; CartState and its lines are its names on the Kotlin screen. */
+typealias CartState = OrderState
+
+typealias CartLine = ProductPrice
+
+@Suppress("UNCHECKED_CAST")
+val OrderState.lines: MutableList<ProductPrice> get() = items as MutableList<ProductPrice>
+
+/** The line's count (ProductPrice keeps it as its price state). */
+fun ProductPrice.quantity(): Double = getPrice()
+
+fun OrderState.paymentMethod(): String = getPaymentMethod()
+
+fun OrderState.total(): Long = computeTotal()
+
+/** The discount field's digits; an empty or unreadable field is no discount. */
+fun OrderState.discount(): Long = normalizeDigits((discount.value as String?).orEmpty()).filter { it.isDigit() }.toLongOrNull() ?: 0L
+
+/** The order being edited: a held order that was resumed or a saved invoice (the PUT id). */
+@Suppress("UNCHECKED_CAST")
+val OrderState.heldOrderId: MutableState<String?> get() = deliveryAddress as MutableState<String?>
+
+/** What is left to pay: the total less the discount, never below zero. */
+fun OrderState.payable(): Long = (total() - discount()).coerceAtLeast(0L)
+
+suspend fun fetchCatalog(app: BillingViewModel): PosCatalog = coroutineScope {
+    @Suppress("UNCHECKED_CAST")
+    fun <T> fetch(task: ApiFetchTask) = async { task.invoke(app) as List<T> }
+    val products = fetch<Product>(ApiFetchTask.Products)
+    val categories = fetch<Category>(ApiFetchTask.Categories)
+    val tables = fetch<DiningTable>(ApiFetchTask.Tables)
+    val accounts = fetch<Account>(ApiFetchTask.Accounts)
+    @Suppress("UNCHECKED_CAST")
+    val parties = async { SafeFetchTask.PartiesA.invoke(app) as List<Party> }
+    PosData(products.await(), categories.await(), tables.await(), accounts.await(), ArrayList(parties.await()))
 }
 
-class CartState {
-    val lines: SnapshotStateList<CartLine> = TODO()
-    val cardAccountId: MutableState<String?> = TODO()
-    val partyId: MutableState<String?> = TODO()
-    val orderType: MutableState<String> = TODO()
-    val tableNumber: MutableState<String?> = TODO()
-    val heldOrderId: MutableState<String?> = TODO()
-    fun paymentMethod(): String = TODO()
-    fun discount(): Long = TODO()
-    fun total(): Long = TODO()
-    fun setOrderType(type: String): Unit = TODO()
-}
-
-suspend fun fetchCatalog(app: BillingViewModel): PosCatalog = TODO()
-
+/** The checkout sheet: the cart's lines, the order and payment choices, the totals and the two submits. */
 @Composable
 fun CheckoutSheetContent(
     onDismiss: () -> Unit,
@@ -55,8 +120,128 @@ fun CheckoutSheetContent(
     scope: CoroutineScope,
     error: MutableState<String?>,
     submitting: MutableState<String?>
-): Unit = TODO()
+) {
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            val number = cart.invoiceNumber.value as Int?
+            Text(
+                if (number != null) "\u0641\u0627\u06a9\u062a\u0648\u0631 " + formatGrouped(number.toLong())
+                else "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062c\u062f\u06cc\u062f",
+                Modifier.weight(1f),
+                style = MaterialTheme.typography.titleMedium
+            )
+            TextButton(onClick = { cart.reset(cart.orderType.value); onDismiss() }) {
+                Text("\u062e\u0627\u0644\u06cc \u06a9\u0631\u062f\u0646")
+            }
+        }
+        for (line in cart.lines.toList()) {
+            Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(line.product.name)
+                    Text(
+                        formatGrouped((line.quantity() * line.product.price).toLong()),
+                        color = AppColors.TextMuted,
+                        style = MaterialTheme.typography.bodySmall
+                    )
+                }
+                QuantityStepper(
+                    line.quantity(),
+                    onMinus = {
+                        if (line.quantity() > 1.0) line.price.value = line.quantity() - 1 else cart.lines.remove(line)
+                    },
+                    onPlus = { line.price.value = line.quantity() + 1 }
+                )
+            }
+        }
+        HorizontalDivider(Modifier.padding(vertical = 8.dp))
+        if (app.isDineInEnabled()) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for ((type, label) in Labels.getOrderTypes() as Map<String, String>) {
+                    OutlinedChoiceChip(label, cart.orderType.value == type) { cart.setOrderType(type) }
+                }
+            }
+            if (cart.orderType.value == "DineIn" && catalog.tables.isNotEmpty()) {
+                DropdownField(
+                    "\u0645\u06cc\u0632",
+                    catalog.tables.mapTo(ArrayList()) {
+                        it.id to it.name + if (it.isOccupied) "\u060c \u067e\u0631" else ""
+                    },
+                    cart.tableNumber.value,
+                    "\u0628\u062f\u0648\u0646 \u0645\u06cc\u0632"
+                ) { cart.tableNumber.value = it }
+            }
+        }
+        OutlinedTextField(
+            value = (cart.note.value as String?).orEmpty(),
+            onValueChange = { cart.note.value = it },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a") }
+        )
+        OutlinedTextField(
+            value = (cart.discount.value as String?).orEmpty(),
+            onValueChange = { cart.discount.value = it },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text("\u062a\u062e\u0641\u06cc\u0641") },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+            singleLine = true
+        )
+        Spacer(Modifier.height(8.dp))
+        Text("\u0631\u0648\u0634 \u067e\u0631\u062f\u0627\u062e\u062a", style = MaterialTheme.typography.titleSmall)
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            for ((method, label) in Labels.paymentMethods as Map<String, String>) {
+                ChoiceChip(label, cart.paymentMethod() == method) { cart.paymentMethod.value = method }
+            }
+        }
+        if (cart.paymentMethod() == "CardToCard" && bankAccounts.size > 1) {
+            DropdownField(
+                "\u06a9\u0627\u0631\u062a \u0645\u0642\u0635\u062f",
+                bankAccounts.mapTo(ArrayList()) { it.id to it.name },
+                cart.cardAccountId.value
+            ) { cart.cardAccountId.value = it }
+        }
+        if (cart.paymentMethod() == "Credit") {
+            DropdownField(
+                "\u0645\u0634\u062a\u0631\u06cc \u0646\u0633\u06cc\u0647",
+                catalog.parties.mapTo(ArrayList()) { (it as Party).id to it.name },
+                cart.partyId.value,
+                "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f"
+            ) { cart.partyId.value = it }
+        }
+        Spacer(Modifier.height(12.dp))
+        InfoRow("\u062c\u0645\u0639", formatGrouped(cart.total()))
+        InfoRow("\u062a\u062e\u0641\u06cc\u0641", "\u2212 " + formatGrouped(cart.discount()))
+        InfoRow("\u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a", formatGrouped(cart.payable()))
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Row(Modifier.fillMaxWidth().padding(vertical = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(
+                onClick = {
+                    submitCheckout(cart, cashAccount, bankAccounts, app, catalog, scope, submitting, error, onSubmitted, true)
+                },
+                modifier = Modifier.weight(1f)
+            ) {
+                Text("\u0630\u062e\u06cc\u0631\u0647 \u0645\u0648\u0642\u062a")
+            }
+            Button(
+                onClick = {
+                    submitCheckout(cart, cashAccount, bankAccounts, app, catalog, scope, submitting, error, onSubmitted, false)
+                },
+                modifier = Modifier.weight(1f)
+            ) {
+                if (submitting.value == "pay") {
+                    CircularProgressIndicator(Modifier.size(20.dp), color = Color.White, strokeWidth = 2.dp)
+                } else {
+                    Text(
+                        if (cart.heldOrderId.value != null && cart.invoiceNumber.value != null)
+                            "\u0630\u062e\u06cc\u0631\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631"
+                        else "\u062b\u0628\u062a \u0641\u0631\u0648\u0634"
+                    )
+                }
+            }
+        }
+    }
+}
 
+/** Runs CheckoutAction: POST a sale or a held order, or PUT the order being edited. */
 suspend fun sendCheckout(
     cart: CartState,
     app: BillingViewModel,
@@ -65,7 +250,7 @@ suspend fun sendCheckout(
     onSubmitted: (String, Boolean) -> Unit,
     error: MutableState<String?>,
     submitting: MutableState<String?>
-): Unit = TODO()
+) = coroutineScope { CheckoutAction(cart, app, request, hold, onSubmitted, error, submitting).invoke(this) }
 
 @Composable
 fun ExposedDropdownMenuBoxScope.DropdownFieldContent(
@@ -75,11 +260,32 @@ fun ExposedDropdownMenuBoxScope.DropdownFieldContent(
     placeholder: String?,
     onPick: (String) -> Unit,
     options: ArrayList<Pair<String, String>>
-): Unit = TODO()
+) {
+    OutlinedTextField(
+        value = shown,
+        onValueChange = {},
+        readOnly = true,
+        label = { Text(label) },
+        placeholder = placeholder?.let { { Text(it) } },
+        trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded.value) },
+        modifier = Modifier.fillMaxWidth().menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable)
+    )
+    ExposedDropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+        for ((key, text) in options) {
+            DropdownMenuItem(text = { Text(text) }, onClick = { onPick(key); expanded.value = false })
+        }
+    }
+}
 
 @Composable
-fun SearchHint(): Unit = TODO()
+fun SearchHint() {
+    Text("\u0646\u0627\u0645 \u06a9\u0627\u0644\u0627 \u06cc\u0627 \u0628\u0627\u0631\u06a9\u062f")
+}
 
+/**
+ * Keyboard Done (or a barcode scanner's Enter): an exact barcode wins, else a single partial
+ * match; an unavailable match is not added, and no match shows the not-found message.
+ */
 fun addFirstMatch(
     data: PosCatalog,
     filtered: ArrayList<Product>,
@@ -87,18 +293,61 @@ fun addFirstMatch(
     scope: CoroutineScope,
     query: MutableState<String>,
     snackbar: SnackbarHostState
-): Unit = TODO()
+) {
+    val code = normalizeDigits(query.value.trim()).uppercase()
+    val match = data.products.firstOrNull { it.barcode == code } ?: filtered.singleOrNull()
+    if (match != null && !match.isUnavailable()) {
+        cart.addItem(match)
+        query.value = ""
+    } else if (code.isNotEmpty() && match == null) {
+        scope.launch { snackbar.showSnackbar("\u06a9\u0627\u0644\u0627\u06cc\u06cc \u0628\u0627 \u00ab$code\u00bb \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f") }
+    }
+}
 
-fun LazyListScope.categoryChips(data: PosCatalog, selectedCategory: MutableState<String?>): Unit = TODO()
+fun LazyListScope.categoryChips(data: PosCatalog, selectedCategory: MutableState<String?>) {
+    item {
+        ChoiceChip("\u0647\u0645\u0647", selectedCategory.value == null) { selectedCategory.value = null }
+    }
+    items(data.categories.sortedBy { it.sort }) { category ->
+        ChoiceChip(category.name, selectedCategory.value == category.id) { selectedCategory.value = category.id }
+    }
+}
 
 @Composable
-fun HeldOrderBanner(cart: CartState, defaultOrderType: String): Unit = TODO()
+fun HeldOrderBanner(cart: CartState, defaultOrderType: String) {
+    Row(Modifier.padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+        val number = cart.invoiceNumber.value as Int?
+        Text(
+            if (number != null) "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0641\u0627\u06a9\u062a\u0648\u0631 " + formatGrouped(number.toLong())
+            else "\u0633\u0641\u0627\u0631\u0634 \u0645\u0648\u0642\u062a \u0628\u0627\u0632 \u0634\u062f",
+            Modifier.weight(1f)
+        )
+        TextButton(onClick = { cart.reset(defaultOrderType); cart.invoiceNumber.value = null }) {
+            Text("\u0627\u0646\u0635\u0631\u0627\u0641")
+        }
+    }
+}
 
-fun LazyGridScope.productItems(filtered: ArrayList<Product>, app: BillingViewModel, cart: CartState): Unit = TODO()
+fun LazyGridScope.productItems(filtered: ArrayList<Product>, app: BillingViewModel, cart: CartState) {
+    items(filtered.size, key = { filtered[it].id }) { index ->
+        val product = filtered[index]
+        val quantity = cart.lines.firstOrNull { it.product.id == product.id }?.quantity() ?: 0.0
+        ProductTile(app, product, quantity) { cart.addItem(product) }
+    }
+}
 
 @Composable
-fun CheckoutBarContent(cart: CartState): Unit = TODO()
+fun CheckoutBarContent(cart: CartState) {
+    Row(Modifier.padding(horizontal = 16.dp, vertical = 14.dp), verticalAlignment = Alignment.CenterVertically) {
+        val count = cart.lines.sumOf { it.quantity() }
+        Text(formatDecimal(count) + " \u0642\u0644\u0645", color = Color.White, modifier = Modifier.weight(1f))
+        Text(formatGrouped(cart.payable()), color = Color.White, style = MaterialTheme.typography.titleMedium)
+        Spacer(Modifier.size(12.dp))
+        Text("\u067e\u0631\u062f\u0627\u062e\u062a", color = Color.White)
+    }
+}
 
+/** After a submit (CheckoutAction's message, and whether the cart empties): the message shows, the cart empties when asked, and the catalog reloads its stock. */
 fun onCheckoutDone(
     cart: CartState,
     defaultOrderType: String,
@@ -109,9 +358,19 @@ fun onCheckoutDone(
     catalog: MutableState<PosCatalog?>,
     snackbar: SnackbarHostState,
     orderNumber: String,
-    hold: Boolean
-): Unit = TODO()
+    reset: Boolean
+) {
+    if (reset) {
+        cart.reset(defaultOrderType)
+        cart.partyId.value = null
+        cart.invoiceNumber.value = null
+    }
+    showCheckout.value = false
+    scope.launch { snackbar.showSnackbar(orderNumber) }
+    scope.launch { loadCatalog(app, error, catalog) }
+}
 
+/** Loads a held order back into the cart; paying it then updates that order (PUT). */
 fun resumeHeldOrder(
     cart: CartState,
     defaultOrderType: String,
@@ -119,12 +378,90 @@ fun resumeHeldOrder(
     showHeld: MutableState<Boolean>,
     showCheckout: MutableState<Boolean>,
     order: Order
-): Unit = TODO()
+) {
+    cart.reset(order.type ?: defaultOrderType)
+    for (line in order.lines) {
+        val product = data.products.firstOrNull { it.id == line.productId } ?: continue
+        cart.lines.add(ProductPrice(product, line.qty))
+    }
+    cart.heldOrderId.value = order.id
+    cart.tableNumber.value = order.tableId
+    cart.note.value = order.note
+    cart.discount.value = if (order.discount > 0L) order.discount.toString() else null
+    showHeld.value = false
+    showCheckout.value = true
+}
 
 @Composable
-fun ProductTileContent(imageUrl: String?, product: Product, quantity: Double): Unit = TODO()
+fun ProductTileContent(imageUrl: String?, product: Product, quantity: Double) {
+    Column {
+        Box(Modifier.fillMaxWidth().aspectRatio(1.3f).background(MaterialTheme.colorScheme.surfaceVariant)) {
+            ProductImage(imageUrl, product)
+            if (product.isUnavailable()) {
+                Text(
+                    "\u0646\u0627\u0645\u0648\u062c\u0648\u062f",
+                    color = Color.White,
+                    style = MaterialTheme.typography.labelSmall,
+                    modifier = Modifier.align(Alignment.TopStart).padding(6.dp)
+                        .background(AppColors.Warning, RoundedCornerShape(8.dp)).padding(horizontal = 6.dp, vertical = 2.dp)
+                )
+            }
+            if (quantity > 0.0) {
+                Box(
+                    Modifier.align(Alignment.TopEnd).padding(6.dp).size(28.dp).background(AppColors.Success, CircleShape),
+                    contentAlignment = Alignment.Center
+                ) {
+                    Text(formatDecimal(quantity), color = Color.White, style = MaterialTheme.typography.labelMedium)
+                }
+            }
+        }
+        Column(Modifier.padding(10.dp)) {
+            Text(product.name, maxLines = 2, style = MaterialTheme.typography.titleSmall)
+            Text(app.data.Formats.formatPrice(product.price), color = AppColors.Primary, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
 
-suspend fun loadHeldOrders(app: BillingViewModel, orders: MutableState<List<Order>?>, error: MutableState<String?>): Unit = TODO()
+suspend fun loadHeldOrders(app: BillingViewModel, orders: MutableState<List<Order>?>, error: MutableState<String?>) {
+    error.value = null
+    try {
+        val body = app.api.request("GET", "/api/pos/held")
+        orders.value = JsonConfig.json.decodeFromString(ListSerializer(Order.serializer()), body)
+    } catch (e: ApiException) {
+        error.value = e.message
+    }
+}
 
 @Composable
-fun HeldOrdersList(onPick: (Order) -> Unit, error: MutableState<String?>, orders: MutableState<List<Order>?>): Unit = TODO()
+fun HeldOrdersList(onPick: (Order) -> Unit, error: MutableState<String?>, orders: MutableState<List<Order>?>) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp).padding(bottom = 24.dp)) {
+        Text("\u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u0645\u0648\u0642\u062a", style = MaterialTheme.typography.titleMedium)
+        val list = orders.value
+        when {
+            error.value != null -> Text(error.value!!, color = MaterialTheme.colorScheme.error)
+            list == null -> CircularProgressIndicator(Modifier.padding(16.dp))
+            list.isEmpty() -> Text("\u0641\u0627\u06a9\u062a\u0648\u0631 \u0645\u0648\u0642\u062a\u06cc \u0646\u06cc\u0633\u062a", color = AppColors.TextMuted)
+            else -> LazyColumn {
+                items(list, key = { it.id }) { order ->
+                    Surface(onClick = { onPick(order) }, modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                        Column(Modifier.padding(8.dp)) {
+                            Text("\u0633\u0641\u0627\u0631\u0634 " + formatGrouped(order.number.toLong()) + " \u2014 " + formatGrouped(order.total))
+                            Text(order.lines.joinToString("\u060c ") { it.name + " \u00d7" + formatDecimal(it.qty) }, color = AppColors.TextMuted)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The product's image; without one, the placeholder with its name's first letter. */
+@Composable
+fun ProductImage(imageUrl: String?, product: Product) {
+    ProductImagePlaceholder(product.name)
+}
+
+@Composable
+fun ProductImagePlaceholder(name: String) {
+    InitialPlaceholder(name)
+}

@@ -7,11 +7,11 @@ import java.util.List;
  * equals, hashCode and toString cover all five lists, so a new field has to be added to all three.
  */
 public final class PosData {
-    public final List products;
-    public final List categories;
-    public final List tables;
-    public final List accounts;
-    public final ArrayList parties;
+    public final List<app.data.Product> products;
+    public final List<app.data.Category> categories;
+    public final List<app.data.DiningTable> tables;
+    public final List<app.data.Account> accounts;
+    public final ArrayList<app.data.Party> parties;
 
     /**
      * parties is not checked here like the other four lists. equals and hashCode call it directly,

@@ -38,8 +38,27 @@ class Ui(private val activity: Activity) {
         return null
     }
 
-    fun nodes(): List<SemanticsNode> =
-        composeRoot(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true).orEmpty()
+    /** The window each node of the last nodes() call is in (a bottom sheet or dialog has its own). */
+    private val windowOf = java.util.IdentityHashMap<SemanticsNode, View>()
+
+    /** The windows' root views, the topmost first (the activity's alone if they can't be read). */
+    private fun windows(): List<View> = runCatching {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        views.filterIsInstance<View>().filter { it.isAttachedToWindow }.reversed()
+    }.getOrNull()?.takeIf { it.isNotEmpty() } ?: listOf(activity.window.decorView)
+
+    fun nodes(): List<SemanticsNode> {
+        windowOf.clear()
+        return windows().flatMap { w ->
+            // As the Compose test rule does: lay out what changed since the last frame (a lazy
+            // list's new items), since no draw pass does it here.
+            val root = composeRoot(w)?.also { it.measureAndLayoutForTest() }
+            root?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true).orEmpty()
+                .onEach { windowOf[it] = w }
+        }
+    }
 
     private fun SemanticsNode.texts(): List<String> =
         (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
@@ -74,7 +93,7 @@ class Ui(private val activity: Activity) {
     private fun tap(node: SemanticsNode) {
         val c = node.boundsInWindow.center
         val t = SystemClock.uptimeMillis()
-        val root = activity.window.decorView
+        val root = windowOf[node] ?: activity.window.decorView
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, c.x, c.y, 0))
         root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, c.x, c.y, 0))
         idle()
@@ -160,5 +179,46 @@ class Ui(private val activity: Activity) {
         out.parentFile?.mkdirs()
         out.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return out
+    }
+
+    /**
+     * Types [value] into the field that shows [hint] (or, once the hint is gone, the first field),
+     * replacing what it holds; with [done] it then presses the keyboard's Done key.
+     */
+    fun typeHinted(hint: String, value: String, done: Boolean = false) {
+        val fields = nodes().filter { it.config.contains(SemanticsActions.SetText) }
+        val node = fields.firstOrNull { n -> n.texts().any { it.contains(hint) } } ?: fields.firstOrNull()
+            ?: fail("no field shows \"$hint\"; on screen: ${texts()}") as Nothing
+        val window = windowOf[node] ?: activity.window.decorView
+        tap(node)
+        settle { window.findFocus() != null }
+        val ic = window.findFocus()?.onCreateInputConnection(EditorInfo())
+            ?: fail("no keyboard connection for \"$hint\"") as Nothing
+        ic.beginBatchEdit()
+        ic.setSelection(0, node.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty().length)
+        ic.commitText(value, 1)
+        ic.endBatchEdit()
+        idle(200)
+        if (done) ic.performEditorAction(EditorInfo.IME_ACTION_DONE)
+        idle(200)
+    }
+
+    /**
+     * Taps the [index]th clickable node without text (an icon button) level with [text], from the
+     * start; a node far taller than the text (a sheet's scrim) is not one.
+     */
+    fun clickIconBeside(text: String, index: Int = 0) {
+        val all = nodes()
+        val node = all.firstOrNull { n -> n.texts().any { it.contains(text) } }
+            ?: fail("\"$text\" is not on screen: ${texts()}") as Nothing
+        val anchor = node.boundsInWindow
+        val window = windowOf[node]
+        val rtl = activity.window.decorView.layoutDirection == View.LAYOUT_DIRECTION_RTL
+        val icons = all.filter { n ->
+            windowOf[n] == window && n.config.contains(SemanticsActions.OnClick) && n.texts().isEmpty() &&
+                n.boundsInWindow.top < anchor.bottom && n.boundsInWindow.bottom > anchor.top &&
+                n.boundsInWindow.height < anchor.height * 4
+        }.sortedBy { if (rtl) -it.boundsInWindow.left else it.boundsInWindow.left }
+        tap(icons.getOrNull(index) ?: fail("no icon $index beside \"$text\"") as Nothing)
     }
 }

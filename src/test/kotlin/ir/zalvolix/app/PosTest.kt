@@ -1,0 +1,117 @@
+package ir.zalvolix.app
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.data.formatGrouped
+import app.data.dataStore
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.PosServer
+
+/** The POS tab (صندوق), run as a cashier runs it, from the app's start against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class PosTest {
+    private lateinit var server: PosServer
+    private val scenarios = mutableListOf<ActivityScenario<MainActivity>>()
+
+    @Before
+    fun setUp() {
+        server = PosServer(0).start()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        runBlocking { context.dataStore.edit { it.clear() } }
+    }
+
+    @After
+    fun tearDown() {
+        scenarios.forEach { it.close() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        server.stop()
+    }
+
+    /** Starts the app, logs in to a paid business and opens the POS tab. */
+    private fun openPos(slug: String, phone: String, password: String): Ui {
+        server.setPaid(slug, true)
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        scenarios += scenario
+        var ui: Ui? = null
+        scenario.onActivity { ui = Ui(it) }
+        return ui!!.apply {
+            waitFor(GettingInTest.SERVER_TITLE, exact = true)
+            type(GettingInTest.ADDRESS_FIELD, server.baseUrl)
+            click(GettingInTest.CONTINUE)
+            waitFor(GettingInTest.WELCOME)
+            type(GettingInTest.PHONE_FIELD, phone)
+            type(GettingInTest.PASSWORD_FIELD, password)
+            click(GettingInTest.LOG_IN)
+            waitForTabs()
+            clickTab(POS_TAB)
+        }
+    }
+
+    @Test
+    fun shopFindsProductsEditsTheCartAndPays() {
+        val ui = openPos("shop", "09120000003", "shop1234")
+        ui.waitFor(MILK)
+        // Chips (stock 0) is the one product out of stock.
+        assertEquals(1, ui.texts().count { it == UNAVAILABLE })
+
+        ui.click("لبنیات")
+        ui.waitGone(BISCUIT)
+        assertTrue(ui.shows(MILK))
+        ui.click("همه")
+        ui.idle(300)
+        ui.waitFor(BISCUIT)
+
+        // Done adds the single name match, and then an exact barcode.
+        ui.typeHinted(SEARCH_HINT, "ماست", done = true)
+        ui.typeHinted(SEARCH_HINT, "6260000000011", done = true)
+        ui.waitFor("۲ قلم")
+        repeat(3) { ui.click(YOGURT) }
+        ui.waitFor("۵ قلم")
+
+        ui.click(PAY_BAR)
+        ui.waitFor(REGISTER_SALE)
+        assertTrue(ui.shows(formatGrouped(4 * 60000L + 45000)))
+        // The milk line: minus removes its one piece, plus and minus cancel out.
+        ui.clickIconBeside(MILK, 1)
+        ui.clickIconBeside(MILK, 0)
+        ui.clickIconBeside(MILK, 0)
+        ui.waitFor(formatGrouped(4 * 60000L))
+        assertFalse(ui.texts().any { it.contains(formatGrouped(4 * 60000L + 45000)) })
+
+        ui.click(REGISTER_SALE)
+        ui.waitFor("فروش ثبت شد، فاکتور ۱")
+        // The catalog reloads: the server sold the last 4 yogurts.
+        val end = System.currentTimeMillis() + 10_000
+        while (ui.texts().count { it == UNAVAILABLE } < 2 && System.currentTimeMillis() < end) ui.idle(100)
+        assertEquals(2, ui.texts().count { it == UNAVAILABLE })
+    }
+
+    companion object {
+        const val POS_TAB = "صندوق"
+        const val SEARCH_HINT = "نام کالا یا بارکد"
+        const val UNAVAILABLE = "ناموجود"
+        const val MILK = "شیر یک لیتری"
+        const val BISCUIT = "بیسکویت"
+        const val YOGURT = "ماست ۹۰۰ گرمی"
+        const val PAY_BAR = "پرداخت"
+        const val REGISTER_SALE = "ثبت فروش"
+    }
+}
