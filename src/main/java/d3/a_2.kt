@@ -13,6 +13,7 @@ import app.forms.ScreensKt
 import app.pos.AppScaffold
 import app.pos.DashboardScreen
 import app.pos.OrdersScreen
+import app.pos.PosScreen
 import ui.compose.call
 
 /**
@@ -50,6 +51,7 @@ internal class a_2(private val kind: Int, private val app: BillingViewModel, pri
             Tab.Account -> AppScaffold.ScreenContent(app, modifier, c, 0)
             Tab.Dashboard -> c.call { DashboardScreen(app, Modifier) }
             Tab.Orders -> c.call { OrdersScreen(app, Modifier) }
+            Tab.Pos -> c.call { PosScreen(app, Modifier) }
             else -> Unit
         }
         c.p(false)
