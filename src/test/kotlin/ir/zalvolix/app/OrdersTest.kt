@@ -105,7 +105,9 @@ class OrdersTest {
         server.setPaid("cafe", false)
         server.guestOrder("cafe", "p3")
         ui.idle(21_000)
-        ui.idle(2_000)
+        // The refused answer comes back on another thread: let it arrive.
+        Thread.sleep(1_000)
+        ui.idle(500)
         assertTrue(ui.texts().toString(), ui.shows("سفارش ۱") && ui.shows("سفارش ۲") && !ui.shows("سفارش ۳"))
     }
 
