@@ -18,6 +18,8 @@
 //   GET  /api/pos/held                            held orders, List<Order>
 //   POST /api/gold/invoices/preview               GoldInvoiceRequest -> GoldInvoice (nothing stored)
 //   POST /api/gold/invoices                       GoldInvoiceRequest -> GoldInvoice (stored)
+//   GET  /api/gold/transactions                   the gold history, List<GoldTransaction>: computed
+//                                                 from the stored gold invoices, one a line, latest first
 //   POST /api/orders/{id}/kitchen                 StatusRequest {status: Queued|Preparing|Ready|Served}
 //   POST /api/table-calls/{id}/answer             -> TableCall
 //   POST /api/public/{slug}/tables/{tableId}/call optional {reason} -> TableCall (a guest's table
@@ -138,6 +140,7 @@ class PosServer(port: Int = 0, seed: File = File("stubs/server/seed.json")) {
         Route("GET", "/api/gold/items", Access.BUSINESS) { gold(it.b).goldItemsJson() },
         Route("GET", "/api/gold/orders", Access.BUSINESS) { gold(it.b).goldOrdersJson() },
         Route("GET", "/api/gold/invoices", Access.BUSINESS) { JsonArray(gold(it.b).goldInvoices) },
+        Route("GET", "/api/gold/transactions", Access.BUSINESS) { gold(it.b).goldTransactionsJson() },
         Route("POST", "/api/gold/invoices/preview", Access.BUSINESS) { gold(it.b).goldInvoice(it.body, false) },
         Route("POST", "/api/gold/invoices", Access.BUSINESS) { gold(it.b).goldInvoice(it.body, true) },
         Route("GET", "/api/table-calls", Access.BUSINESS) { it.b.snapshotJson() },

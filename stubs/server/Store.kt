@@ -500,6 +500,15 @@ internal class Business(seed: JsonObject) {
         goldInvoices.add(0, invoice)
         return invoice
     }
+    /** The gold history: each line of the stored invoices as a transaction {type, title, ..., discount, total}. */
+    fun goldTransactionsJson() = JsonArray(goldInvoices.flatMap { it.objects("lines") }.map { l ->
+        buildJsonObject {
+            put("type", l.text("direction")); put("kind", l.text("kind")); put("code", l.text("code")); put("title", l.text("name"))
+            put("weight", l.num("weight") ?: 0.0); put("karat", l.long("karat") ?: 0)
+            for (key in listOf("goldValue", "wage", "profit", "tax", "total")) put(key, l.long(key) ?: 0)
+            put("discount", l.long("deduction") ?: 0)
+        }
+    })
     private fun goldLine(direction: String, itemId: String?, code: String?, name: String?, kind: String, coinType: String,
                          karat: Int, weight: Double, p: GoldPrice): Pair<JsonObject, Long> = buildJsonObject {
         put("id", newId("gl")); put("direction", direction); put("goldItemId", itemId); put("code", code); put("name", name)

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import app.billing.BillingViewModel
 import app.billing.Tab
 import app.pos.AppScaffold
+import app.pos.goldTab
 
 /**
  * The tab router (kind 1): the Scaffold's content for the selected tab, inside the Scaffold's
@@ -22,6 +23,7 @@ internal class a_2(private val kind: Int, private val app: BillingViewModel, pri
         c.V(tab.ordinal)
         when (tab) {
             Tab.Account -> AppScaffold.ScreenContent(app, modifier, c, 0)
+            Tab.Gold -> goldTab(app, Modifier.padding(padding as PaddingValues), c)
             else -> Unit
         }
         c.p(false)

@@ -12,7 +12,7 @@ import app.session.SessionHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class BillingViewModel(
+class BillingViewModel(
     private val repository: BillingRepository,
     private val scope: CoroutineScope
 ) {

@@ -67,4 +67,9 @@ public final class Account {
     public static kotlinx.serialization.KSerializer<Account> serializer() {
         return (kotlinx.serialization.KSerializer<Account>) (kotlinx.serialization.KSerializer) Companion.serializer();
     }
+
+    /** The kind (Cash or Bank), as the gold screen reads it. */
+    public final String getType() {
+        return kind;
+    }
 }

@@ -169,4 +169,9 @@ public final class GoldItem {
     public static kotlinx.serialization.KSerializer<GoldItem> serializer() {
         return (kotlinx.serialization.KSerializer<GoldItem>) (kotlinx.serialization.KSerializer) Companion.serializer();
     }
+
+    /** The detail line the showcase shows under the name: weight and karat, or the coin's name. */
+    public final String getDetail() {
+        return app.pos.LedgerScreenKt.formatPrice(weight, karat, kind, coinType);
+    }
 }

@@ -486,7 +486,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                 c6.a_2 onClick = (c6.a_2) this.third;
                 y0.r_2 composer6 = (y0.r_2) obj;
                 ((Integer) obj2).getClass();
-                LedgerScreenKt.IconLabel(icon, label, onClick, composer6, y0.b_2.x(433));
+                LedgerScreenKt.renderButton(icon.real, label, onClick, composer6, y0.b_2.x(433));
                 return unit;
             }
             case 8: {

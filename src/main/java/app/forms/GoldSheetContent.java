@@ -266,7 +266,7 @@ public final class GoldSheetContent implements Function3 {
                composer.g0(onTypeChange);
             }
 
-            LedgerScreenKt.OptionSelector(typeOptions, goldType, (Function1) onTypeChange, composer, 384);
+            LedgerScreenKt.SegmentedChoice(typeOptions, goldType, (Function1) onTypeChange, composer, 384);
             // Only the exact type "Coin" shows the coin size selector; every other type shows the
             // weight and karat inputs instead.
             if (Intrinsics.areEqual(form.getGoldType(), "Coin")) {
@@ -282,7 +282,7 @@ public final class GoldSheetContent implements Function3 {
                   composer.g0(onCoinChange);
                }
 
-               LedgerScreenKt.OptionSelector(coinOptions, coinSize, (Function1) onCoinChange, composer, 390);
+               LedgerScreenKt.SegmentedChoice(coinOptions, coinSize, (Function1) onCoinChange, composer, 390);
                composer.p(false);
             } else {
                composer.V(1196994040);
@@ -293,7 +293,7 @@ public final class GoldSheetContent implements Function3 {
                   composer.g0(onWeightChange);
                }
 
-               LedgerScreenKt.LabeledField(weight, "وزن (گرم)", (Function1) onWeightChange, true, null, composer, 3504,
+               LedgerScreenKt.renderNumberField(weight, "وزن (گرم)", (Function1) onWeightChange, true, null, composer, 3504,
                      16);
                l0_2 labelStyle = ((j6_2) composer.j(k6_2.a)).m;
                d6_2.b("عیار", null, AppColors.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -317,7 +317,7 @@ public final class GoldSheetContent implements Function3 {
                   composer.g0(onKaratChange);
                }
 
-               LedgerScreenKt.OptionSelector(karatOptions, selectedKarat, (Function1) onKaratChange, composer, 384);
+               LedgerScreenKt.SegmentedChoice(karatOptions, selectedKarat, (Function1) onKaratChange, composer, 384);
                composer.p(false);
             }
 
@@ -338,7 +338,7 @@ public final class GoldSheetContent implements Function3 {
                composer.g0(onModeChange);
             }
 
-            LedgerScreenKt.OptionSelector(pricingOptions, pricingMode, (Function1) onModeChange, composer, 390);
+            LedgerScreenKt.SegmentedChoice(pricingOptions, pricingMode, (Function1) onModeChange, composer, 390);
             if (form.getAgreedPrice() == null) {
                composer.V(1197602973);
                String deductionPercent = (String) form.deductionPercent.getValue();
@@ -348,7 +348,7 @@ public final class GoldSheetContent implements Function3 {
                   composer.g0(onPercentChange);
                }
 
-               LedgerScreenKt.LabeledField(deductionPercent, "کسر (درصد)", (Function1) onPercentChange, true, null,
+               LedgerScreenKt.renderNumberField(deductionPercent, "کسر (درصد)", (Function1) onPercentChange, true, null,
                      composer, 3504, 16);
                composer.p(false);
             } else {
@@ -363,7 +363,7 @@ public final class GoldSheetContent implements Function3 {
                   composer.g0(onPriceChange);
                }
 
-               LedgerScreenKt.LabeledField(agreedPrice,
+               LedgerScreenKt.renderNumberField(agreedPrice,
                      "مبلغ توافقی (تومان)",
                      (Function1) onPriceChange, false, null, composer, 432, 24);
                composer.p(false);

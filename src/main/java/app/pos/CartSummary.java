@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CartSummary {
    public final GoldSettings settings;
-   public final List items;
-   public final List accounts;
-   public final ArrayList parties;
+   public final List<app.data.GoldItem> items;
+   public final List<app.data.Account> accounts;
+   public final ArrayList<app.data.Party> parties;
 
    public CartSummary(GoldSettings settings, List items, List accounts, ArrayList parties) {
       // Parties is not checked here, yet equals and hashCode call it directly, so callers must

@@ -82,4 +82,9 @@ public final class GoldPriceState {
     public final boolean getHasDiscount$app_release() {
         return d6.k_2.a(getMetalType$app_release(), "Coin") || LedgerScreenKt.parseAmount((String) discount.getValue()) > 0.0;
     }
+
+    /** A buy line has content once it can be bought (the gold screen's total bar shows then). */
+    public final boolean isFilled() {
+        return isComplete();
+    }
 }

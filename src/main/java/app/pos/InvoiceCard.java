@@ -166,7 +166,7 @@ public final class InvoiceCard implements c6.e_2 {
             // When l6.j_2.x0 is true for customerName, a fixed placeholder replaces it. The name
             // and the formatted createdAt are joined with "، ".
             String subtitle = q5.l_2.o0(a.a_2.Q(new String[]{l6.j_2.x0(customerName)
-                    ? "مشتری گذری" : customerName, LedgerScreenKt.formatInvoiceDate(current.createdAt)}), "، ", null,
+                    ? "مشتری گذری" : customerName, LedgerScreenKt.formatRelativeDate(current.createdAt)}), "، ", null,
                     null, null, 62);
             y0.q2_2 localTypography = k6_2.a;
             u2.l0_2 bodyStyle = ((j6_2) composer.j(localTypography)).l;
@@ -243,7 +243,7 @@ public final class InvoiceCard implements c6.e_2 {
                     String name = item.name;
                     String metalType = item.metalType;
                     String coinUnit = item.coinUnit;
-                    String description = typeLabel + name + "، " + LedgerScreenKt.formatItemDetails(item.weight, item.karat, metalType, coinUnit);
+                    String description = typeLabel + name + "، " + LedgerScreenKt.formatPrice(item.weight, item.karat, metalType, coinUnit);
                     y0.q2_2 itemTypography = k6_2.a;
                     u2.l0_2 itemStyle = ((j6_2) composer.j(itemTypography)).l;
                     // Same check as for the title column, with weight still 1.
@@ -264,7 +264,7 @@ public final class InvoiceCard implements c6.e_2 {
                 if (discount > 0L) {
                     composer.V(-208336555);
                     // The amount is prefixed with a minus sign and a space.
-                    LedgerScreenKt.renderSummaryRow("تخفیف", "\u2212 " + FormatUtilsKt.formatAmount(discount), composer, 6);
+                    LedgerScreenKt.renderLabelPair("تخفیف", "\u2212 " + FormatUtilsKt.formatAmount(discount), composer, 6);
                 } else {
                     composer.V(2086711287);
                 }

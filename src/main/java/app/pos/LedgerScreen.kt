@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("LedgerScreenKt")
+
 package app.pos
 
 import androidx.compose.foundation.BorderStroke
@@ -136,7 +139,7 @@ fun LedgerScreen(app: BillingViewModel, modifier: Modifier) {
     val form = remember { TransactionForm() }
     LaunchedEffect(Unit) { load(app, error, data) }
     // Recomputes the invoice preview for the current form.
-    LaunchedEffect(form) {
+    LaunchedEffect(form.buildSummary(true)) {
         // On success the quote replaces the preview and clears the message. On ApiException the
         // last preview is kept and the message is stored in working, which also disables the
         // submit button in the sheet.
@@ -296,7 +299,7 @@ fun renderSection(
     if (total >= 0L) {
         // Cash allows only Cash accounts, Credit allows none, and any other method falls back to
         // Bank accounts.
-        paymentAccounts = when (form.paymentMethod) {
+        paymentAccounts = when (form.getPaymentMethod()) {
             "Cash" -> cash
             "Credit" -> emptyList()
             else -> bank
@@ -564,7 +567,7 @@ fun parseAmount(value: String): Double {
  */
 fun formatPrice(per18: Double, karat: Int, kind: String, code: String): String =
     when (kind) {
-        "Coin" -> Labels.coinTypes[code] ?: "سکه"
+        "Coin" -> (Labels.coinTypes as Map<*, *>)[code] as String? ?: "سکه"
         else ->
             (Math.round(per18 * 1000) / 1000.0).let { value ->
                 val whole = value.toLong()

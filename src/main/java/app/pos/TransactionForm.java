@@ -3,14 +3,24 @@ package app.pos;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
+import java.util.List;
+
+import app.data.ApiException;
+import app.data.CheckoutPayment;
+import app.data.FormatUtilsKt;
 import app.data.GoldBuyLine;
+import app.data.GoldInvoice;
 import app.data.GoldInvoiceRequest;
+import app.data.GoldItem;
+import app.data.GoldLine;
 
 public final class TransactionForm {
     public final i1.t cartItems = new i1.t();
     public final i1.t entries = new i1.t();
-    /** The pieces sold, under the name the flow lambda's badge reads. */
-    public final i1.t items = cartItems;
+    /** The showcase pieces chosen for sale (their ids are cartItems), as the gold screen lists them. */
+    public final i1.t<GoldItem> items = new i1.t<>();
+    /** The buy lines (GoldPriceState), under the name the gold screen reads. */
+    public final i1.t<GoldPriceState> lines = entries;
     /** How the transaction is settled, one ui.PaymentMethod per way. */
     public final i1.t payments = new i1.t();
     public final y0.g1_2 amount = y0.b_2.q("");
@@ -28,6 +38,7 @@ public final class TransactionForm {
      */
     public final void reset() {
         cartItems.clear();
+        items.clear();
         entries.clear();
         amount.setValue("");
         reference.setValue(null);
@@ -46,7 +57,7 @@ public final class TransactionForm {
      * Only entries whose isComplete() is true become lines; incomplete entries are dropped
      * silently. The cart goes in as the snapshot taken at the start.
      */
-    public final GoldInvoiceRequest buildSummary(boolean submit) {
+    public final GoldInvoiceRequest buildSummary(boolean previewOnly) {
         i1.t cartSnapshot = this.cartItems;
         cartSnapshot.getClass();
         c1.c_2 snapshot = i1.u_2.e(cartSnapshot).c;
@@ -95,6 +106,74 @@ public final class TransactionForm {
             lines.add(new GoldBuyLine(metal, coinType, karat, weight, deduction, agreedPrice));
         }
         long amountValue = LedgerScreenKt.parseDigits((String) amount.getValue());
-        return new GoldInvoiceRequest(snapshot, lines, amountValue, null, null, null, null, q5.s_2.d, null, submit, null);
+        return new GoldInvoiceRequest(snapshot, lines, amountValue, null, null, null, null, q5.s_2.d, null, previewOnly, null);
+    }
+
+    /** The purchase fee the gold settings sheet saves here: the deduction (%) a new buy line starts with. */
+    public double buyFee;
+
+    /** The account (by name) the invoice sheet settles with. */
+    public final y0.g1_2 accountName = y0.b_2.q("");
+
+    public final String getAccount() {
+        return (String) accountName.getValue();
+    }
+
+    public final void setAccount(String name) {
+        accountName.setValue(name);
+    }
+
+    /** Selects a showcase piece, or drops it when it is selected. */
+    public final void toggle(GoldItem item) {
+        if (items.remove(item)) {
+            cartItems.remove(item.id);
+        } else {
+            items.add(item);
+            cartItems.add(item.id);
+        }
+    }
+
+    public final void clear() {
+        reset();
+    }
+
+    /** Loads a stored invoice back into the form: its pieces, its buy lines and its discount. */
+    public final void fill(GoldInvoice invoice) {
+        reset();
+        for (GoldLine line : invoice.lines) {
+            if ("Sale".equals(line.direction)) {
+                if (line.goldItemId != null) cartItems.add(line.goldItemId);
+            } else {
+                GoldPriceState price = new GoldPriceState(line.goldValue > 0 ? String.valueOf(line.deduction * 100.0 / line.goldValue) : "");
+                price.metalType.setValue(line.kind);
+                price.coinUnit.setValue(line.coinType);
+                price.karatInput.setValue(line.karat);
+                price.discount.setValue(line.weight > 0 ? String.valueOf(line.weight) : "");
+                if (line.deduction == 0L) price.note.setValue(String.valueOf(line.total));
+                entries.add(price);
+            }
+        }
+        amount.setValue(invoice.discount > 0 ? String.valueOf(invoice.discount) : "");
+    }
+
+    /**
+     * The request that stores the invoice. A positive amount is received with the payment method
+     * into accountId (on credit, into the party's account, which needs a party); a negative one is
+     * paid out to the customer from accountId.
+     */
+    public final GoldInvoiceRequest checkout(long amount, String accountId) throws ApiException {
+        String method = getPaymentMethod();
+        String partyId = (String) reference.getValue();
+        boolean credit = "Credit".equals(method) && amount > 0;
+        if (credit && partyId == null) {
+            throw new ApiException("\u0628\u0631\u0627\u06cc \u0646\u0633\u06cc\u0647\u060c \u0645\u0634\u062a\u0631\u06cc \u0631\u0627 \u0627\u0632 \u0641\u0647\u0631\u0633\u062a \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f", 0);
+        }
+        String account = credit ? null : accountId;
+        List payments = amount > 0 ? a.a_2.P(new CheckoutPayment(amount, method, account)) : q5.s_2.d;
+        GoldInvoiceRequest summary = buildSummary(false);
+        return new GoldInvoiceRequest(summary.saleItemIds, summary.buys, summary.discount, partyId,
+                ((String) discount.getValue()).trim(), FormatUtilsKt.normalizeDigits((String) note.getValue()).trim(),
+                FormatUtilsKt.normalizeDigits((String) customerCode.getValue()).trim(), payments,
+                amount < 0 ? account : null, false, null);
     }
 }

@@ -34,6 +34,13 @@ object AppColors {
     @JvmField val accentGold = packed(0xFFB8860B)
     @JvmField val gradientStart = packed(0xFF0A5A4A)
     @JvmField val gradientEnd = packed(0xFF0E7C66)
+
+    // The same colours as Compose Colors, as the Kotlin screens read them.
+    val Primary = Color(primary.toULong())
+    val Accent = Color(accent.toULong())
+    val Muted = Color(muted.toULong())
+    val Outline = Color(outline.toULong())
+    val Warning = Color(warning.toULong())
 }
 
 private fun packed(argb: Long): Long = Color(argb).value.toLong()

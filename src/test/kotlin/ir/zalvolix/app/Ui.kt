@@ -151,6 +151,14 @@ class Ui(private val activity: Activity) {
         }
     }
 
+    /** Taps the clickable node (an icon button, say) described as [description]. */
+    fun clickDescribed(description: String) {
+        val node = nodes().firstOrNull { n ->
+            n.config.contains(SemanticsActions.OnClick) && n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description)
+        } ?: fail("nothing clickable is described as \"$description\"; on screen: ${texts()}") as Nothing
+        tap(node)
+    }
+
     /** Saves what the window shows as a PNG; returns the file. */
     fun screenshot(name: String): File {
         val root = activity.window.decorView

@@ -1,0 +1,101 @@
+package app.pos
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import app.billing.BillingViewModel
+import app.data.Account
+import app.data.GoldInvoice
+import app.data.GoldInvoiceRequest
+import app.data.GoldItem
+import app.data.GoldSettings
+import app.data.GoldTransaction
+import app.data.Party
+import app.data.jsonConfig
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.long
+import ui.compose.call
+
+// The gold screen's calls on the view model (LedgerScreen.kt reads them as app.loadGoldData() and
+// so on), and the small types it names.
+
+/** The gold screen's data: CartSummary, whose toString names it GoldData. */
+typealias GoldData = CartSummary
+
+/** A text field's value that the screen keeps across recompositions. */
+class InputLine(text: String) {
+    var text by mutableStateOf(text)
+}
+
+/** The Gold tab as the tab router (d3.a_2) runs it: the gold screen, on the router's composer. */
+internal fun goldTab(app: BillingViewModel, modifier: Modifier, composer: Composer) = composer.call { LedgerScreen(app, modifier) }
+
+/** The four GETs of the gold screen, in parallel: settings, showcase, accounts, and the customers. */
+suspend fun BillingViewModel.loadGoldData(): GoldData = coroutineScope {
+    val settings = async { jsonConfig.decodeFromString(GoldSettings.serializer(), api.request("GET", "/api/gold/settings")) }
+    val items = async { jsonConfig.decodeFromString(ListSerializer(GoldItem.serializer()), api.request("GET", "/api/gold/items")) }
+    val accounts = async { loadAccounts() }
+    val parties = async {
+        runCatching {
+            jsonConfig.decodeFromString(ListSerializer(Party.serializer()), api.request("GET", "/api/parties"))
+        }.getOrDefault(emptyList())
+    }
+    GoldData(settings.await(), items.await(), accounts.await(), ArrayList(parties.await().filter { it.kind == "Customer" }))
+}
+
+suspend fun BillingViewModel.loadAccounts(): List<Account> =
+    jsonConfig.decodeFromString(ListSerializer(Account.serializer()), api.request("GET", "/api/accounts"))
+
+/** The server's preview of the invoice the form describes; nothing is stored. */
+suspend fun BillingViewModel.quote(form: TransactionForm): GoldInvoice =
+    postInvoice("/api/gold/invoices/preview", form.buildSummary(true))
+
+/**
+ * Stores the invoice: the quoted net is received with the form's payment method into the named
+ * account, or paid out of it when negative (TransactionForm.checkout).
+ */
+suspend fun BillingViewModel.submit(form: TransactionForm, account: String): GoldInvoice {
+    val net = quote(form).net
+    val accountId = loadAccounts().firstOrNull { it.name == account }?.id
+    return postInvoice("/api/gold/invoices", form.checkout(net, accountId))
+}
+
+/** The latest gold invoices, the first 60 (as ListFetcher.fetchInvoices keeps them). */
+suspend fun BillingViewModel.loadInvoices(): List<GoldInvoice> =
+    jsonConfig.decodeFromString(ListSerializer(GoldInvoice.serializer()), api.request("GET", "/api/gold/invoices")).take(60)
+
+/** The gold ledger: one transaction a line of the stored invoices (GET /api/gold/transactions). */
+suspend fun BillingViewModel.loadTransactions(): List<GoldTransaction> =
+    (jsonConfig.parseToJsonElement(api.request("GET", "/api/gold/transactions")) as JsonArray).map {
+        val o = it as JsonObject
+        fun text(key: String) = (o[key] as? JsonPrimitive)?.takeIf { p -> p.isString }?.content ?: ""
+        fun long(key: String) = (o[key] as JsonPrimitive).long
+        GoldTransaction(
+            text("type"), text("kind"), text("code"), text("title"), (o["weight"] as JsonPrimitive).double,
+            (o["karat"] as JsonPrimitive).int, long("goldValue"), long("wage"), long("profit"), long("tax"),
+            long("discount"), long("total"),
+        )
+    }
+
+/** How the showcase rows write a piece's detail line: in Persian digits. */
+val BillingViewModel.formatter: DetailFormatter get() = DetailFormatter
+
+object DetailFormatter {
+    fun format(text: String): String = app.data.toPersianDigits(text)
+}
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun BillingViewModel.postInvoice(path: String, request: GoldInvoiceRequest): GoldInvoice {
+    val body = jsonConfig.encodeToString(GoldInvoiceRequest.Companion.serializer() as KSerializer<GoldInvoiceRequest>, request)
+    return jsonConfig.decodeFromString(GoldInvoice.serializer(), api.request("POST", path, body))
+}
