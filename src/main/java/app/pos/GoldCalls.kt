@@ -1,19 +1,40 @@
 package app.pos
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import app.billing.BillingViewModel
 import app.data.Account
+import app.data.ApiException
 import app.data.GoldInvoice
 import app.data.GoldInvoiceRequest
 import app.data.GoldItem
+import app.data.GoldOrder
 import app.data.GoldSettings
 import app.data.GoldTransaction
 import app.data.Party
+import app.data.formatGrouped
 import app.data.jsonConfig
+import app.forms.GoldSheetContent
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.KSerializer
@@ -99,3 +120,63 @@ private suspend fun BillingViewModel.postInvoice(path: String, request: GoldInvo
     val body = jsonConfig.encodeToString(GoldInvoiceRequest.Companion.serializer() as KSerializer<GoldInvoiceRequest>, request)
     return jsonConfig.decodeFromString(GoldInvoice.serializer(), api.request("POST", path, body))
 }
+
+/**
+ * The "buy gold from the customer" sheet (GoldSheetContent variant 1). Its line starts with the
+ * purchase fee saved in the settings sheet as its deduction, else the server's; a complete line
+ * joins the form's buy lines and closes the sheet.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun BuySheet(form: TransactionForm, settings: GoldSettings, onDismiss: () -> Unit) {
+    val line = remember {
+        val fee = if (form.buyFee > 0.0) form.buyFee else settings.buyDeductionPercent
+        GoldPriceState(if (fee == Math.floor(fee)) fee.toLong().toString() else fee.toString())
+    }
+    val error = remember { y0.b_2.q(null) }
+    val onAdd: (Any?) -> Unit = { form.lines.add(line); onDismiss() }
+    ModalBottomSheet(onDismissRequest = onDismiss, containerColor = Color.White) {
+        GoldSheetContent(line, onAdd, error, 1).invoke(w.u_2(this), y0.r_2.wrap(currentComposer), 0)
+    }
+}
+
+/** The storefront's online orders that wait for a visit (status Pending). */
+suspend fun BillingViewModel.loadOrders(): List<GoldOrder> =
+    jsonConfig.decodeFromString(ListSerializer(GoldOrder.serializer()), api.request("GET", "/api/gold/orders"))
+        .filter { it.status == "Pending" }
+
+/** The online orders sheet: each waiting order, with a button that brings it into the invoice. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun OrdersSheet(app: BillingViewModel, onDismiss: () -> Unit, onSell: (GoldOrder) -> Unit) {
+    val orders = remember { mutableStateOf<List<GoldOrder>?>(null) }
+    val failure = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) {
+        try {
+            orders.value = app.loadOrders()
+        } catch (e: ApiException) {
+            failure.value = e.message
+        }
+    }
+    ModalBottomSheet(onDismissRequest = onDismiss, containerColor = Color.White) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("سفارش‌های آنلاین", style = MaterialTheme.typography.titleMedium)
+            Text("سفارش‌هایی که مشتری‌ها در سایت ثبت کرده‌اند و منتظر مراجعه‌اند. با زدن «فروش» قطعه‌هایشان به فاکتور می‌آید.")
+            failure.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            if (orders.value?.isEmpty() == true) Text("سفارش آنلاینی در انتظار نیست")
+            orders.value?.forEach { order ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("سفارش ${formatGrouped(order.number)}، ${order.customerName}", Modifier.weight(1f))
+                    Button(onClick = { onSell(order) }) { Text("فروش") }
+                }
+            }
+        }
+    }
+}
+
+/** The invoice's header while an online order is being sold: its number and a cancel link (ContentLambda kind 7). */
+@Composable
+fun OnlineOrderHeader(order: GoldOrder, form: TransactionForm) {
+    app.pager.jobs.ContentLambda(7, order, form).f(y0.r_2.wrap(currentComposer), 0)
+}
+

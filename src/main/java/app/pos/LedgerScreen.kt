@@ -22,10 +22,12 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Add
 import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material.icons.outlined.List
 import androidx.compose.material.icons.outlined.Settings
+import androidx.compose.material.icons.outlined.ShoppingCart
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -63,6 +65,7 @@ import app.data.Account
 import app.data.ApiException
 import app.data.GoldInvoice
 import app.data.GoldItem
+import app.data.GoldOrder
 import app.data.GoldSettings
 import app.data.GoldTransaction
 import app.data.Labels
@@ -136,6 +139,8 @@ fun LedgerScreen(app: BillingViewModel, modifier: Modifier) {
     var showAmount by remember { mutableStateOf(false) }
     var showNotice by remember { mutableStateOf(false) }
     var showInfo by remember { mutableStateOf(false) }
+    var showBuy by remember { mutableStateOf(false) }
+    var showOrders by remember { mutableStateOf(false) }
     val form = remember { TransactionForm() }
     LaunchedEffect(Unit) { load(app, error, data) }
     // Recomputes the invoice preview for the current form.
@@ -178,15 +183,19 @@ fun LedgerScreen(app: BillingViewModel, modifier: Modifier) {
                         renderButton(Icons.Outlined.Settings, "تنظیمات") { showAmount = true }
                         renderButton(Icons.Outlined.List, "تاریخچه") { showNotice = true }
                         renderButton(Icons.Outlined.Info, "فاکتورها") { showInfo = true }
+                        renderButton(Icons.Outlined.Add, "خرید طلا از مشتری") { showBuy = true }
+                        if (app.hasFeature("storefront")) renderButton(Icons.Outlined.ShoppingCart, "سفارش‌های آنلاین") { showOrders = true }
                     }
                 }
                 item { renderPriceCard(current.settings) }
+                (form.draft.value as GoldOrder?)?.let { order -> item { OnlineOrderHeader(order, form) } }
                 item {
                     OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), singleLine = true)
                 }
                 items(shown) { item ->
                     renderItem(app, item, item in form.items) { form.toggle(item) }
                 }
+                items(form.lines.toList()) { line -> LineRow(line) { form.lines.remove(line) } }
             }
             // The total bar appears once anything is selected or any line has content. The amount
             // stays blank until a quote arrives.
@@ -237,6 +246,13 @@ fun LedgerScreen(app: BillingViewModel, modifier: Modifier) {
                         }
                     },
                 )
+            }
+            if (showBuy) BuySheet(form, current.settings) { showBuy = false }
+            if (showOrders) {
+                OrdersSheet(app, { showOrders = false }) { order ->
+                    showOrders = false
+                    if (!form.sell(order, current.items)) scope.launch { snackbarHostState.showSnackbar("قطعه‌های این سفارش دیگر موجود نیست") }
+                }
             }
             if (showNotice) showNotice(app) { showNotice = false }
             if (showInfo) {

@@ -3,45 +3,29 @@
 
 package app.pos
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.unit.dp
 import app.billing.BillingViewModel
 import app.data.GoldTransaction
 import app.data.Labels
 import app.data.ScreenSpec
-import app.data.ZONE
 import app.data.formatGrouped
-import app.data.formatTime
-import app.data.normalizeDigits
-import app.data.parseInstant
 import app.data.toPersianDigits
 import app.theme.AppColors
-import java.time.LocalDate
-import java.time.temporal.ChronoUnit
 
 // Members the Java screens call on LedgerScreenKt that LedgerScreen.kt does not hold: the packed
 // colours Java reads as fields, and the other forms of its composables.
@@ -76,3 +60,20 @@ fun LedgerRow(spec: ScreenSpec, onClick: () -> Unit) {
         Text(spec.title, Modifier.padding(12.dp))
     }
 }
+
+/** A buy line of the gold form (SectionContent kind 1): what is bought and how it is priced, and a remove button. */
+@Composable
+fun LineRow(line: GoldPriceState, onRemove: () -> Unit) {
+    val kind = line.getGoldType()
+    val detail = formatPrice(parseAmount(line.weight.value as String), line.karat.value as Int, kind, line.coinSize.value as String)
+    val price = line.getAgreedPrice()?.let { "مبلغ توافقی " + formatGrouped(parseDigits(it)) }
+        ?: ("کسر " + toPersianDigits(line.deductionPercent.value as String) + "٪")
+    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text("خرید: " + ((Labels.goldKinds as Map<*, *>)[kind] ?: kind), fontWeight = FontWeight.Bold)
+            Text("$detail، $price", color = Color(AppColors.muted.toULong()))
+        }
+        IconButton(onClick = onRemove) { Icon(Icons.Outlined.Delete, "حذف") }
+    }
+}
+

@@ -1,7 +1,7 @@
 package app.pos;
 
 /**
- * Kind 0 clears the form. Any other kind builds and returns the request with submit set to true.
+ * Kind 0 clears the form. Any other kind builds and returns the preview request (previewOnly true).
  */
 public final class ResetAction implements c6.a_2 {
     public final int kind;

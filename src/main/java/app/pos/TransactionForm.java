@@ -13,6 +13,8 @@ import app.data.GoldInvoice;
 import app.data.GoldInvoiceRequest;
 import app.data.GoldItem;
 import app.data.GoldLine;
+import app.data.GoldOrder;
+import app.data.GoldOrderItem;
 
 public final class TransactionForm {
     public final i1.t cartItems = new i1.t();
@@ -39,6 +41,7 @@ public final class TransactionForm {
     public final void reset() {
         cartItems.clear();
         items.clear();
+        draft.setValue(null);
         entries.clear();
         amount.setValue("");
         reference.setValue(null);
@@ -109,6 +112,31 @@ public final class TransactionForm {
         return new GoldInvoiceRequest(snapshot, lines, amountValue, null, null, null, null, q5.s_2.d, null, previewOnly, null);
     }
 
+    /** The online order (GoldOrder) being sold, or null. */
+    public final y0.g1_2 draft = y0.b_2.q(null);
+
+    /**
+     * Starts the sale of an online order: its pieces still in the showcase go into the form.
+     * Returns false when some of them are no longer available.
+     */
+    public final boolean sell(GoldOrder order, List<GoldItem> showcase) {
+        reset();
+        draft.setValue(order);
+        boolean all = true;
+        for (GoldOrderItem piece : order.items) {
+            GoldItem item = null;
+            for (GoldItem shown : showcase) {
+                if (shown.id.equals(piece.id)) item = shown;
+            }
+            if (!piece.available || item == null) {
+                all = false;
+            } else {
+                toggle(item);
+            }
+        }
+        return all;
+    }
+
     /** The purchase fee the gold settings sheet saves here: the deduction (%) a new buy line starts with. */
     public double buyFee;
 
@@ -174,6 +202,6 @@ public final class TransactionForm {
         return new GoldInvoiceRequest(summary.saleItemIds, summary.buys, summary.discount, partyId,
                 ((String) discount.getValue()).trim(), FormatUtilsKt.normalizeDigits((String) note.getValue()).trim(),
                 FormatUtilsKt.normalizeDigits((String) customerCode.getValue()).trim(), payments,
-                amount < 0 ? account : null, false, null);
+                amount < 0 ? account : null, false, draft.getValue() != null ? ((GoldOrder) draft.getValue()).id : null);
     }
 }

@@ -2,13 +2,27 @@ package ir.zalvolix.app
 
 import android.content.Context
 import android.os.Looper
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.data.ApiException
+import app.data.CheckoutPayment
+import app.data.GoldBuyLine
 import app.data.dataStore
+import app.pos.GoldPriceState
+import app.pos.TransactionForm
 import java.time.Duration
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +32,7 @@ import org.robolectric.annotation.Config
 import server.PosServer
 
 /** The Gold tab, as the paid gold shop's owner uses it, against the stand-in server. */
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class GoldTest {
@@ -28,13 +43,21 @@ class GoldTest {
     fun setUp() {
         server = PosServer(0).start()
         server.setPaid("gold", true)
+        // As Compose's test rule does: infinite animations wait (a sheet's drag handle has a tooltip
+        // popup that polls its place every frame), or idling the looper would never end.
+        WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(NoInfiniteAnimations) }
         val context = ApplicationProvider.getApplicationContext<Context>()
         runBlocking { context.dataStore.edit { it.clear() } }
+    }
+
+    private object NoInfiniteAnimations : InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
     }
 
     @After
     fun tearDown() {
         scenario?.close()
+        WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         server.stop()
     }
@@ -64,10 +87,115 @@ class GoldTest {
         val ui = goldTab()
         ui.waitFor("۷٬۲۵۰٬۰۰۰")
         ui.waitFor("C001")
-        println("SCREEN ${ui.texts()}")
+    }
+
+    @Test
+    fun selectedPiecesAreQuotedByTheServer() {
+        val ui = goldTab()
+        ui.click(RING)
+        // The ring at 7,250,000 a gram: gold, 12 % wage, 7 % profit and 10 % tax on both.
+        ui.waitFor(RING_PRICE)
+        ui.click(RING)
+        ui.waitGone(RING_PRICE)
+    }
+
+    @Test
+    fun submittedInvoiceIsStoredAndListed() {
+        val ui = goldTab()
+        ui.click(RING)
+        ui.waitFor(RING_PRICE)
+        ui.click(RING_PRICE)
+        ui.waitFor(SUBMIT)
+        ui.click(SUBMIT)
+        // Sold: the ring leaves the showcase and the form is cleared.
+        ui.waitGone(RING)
+        ui.waitGone(RING_PRICE)
+
+        ui.clickDescribed("فاکتورها")
+        ui.waitFor(RING_PRICE)
+        ui.click(RING_PRICE)
+        ui.waitGone(RING_PRICE)
+        ui.clickDescribed("تاریخچه")
+        ui.waitFor(RING)
+        ui.waitFor("فروش")
+    }
+
+    @Test
+    fun purchaseFeeMustBePositive() {
+        val ui = goldTab()
+        ui.clickDescribed("تنظیمات")
+        ui.waitFor("کارمزد خرید")
+        ui.type("کارمزد خرید", "0")
+        ui.click("ذخیره")
+        ui.waitFor("مقدار نامعتبر است")
+        ui.type("کارمزد خرید", "2.5")
+        ui.click("ذخیره")
+        ui.waitGone("کارمزد خرید")
+    }
+
+    @Test
+    fun boughtGoldJoinsTheInvoice() {
+        val ui = goldTab()
+        ui.clickDescribed("خرید طلا از مشتری")
+        ui.waitFor("افزودن به فاکتور")
+        ui.click("افزودن به فاکتور")
+        ui.waitFor("وزن را وارد کنید")
+        ui.type("وزن (گرم)", "2")
+        ui.click("افزودن به فاکتور")
+        ui.waitFor("خرید: طلای کهنه")
+        // 2 grams of 18 karat less the server's 3 % deduction, paid to the customer.
+        ui.waitFor("۱۴٬۰۶۵٬۰۰۰")
+        ui.clickDescribed("حذف")
+        ui.waitGone("خرید: طلای کهنه")
+    }
+
+    @Test
+    fun onlineOrderBecomesASale() {
+        val ui = goldTab()
+        ui.clickDescribed("سفارش‌های آنلاین")
+        ui.waitFor("نگار صالحی")
+        ui.click("فروش")
+        ui.waitFor("فروش سفارش آنلاین ۱")
+        // The necklace of the order, at today's price.
+        ui.waitFor("۷۴٬۵۲۳٬۵۴۸")
+        ui.click("انصراف")
+        ui.waitGone("فروش سفارش آنلاین ۱")
+    }
+
+    @Test
+    fun buyLinesAreCoinsOrWeighedAndPricedByDeductionOrAgreement() {
+        val form = TransactionForm()
+        val coin = GoldPriceState("3").apply { metalType.value = "Coin"; coinUnit.value = "Half"; discount.value = "4" }
+        val melted = GoldPriceState("3").apply { discount.value = "2.5"; karatInput.value = 21; note.value = "5000000" }
+        form.lines.addAll(listOf(coin, melted, GoldPriceState("3")))
+        val request = form.buildSummary(true)
+        assertTrue(request.previewOnly)
+        // The line without a weight is left out.
+        assertEquals(
+            listOf(GoldBuyLine("Coin", "Half", 18, 0.0, 3.0, null), GoldBuyLine("Melted", "None", 21, 2.5, null, 5000000L)),
+            request.buys,
+        )
+    }
+
+    @Test
+    fun checkoutReceivesOrPaysOutBySignAndCreditNeedsAParty() {
+        val form = TransactionForm()
+        val receive = form.checkout(1000, "a1")
+        assertEquals(listOf(CheckoutPayment(1000, "Cash", "a1")), receive.payments)
+        assertNull(receive.payoutAccountId)
+        val payOut = form.checkout(-1000, "a2")
+        assertTrue(payOut.payments.isEmpty())
+        assertEquals("a2", payOut.payoutAccountId)
+
+        form.paymentMethod.value = "Credit"
+        assertThrows(ApiException::class.java) { form.checkout(1000, "a1") }
+        form.reference.value = "r1"
+        assertEquals(listOf(CheckoutPayment(1000, "Credit", null)), form.checkout(1000, "a1").payments)
     }
 
     companion object {
         const val RING = "انگشتر طرح برگ"
+        const val RING_PRICE = "۳۰٬۴۷۱٬۲۲۸"
+        const val SUBMIT = "ثبت"
     }
 }

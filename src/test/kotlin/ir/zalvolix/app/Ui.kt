@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.fail
@@ -38,8 +39,17 @@ class Ui(private val activity: Activity) {
         return null
     }
 
-    fun nodes(): List<SemanticsNode> =
-        composeRoot(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true).orEmpty()
+    /** The app's windows, the activity's first: a sheet or a dialog has a window of its own. */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        return (listOf(activity.window.decorView) + views.filterIsInstance<View>()).distinct().filter { it.isAttachedToWindow }
+    }
+
+    private fun nodesOf(window: View): List<SemanticsNode> =
+        composeRoot(window)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true).orEmpty()
+
+    fun nodes(): List<SemanticsNode> = windows().flatMap { nodesOf(it) }
 
     private fun SemanticsNode.texts(): List<String> =
         (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
@@ -72,6 +82,13 @@ class Ui(private val activity: Activity) {
     }
 
     private fun tap(node: SemanticsNode) {
+        // A sheet's content stays below the screen here (its slide-in does not run): it takes the
+        // click as the accessibility services give it.
+        if (node.boundsInWindow.isEmpty) {
+            node.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
+            idle()
+            return
+        }
         val c = node.boundsInWindow.center
         val t = SystemClock.uptimeMillis()
         val root = activity.window.decorView
@@ -94,6 +111,11 @@ class Ui(private val activity: Activity) {
             val now = field()?.config?.getOrNull(SemanticsProperties.EditableText)?.text ?: return false
             // A password field shows one dot per character.
             return now == value || (now.length == value.length && now.all { it == '\u2022' })
+        }
+        // A field in a sheet (see tap) takes the text as the accessibility services give it.
+        field()?.takeIf { it.boundsInWindow.isEmpty }?.let { node ->
+            node.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(value))
+            if (settle { shown() }) return
         }
         // The keyboard's connection opens a frame after the tap, and the field shows the text a
         // frame after the commit: each try waits a little for both.
