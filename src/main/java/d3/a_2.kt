@@ -11,6 +11,7 @@ import app.billing.BillingViewModel
 import app.billing.Tab
 import app.forms.ScreensKt
 import app.pos.AppScaffold
+import app.pos.goldTab
 
 /**
  * The tab router (kind 1): the Scaffold's content for the selected tab, inside the Scaffold's
@@ -45,6 +46,7 @@ internal class a_2(private val kind: Int, private val app: BillingViewModel, pri
         c.V(tab.ordinal)
         when (tab) {
             Tab.Account -> AppScaffold.ScreenContent(app, modifier, c, 0)
+            Tab.Gold -> goldTab(app, Modifier.padding(padding as PaddingValues), c)
             else -> Unit
         }
         c.p(false)
