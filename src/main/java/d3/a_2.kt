@@ -46,7 +46,7 @@ internal class a_2(private val kind: Int, private val app: BillingViewModel, pri
         c.V(tab.ordinal)
         when (tab) {
             Tab.Account -> AppScaffold.ScreenContent(app, modifier, c, 0)
-            Tab.Gold -> goldTab(app, Modifier.padding(padding as PaddingValues), c)
+            Tab.Gold -> goldTab(app, Modifier, c)
             else -> Unit
         }
         c.p(false)
