@@ -14,6 +14,7 @@ import app.pos.AppScaffold
 import app.pos.DashboardScreen
 import app.pos.OrdersScreen
 import app.pos.PosScreen
+import app.pos.goldTab
 import ui.compose.call
 
 /**
@@ -52,6 +53,7 @@ internal class a_2(private val kind: Int, private val app: BillingViewModel, pri
             Tab.Dashboard -> c.call { DashboardScreen(app, Modifier) }
             Tab.Orders -> c.call { OrdersScreen(app, Modifier) }
             Tab.Pos -> c.call { PosScreen(app, Modifier) }
+            Tab.Gold -> goldTab(app, Modifier, c)
             else -> Unit
         }
         c.p(false)

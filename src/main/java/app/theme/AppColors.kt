@@ -55,6 +55,8 @@ object AppColors {
     @JvmField val destructive = packed(0xFFE03131)
     @JvmField val priceText = packed(0xFFB8860B)
     @JvmField val info = packed(0xFF1971C2)
+    val Muted get() = Color(muted.toULong())
+    val Outline get() = Color(outline.toULong())
 }
 
 private fun packed(argb: Long): Long = Color(argb).value.toLong()

@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.fail
@@ -91,6 +92,13 @@ class Ui(private val activity: Activity) {
     }
 
     private fun tap(node: SemanticsNode) {
+        // A sheet's content stays below the screen here (its slide-in does not run): it takes the
+        // click as the accessibility services give it.
+        if (node.boundsInWindow.isEmpty) {
+            node.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
+            idle()
+            return
+        }
         val c = node.boundsInWindow.center
         val t = SystemClock.uptimeMillis()
         val root = windowOf[node] ?: activity.window.decorView
@@ -113,6 +121,11 @@ class Ui(private val activity: Activity) {
             val now = field()?.config?.getOrNull(SemanticsProperties.EditableText)?.text ?: return false
             // A password field shows one dot per character.
             return now == value || (now.length == value.length && now.all { it == '\u2022' })
+        }
+        // A field in a sheet (see tap) takes the text as the accessibility services give it.
+        field()?.takeIf { it.boundsInWindow.isEmpty }?.let { node ->
+            node.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(value))
+            if (settle { shown() }) return
         }
         // The keyboard's connection opens a frame after the tap, and the field shows the text a
         // frame after the commit: each try waits a little for both.
@@ -168,6 +181,14 @@ class Ui(private val activity: Activity) {
             idle(50)
             Thread.sleep(10)
         }
+    }
+
+    /** Taps the clickable node (an icon button, say) described as [description]. */
+    fun clickDescribed(description: String) {
+        val node = nodes().firstOrNull { n ->
+            n.config.contains(SemanticsActions.OnClick) && n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description)
+        } ?: fail("nothing clickable is described as \"$description\"; on screen: ${texts()}") as Nothing
+        tap(node)
     }
 
     /** Saves what the window shows as a PNG; returns the file. */
