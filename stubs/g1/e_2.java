@@ -18,21 +18,16 @@ public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements Fun
     private Object block;
 
     public e_2(int key, boolean tracked, Object block) {
-        this(key, tracked, block, arity(block));
-    }
-
-    /** a block whose arity its type does not tell, such as a Kotlin composable lambda (it has every arity) */
-    public e_2(int key, boolean tracked, Object block, int arity) {
-        super(arity);
+        super(arity(block));
         this.block = block;
-        this.impl = new ComposableLambdaImpl(key, tracked, new Body(block, arity));
+        this.impl = new ComposableLambdaImpl(key, tracked, new Body(block));
     }
 
     /** ComposableLambdaImpl.update: a new block invalidates the places that called the lambda */
     public void update(Object block) {
         if (this.block != block) {
             this.block = block;
-            impl.update(new Body(block, getArity()));
+            impl.update(new Body(block));
         }
     }
 
@@ -40,12 +35,6 @@ public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements Fun
     public static e_2 of(Object content) {
         if (content == null || content instanceof e_2) return (e_2) content;
         return new e_2(0x1e2, false, content);
-    }
-
-    /** a Kotlin composable lambda handed over with the arity it is called with (composer and changed included) */
-    public static e_2 of(Object content, int arity) {
-        if (content == null || content instanceof e_2) return (e_2) content;
-        return new e_2(0x1e2, false, content, arity);
     }
 
     /** the same, typed as the composable function type the caller expects (a plain checkcast, whatever the arity) */
@@ -113,8 +102,8 @@ public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements Fun
             Function6<Object, Object, Object, Object, Object, Object, Object> {
         private final Object block;
 
-        Body(Object block, int arity) {
-            super(arity);
+        Body(Object block) {
+            super(arity(block));
             this.block = block;
         }
 

@@ -25,7 +25,7 @@ fun LoadStateView(state: ListState, onRetry: () -> Unit, content: @Composable (A
         is ListState.Loaded -> Ready(state.data)
         is ListState.Failed -> Failed(state.message)
     }
-    ScreensKt.StateContent(screenState, c6.a_2 { onRetry() }, g1.e_2.of(content, 3), y0.r_2.wrap(currentComposer), 0)
+    ScreensKt.StateContent(screenState, c6.a_2 { onRetry() }, g1.e_2.of(content), y0.r_2.wrap(currentComposer), 0)
 }
 
 @Composable
@@ -41,5 +41,5 @@ fun EmptyState(icon: ImageVector, text: String) {
 /** ScreensKt.CardSurface: the outlined card with its content inside the padding (16 by default). */
 @Composable
 fun SectionCard(modifier: Modifier, padding: Int = 16, content: @Composable () -> Unit) {
-    ScreensKt.CardSurface(k1.r_2.of(modifier), padding, g1.e_2.of(content, 2), y0.r_2.wrap(currentComposer), 0, 0)
+    ScreensKt.CardSurface(k1.r_2.of(modifier), padding, g1.e_2.of(content), y0.r_2.wrap(currentComposer), 0, 0)
 }
