@@ -261,18 +261,21 @@ fun ExposedDropdownMenuBoxScope.DropdownFieldContent(
     onPick: (String) -> Unit,
     options: ArrayList<Pair<String, String>>
 ) {
-    OutlinedTextField(
-        value = shown,
-        onValueChange = {},
-        readOnly = true,
-        label = { Text(label) },
-        placeholder = placeholder?.let { { Text(it) } },
-        trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded.value) },
-        modifier = Modifier.fillMaxWidth().menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable)
-    )
-    ExposedDropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-        for ((key, text) in options) {
-            DropdownMenuItem(text = { Text(text) }, onClick = { onPick(key); expanded.value = false })
+    // The options open below the field, in the sheet itself.
+    Column(Modifier.fillMaxWidth()) {
+        OutlinedTextField(
+            value = shown,
+            onValueChange = {},
+            readOnly = true,
+            label = { Text(label) },
+            placeholder = placeholder?.let { { Text(it) } },
+            trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded.value) },
+            modifier = Modifier.fillMaxWidth().menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable)
+        )
+        if (expanded.value) {
+            for ((key, text) in options) {
+                DropdownMenuItem(text = { Text(text) }, onClick = { onPick(key); expanded.value = false })
+            }
         }
     }
 }

@@ -104,7 +104,94 @@ class PosTest {
         assertEquals(2, ui.texts().count { it == UNAVAILABLE })
     }
 
+    @Test
+    fun cafeHoldsAnOrderAndResumesIt() {
+        val ui = openPos("cafe", GettingInTest.OWNER_PHONE, GettingInTest.OWNER_PASSWORD)
+        ui.waitFor(ESPRESSO)
+        repeat(2) { ui.click(ESPRESSO) }
+        ui.click(PAY_BAR)
+        ui.waitFor(REGISTER_SALE)
+        // A café has dine-in.
+        assertTrue(ui.shows("سالن"))
+        ui.click(HOLD)
+        ui.waitFor("فاکتور موقت ۱ ثبت شد")
+        ui.waitGone(PAY_BAR)
+        // The message covers the top row until it goes.
+        ui.waitGone("فاکتور موقت ۱ ثبت شد")
+
+        ui.clickIconBeside(SEARCH_HINT)
+        ui.waitFor("سفارش ۱")
+        ui.click("سفارش ۱")
+        ui.waitFor(REGISTER_SALE)
+        assertTrue(ui.shows(formatGrouped(2 * 85000L)))
+        assertTrue(ui.shows(HELD_BANNER))
+        // Paying the resumed order turns that order into a sale.
+        ui.click(REGISTER_SALE)
+        ui.waitFor("فاکتور ۱ به\u200cروز شد")
+        ui.waitGone(HELD_BANNER)
+        ui.waitGone("به\u200cروز شد")
+        ui.clickIconBeside(SEARCH_HINT)
+        ui.waitFor("فاکتور موقتی نیست")
+    }
+
+    @Test
+    fun eachPaymentMethodBooksToItsAccount() {
+        val ui = openPos("cafe", GettingInTest.OWNER_PHONE, GettingInTest.OWNER_PASSWORD)
+        ui.waitFor(LATTE)
+        fun sell(method: String, choose: () -> Unit = {}) {
+            ui.click(LATTE)
+            ui.click(PAY_BAR)
+            ui.waitFor(REGISTER_SALE)
+            ui.click(method)
+            choose()
+            ui.click(REGISTER_SALE)
+        }
+        sell("نسیه")
+        ui.waitFor("برای نسیه، مشتری را انتخاب کنید")
+        ui.click("انتخاب کنید")
+        ui.click("آقای حسینی")
+        ui.click(REGISTER_SALE)
+        ui.waitFor("فروش ثبت شد، فاکتور ۱")
+        sell("کارت")
+        ui.waitFor("فروش ثبت شد، فاکتور ۲")
+        sell("کارت به کارت") {
+            ui.click("بانک ملت")
+            ui.click("کارت سامان")
+        }
+        ui.waitFor("فروش ثبت شد، فاکتور ۳")
+        // A discount above the total leaves nothing to pay, never less.
+        sell("نقد") {
+            ui.typeHinted("تخفیف", "999999")
+            assertTrue(ui.shows("۰", exact = true))
+        }
+        ui.waitFor("فروش ثبت شد، فاکتور ۴")
+
+        val booked = receipts().associate { it.number to (it.method to it.accountId) }
+        assertEquals(mapOf(1 to ("Credit" to null), 2 to ("Card" to "a2"), 3 to ("CardToCard" to "a3"), 4 to ("Cash" to "a1")), booked)
+        assertEquals(0L, receipts().first { it.number == 4 }.paidAmount)
+    }
+
+    /** Today's invoices as the server has them, read with the café owner's own log-in. */
+    private fun receipts(): List<app.data.Receipt> {
+        fun call(path: String, token: String?, body: String?): String {
+            val c = java.net.URL(server.baseUrl + path).openConnection() as java.net.HttpURLConnection
+            c.setRequestProperty("Content-Type", "application/json")
+            token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+            if (body != null) c.run { requestMethod = "POST"; doOutput = true; outputStream.use { it.write(body.toByteArray()) } }
+            return c.inputStream.use { it.readBytes().decodeToString() }
+        }
+        val login = call("/api/auth/login", null, """{"phone":"${GettingInTest.OWNER_PHONE}","password":"${GettingInTest.OWNER_PASSWORD}"}""")
+        val token = app.data.JsonConfig.json.decodeFromString(app.data.AuthResponse.serializer(), login).token
+        return app.data.JsonConfig.json.decodeFromString(
+            kotlinx.serialization.builtins.ListSerializer(app.data.Receipt.serializer()), call("/api/pos/receipts", token, null)
+        )
+    }
+
     companion object {
+        const val ESPRESSO = "اسپرسو"
+        const val LATTE = "لاته"
+        const val HOLD = "ذخیره موقت"
+        const val HELD_BANNER = "سفارش موقت باز شد"
         const val POS_TAB = "صندوق"
         const val SEARCH_HINT = "نام کالا یا بارکد"
         const val UNAVAILABLE = "ناموجود"
