@@ -458,10 +458,21 @@ fun HeldOrdersList(onPick: (Order) -> Unit, error: MutableState<String?>, orders
     }
 }
 
-/** The product's image; without one, the placeholder with its name's first letter. */
+/** The product's image through Coil; without one, or while loading or failed, the placeholder with its name's first letter. */
 @Composable
 fun ProductImage(imageUrl: String?, product: Product) {
-    ProductImagePlaceholder(product.name)
+    if (imageUrl == null) {
+        ProductImagePlaceholder(product.name)
+    } else {
+        coil.compose.SubcomposeAsyncImage(
+            model = imageUrl,
+            contentDescription = product.name,
+            modifier = Modifier.fillMaxSize(),
+            contentScale = androidx.compose.ui.layout.ContentScale.Crop,
+            loading = { ProductImagePlaceholder(product.name) },
+            error = { ProductImagePlaceholder(product.name) }
+        )
+    }
 }
 
 @Composable
