@@ -261,18 +261,21 @@ fun ExposedDropdownMenuBoxScope.DropdownFieldContent(
     onPick: (String) -> Unit,
     options: ArrayList<Pair<String, String>>
 ) {
-    OutlinedTextField(
-        value = shown,
-        onValueChange = {},
-        readOnly = true,
-        label = { Text(label) },
-        placeholder = placeholder?.let { { Text(it) } },
-        trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded.value) },
-        modifier = Modifier.fillMaxWidth().menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable)
-    )
-    ExposedDropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-        for ((key, text) in options) {
-            DropdownMenuItem(text = { Text(text) }, onClick = { onPick(key); expanded.value = false })
+    // The options open below the field, in the sheet itself.
+    Column(Modifier.fillMaxWidth()) {
+        OutlinedTextField(
+            value = shown,
+            onValueChange = {},
+            readOnly = true,
+            label = { Text(label) },
+            placeholder = placeholder?.let { { Text(it) } },
+            trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded.value) },
+            modifier = Modifier.fillMaxWidth().menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable)
+        )
+        if (expanded.value) {
+            for ((key, text) in options) {
+                DropdownMenuItem(text = { Text(text) }, onClick = { onPick(key); expanded.value = false })
+            }
         }
     }
 }
@@ -455,10 +458,21 @@ fun HeldOrdersList(onPick: (Order) -> Unit, error: MutableState<String?>, orders
     }
 }
 
-/** The product's image; without one, the placeholder with its name's first letter. */
+/** The product's image through Coil; without one, or while loading or failed, the placeholder with its name's first letter. */
 @Composable
 fun ProductImage(imageUrl: String?, product: Product) {
-    ProductImagePlaceholder(product.name)
+    if (imageUrl == null) {
+        ProductImagePlaceholder(product.name)
+    } else {
+        coil.compose.SubcomposeAsyncImage(
+            model = imageUrl,
+            contentDescription = product.name,
+            modifier = Modifier.fillMaxSize(),
+            contentScale = androidx.compose.ui.layout.ContentScale.Crop,
+            loading = { ProductImagePlaceholder(product.name) },
+            error = { ProductImagePlaceholder(product.name) }
+        )
+    }
 }
 
 @Composable
