@@ -30,9 +30,17 @@ public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements Fun
         }
     }
 
-    /** a composable lambda handed over by the code (a g1.e_2, or a plain block) */
+    /** a real composable lambda (a Kotlin one), called as it is: its own block has the arity of the call */
+    private e_2(ComposableLambdaImpl impl) {
+        super(2);
+        this.block = impl;
+        this.impl = impl;
+    }
+
+    /** a composable lambda handed over by the code (a g1.e_2, a Kotlin composable lambda, or a plain block) */
     public static e_2 of(Object content) {
         if (content == null || content instanceof e_2) return (e_2) content;
+        if (content instanceof ComposableLambdaImpl) return new e_2((ComposableLambdaImpl) content);
         return new e_2(0x1e2, false, content);
     }
 

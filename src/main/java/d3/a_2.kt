@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier
 import app.billing.BillingViewModel
 import app.billing.Tab
 import app.pos.AppScaffold
+import app.pos.KitchenScreen
+import app.pos.MenuScreen
+import ui.compose.call
 
 /**
  * The tab router (kind 1): the Scaffold's content for the selected tab, inside the Scaffold's
@@ -22,6 +25,8 @@ internal class a_2(private val kind: Int, private val app: BillingViewModel, pri
         c.V(tab.ordinal)
         when (tab) {
             Tab.Account -> AppScaffold.ScreenContent(app, modifier, c, 0)
+            Tab.Kitchen -> c.call { KitchenScreen(app, Modifier.padding(padding as PaddingValues)) }
+            Tab.Menu -> c.call { MenuScreen(app, Modifier.padding(padding as PaddingValues)) }
             else -> Unit
         }
         c.p(false)

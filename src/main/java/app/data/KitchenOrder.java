@@ -26,6 +26,8 @@ public final class KitchenOrder {
     public final String customer;
     public final String table;
     public final String reservationTime;
+    /** The kitchen card reads an address where there is no table; the kitchen list sends none. */
+    public final String address = null;
 
     static {
         // Only position 13 (lines) has an entry. The array length must stay equal to the field

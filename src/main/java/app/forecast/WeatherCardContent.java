@@ -200,7 +200,7 @@ public final class WeatherCardContent implements c6.e_2 {
                         // shows 2. Otherwise it shows whole hours, so 7300 s shows 2. The colour
                         // is critical above 900 s, warning above 480 s and success otherwise, so
                         // both 600 s and exactly 900 s are warning.
-                        ScreensKt.Tag(elapsedSeconds < 60L ? "\u0647\u0645\u06cc\u0646 \u062d\u0627\u0644\u0627"
+                        ScreensKt.BodyText(elapsedSeconds < 60L ? "\u0647\u0645\u06cc\u0646 \u062d\u0627\u0644\u0627"
                                 : elapsedSeconds < 3600L
                                         ? StringsKt.concat(FormatUtilsKt.formatNumber(elapsedSeconds / 60), " \u062f\u0642\u06cc\u0642\u0647")
                                         : StringsKt.concat(FormatUtilsKt.formatNumber(elapsedSeconds / 3600), " \u0633\u0627\u0639\u062a"),
@@ -237,7 +237,7 @@ public final class WeatherCardContent implements c6.e_2 {
                             composer.V(-1871858733);
                         } else {
                             composer.V(-1871858732);
-                            ScreensKt.Tag(StringsKt.wrap("\u0631\u0632\u0631\u0648\u060c \u0645\u0647\u0645\u0627\u0646 \u0633\u0627\u0639\u062a ",
+                            ScreensKt.BodyText(StringsKt.wrap("\u0631\u0632\u0631\u0648\u060c \u0645\u0647\u0645\u0627\u0646 \u0633\u0627\u0639\u062a ",
                                     FormatUtilsKt.formatTime(reservationTime), " \u0645\u06cc\u200c\u0631\u0633\u062f"), AppColors.accent,
                                     androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), composer, 432, 0);
                         }
@@ -314,7 +314,7 @@ public final class WeatherCardContent implements c6.e_2 {
                             composer.p(false);
                         }
                         // Button for the next status, if the current status has one
-                        p5.h_2 statusAction = (p5.h_2) ((Map) second).get(order.status);
+                        p5.h_2 statusAction = (p5.h_2) ((Map) second).get(order.kitchenStatus);
                         if (statusAction == null) {
                             composer.V(-1870858735);
                             composer.p(false);

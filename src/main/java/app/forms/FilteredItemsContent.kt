@@ -1,19 +1,26 @@
 package app.forms
 
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.billing.BillingViewModel
-import app.data.FormatUtilsKt
 import app.data.Product
+import app.pos.ListItemContent3
+import app.pos.RecordRow
+import app.pos.composableLambda15
+import ui.compose.call
 
 /**
- * The rows of a filtered product list: each product that matched the category and the search, with
- * its price.
+ * The menu list of GoldSheetContent's menu variant, item by item as ActionLambda kind 2 builds it:
+ * the search field, the category chips, a placeholder when no product matched, then a row per
+ * matching product.
  */
 internal class FilteredItemsContent(
     private val filtered: List<*>,
@@ -25,12 +32,26 @@ internal class FilteredItemsContent(
 ) : c6.c_2 {
 
     override fun i(p1: Any?): Any? {
-        val scope = (p1 as y.h_2).real
-        scope.items(filtered.map { it as Product }, key = { it.id }) { product ->
-            Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp)) {
-                Text(product.name, Modifier.weight(1f))
-                Text(FormatUtilsKt.formatToman(product.price))
-            }
+        val list = p1 as y.h_2
+        y.h_2.n(list, g1.e_2(2086298005, true, HeaderItemContent(query, 3)))
+        y.h_2.n(list, g1.e_2(1240084990, true, ListItemContent3(0, otherItems, items, filter)))
+        if (filtered.isEmpty()) y.h_2.n(list, composableLambda15)
+        list.real.items(filtered.map { it as Product }, key = { it.id }) { RecordRow(viewModel, it) }
+        return p5.w_2.a
+    }
+}
+
+/** The menu's search field, as a list item (kind 3). */
+class HeaderItemContent(private val query: y0.x0_2<*>, private val kind: Int) : c6.f_2 {
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val text = query as MutableState<String>
+        (p2 as Composer).call {
+            OutlinedTextField(
+                text.value, { text.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+                label = { Text("\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u0645\u0646\u0648") },
+                leadingIcon = { Icon(Icons.Filled.Search, null) }
+            )
         }
         return p5.w_2.a
     }

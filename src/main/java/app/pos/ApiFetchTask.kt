@@ -71,7 +71,7 @@ internal sealed interface ApiFetchTask {
 	            )
 	            is ApiFetchTask.Tables ->
 	                // بدون درخواست، فهرست خالی برمی‌گردد وقتی میزها برای این کسب‌وکار فعال نیست.
-	                if (!viewModel.isFoodBusiness) {
+	                if (!viewModel.isFoodBusiness()) {
 	                    // The explicit element type gives both branches the same List<DiningTable>
 	                    // result.
 	                    emptyList<DiningTable>()

@@ -371,7 +371,7 @@ fun ProductDetailCard(app: BillingViewModel, product: Product) {
 }
 
 @Composable
-fun LedgerScreen(app: BillingViewModel, modifier: Modifier) {
+fun MenuScreen(app: BillingViewModel, modifier: Modifier) {
     val scope = rememberCoroutineScope()
     val state = remember { mutableStateOf<ListState>(ListState.Loading) }
     val query = remember { mutableStateOf("") }
@@ -379,7 +379,7 @@ fun LedgerScreen(app: BillingViewModel, modifier: Modifier) {
     LaunchedEffect(Unit) { refreshLedger(app, state) }
     Box(modifier.fillMaxSize()) {
         LoadStateView(state.value, onRetry = { scope.launch { refreshLedger(app, state) } }) {
-            LedgerContent(app, selected, query)
+            LedgerContent(app, selected, query, it)
         }
     }
 }

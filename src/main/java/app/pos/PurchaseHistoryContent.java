@@ -1,7 +1,7 @@
 package app.pos;
 
 import app.billing.BillingViewModel;
-import app.data.Purchase;
+import app.data.KitchenOrder;
 import app.forecast.WeatherCardContent;
 import app.forms.ScreensKt;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public final class PurchaseHistoryContent implements c6.g {
         // of drawing.
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             // index must lie within purchases or ArrayList.get throws.
-            Purchase order = (Purchase) purchases.get(index);
+            KitchenOrder order = (KitchenOrder) purchases.get(index);
             composer.V(99144575);
             k1.r_2 fillWidth = androidx.compose.foundation.layout.d_2.c(k1.o_2.a, 1.0f);
             BillingViewModel billing = scope;

@@ -42,6 +42,9 @@ object AppColors {
     val TextMuted get() = Color(textMuted.toULong())
     val Success get() = Color(success.toULong())
     val Warning get() = Color(warning.toULong())
+
+    /** The kitchen card's tag for an order waiting too long. */
+    @JvmField val critical = packed(0xFFE03131)
 }
 
 private fun packed(argb: Long): Long = Color(argb).value.toLong()
