@@ -15,6 +15,8 @@ import app.pos.DashboardScreen
 import app.pos.OrdersScreen
 import app.pos.PosScreen
 import app.pos.goldTab
+import app.pos.KitchenScreen
+import app.pos.MenuScreen
 import ui.compose.call
 
 /**
@@ -54,6 +56,8 @@ internal class a_2(private val kind: Int, private val app: BillingViewModel, pri
             Tab.Orders -> c.call { OrdersScreen(app, Modifier) }
             Tab.Pos -> c.call { PosScreen(app, Modifier) }
             Tab.Gold -> goldTab(app, Modifier, c)
+            Tab.Kitchen -> c.call { KitchenScreen(app, Modifier) }
+            Tab.Menu -> c.call { MenuScreen(app, Modifier) }
             else -> Unit
         }
         c.p(false)

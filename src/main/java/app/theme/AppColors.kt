@@ -57,6 +57,8 @@ object AppColors {
     @JvmField val info = packed(0xFF1971C2)
     val Muted get() = Color(muted.toULong())
     val Outline get() = Color(outline.toULong())
+    /** The kitchen card's tag for an order waiting too long. */
+    @JvmField val critical = packed(0xFFE03131)
 }
 
 private fun packed(argb: Long): Long = Color(argb).value.toLong()
