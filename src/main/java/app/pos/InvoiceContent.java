@@ -21,7 +21,7 @@ import ui.compose.k6_2;
 
 /**
  * Renders one of two screens, chosen by mode: 0 draws an order card, any other value delegates to
- * PaymentSection. The shared fields hold different types per mode, so each branch of f must cast
+ * the checkout sheet (CheckoutSheet). The shared fields hold different types per mode, so each branch of f must cast
  * them to the types its constructor stored.
  */
 public final class InvoiceContent implements c6.e_2 {
@@ -36,7 +36,7 @@ public final class InvoiceContent implements c6.e_2 {
      * Sets mode 1. The fields hold the view model, cart and checkout state, and onClick holds a
      * c6.a_2 used as the back callback. flags is not stored.
      */
-    public InvoiceContent(BillingViewModel viewModel, CartState cartState, CheckoutState checkoutState, c6.a_2 onClick, c6.e_2 onAction, int flags) {
+    public InvoiceContent(BillingViewModel viewModel, PosData cartState, OrderState checkoutState, c6.a_2 onClick, c6.e_2 onAction, int flags) {
         this.mode = 1;
         this.invoice = viewModel;
         this.items = cartState;
@@ -444,12 +444,12 @@ public final class InvoiceContent implements c6.e_2 {
                 break;
             default:
                 BillingViewModel billingViewModel = (BillingViewModel) invoiceArg;
-                CartState cartState = (CartState) itemsArg;
-                CheckoutState checkoutState = (CheckoutState) expandedArg;
+                PosData cartState = (PosData) itemsArg;
+                OrderState checkoutState = (OrderState) expandedArg;
                 c6.a_2 onBack = (c6.a_2) callback;
                 c6.e_2 onPayment = this.onAction;
                 ((Integer) changedArg).getClass();
-                OrdersScreenKt.PaymentSection(billingViewModel, cartState, checkoutState, onBack, onPayment, composer, y0.b_2.x(3457));
+                OrdersScreenKt.CheckoutSheet(billingViewModel, cartState, checkoutState, onBack, (kotlin.jvm.functions.Function2) onPayment, composer, y0.b_2.x(3457));
                 break;
         }
         return unit;
