@@ -130,6 +130,8 @@ class KitchenMenuTest {
         // Served leaves the kitchen.
         assertEquals(null, kitchenStatus())
         assertFalse(ui.shows("سفارش ۱"))
+        ui.screenshot("kitchen-menu")
+        ui.waitFor("چیزی در این مرحله نیست")
     }
 
     @Test
