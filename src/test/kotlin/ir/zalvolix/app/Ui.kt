@@ -131,9 +131,10 @@ class Ui(private val activity: Activity) {
         // frame after the commit: each try waits a little for both.
         repeat(5) {
             val node = field() ?: fail("no field labelled \"$label\"; on screen: ${texts()}") as Nothing
+            val window = windowOf[node] ?: activity.window.decorView
             tap(node)
-            settle { activity.window.decorView.findFocus() != null }
-            val ic = activity.window.decorView.findFocus()?.onCreateInputConnection(EditorInfo())
+            settle { window.findFocus() != null }
+            val ic = window.findFocus()?.onCreateInputConnection(EditorInfo())
             if (ic != null) {
                 val old = field()?.config?.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
                 ic.beginBatchEdit()
