@@ -3,7 +3,7 @@ package app.pos;
 import java.util.List;
 
 import androidx.compose.runtime.MutableState;
-import app.common.ItemKeyFunction;
+import app.lists.ItemKeyFunction;
 import app.flow.LazyItemsList;
 import kotlin.jvm.functions.Function1;
 

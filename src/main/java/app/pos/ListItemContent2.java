@@ -14,9 +14,9 @@ import ui.compose.v5_2;
 public final class ListItemContent2 implements c6.g {
     public final int kind;
     public final List items;
-    public final c6.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public ListItemContent2(List items, c6.c_2 onClick, int kind) {
+    public ListItemContent2(List items, kotlin.jvm.functions.Function1 onClick, int kind) {
         this.kind = kind;
         this.items = items;
         this.onClick = onClick;
@@ -80,16 +80,16 @@ public final class ListItemContent2 implements c6.g {
                         Receipt receipt2 = (Receipt) this.items.get(index1);
                         ctx1.V(-1526829972);
 
-                        // Only editable receipts are enabled. An inactive receipt gets the
-                        // inactive border colour but stays enabled if it is editable.
+                        // Only editable receipts are enabled. An unpaid receipt gets the
+                        // unpaid border colour and stays enabled if it is editable.
                         boolean enabled = receipt2.editable;
                         d0.d_2 s2 = d0.e_2.b(14);
 
-                        q.p_2 border = n7.d_2.B(1, !receipt2.active ? AppColors.inactiveBorderColor : AppColors.borderColor);
+                        q.p_2 border = n7.d_2.B(1, !receipt2.paid ? AppColors.inactiveBorderColor : AppColors.borderColor);
 
                         long v6 = r1.r_2.c;
                         boolean receiptChanged = ctx1.h(receipt2);
-                        c6.c_2 capture = this.onClick;
+                        kotlin.jvm.functions.Function1 capture = this.onClick;
 
                         // The handler is rebuilt when receipt2 or onClick reports a change, or
                         // when nothing is stored yet.

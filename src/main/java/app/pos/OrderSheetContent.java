@@ -110,7 +110,7 @@ public final class OrderSheetContent implements Function3 {
                                 Intrinsics.checkNotNull(list);
                                 if (list.isEmpty()) {
                                     composer.V(1021100100);
-                                    ScreensKt.EmptyState(s0.d_2.i(),
+                                    ScreensKt.IconLabel(s0.d_2.i(),
                                             "\u0633\u0641\u0627\u0631\u0634 \u0622\u0646\u0644\u0627\u06cc\u0646 \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631\u06cc \u0646\u06cc\u0633\u062a",
                                             composer, 48);
                                     composer.p(false);
@@ -129,7 +129,7 @@ public final class OrderSheetContent implements Function3 {
                                         // The 0 here matches kind 0. The other branch passes 1, so
                                         // both sheets share one item class told apart by this
                                         // value.
-                                        content = new InvoiceListItems(listState, selectHandler, 0);
+                                        content = new InvoiceListContent(listState, selectHandler, 0);
                                         composer.g0(content);
                                     }
                                     s0.d_2.a(null, null, contentPadding, itemSpacing, null, null, false, null, (Function1) content, composer, 24960, 491);
@@ -209,7 +209,7 @@ public final class OrderSheetContent implements Function3 {
                                 Intrinsics.checkNotNull(list);
                                 if (list.isEmpty()) {
                                     composer.V(-1013102773);
-                                    ScreensKt.EmptyState(s0.b_2.e(),
+                                    ScreensKt.IconLabel(s0.b_2.e(),
                                             "\u0627\u0645\u0631\u0648\u0632 \u0641\u0627\u06a9\u062a\u0648\u0631\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647",
                                             composer, 48);
                                     composer.p(false);
@@ -223,7 +223,7 @@ public final class OrderSheetContent implements Function3 {
                                     if (handlerChanged || content == y0.n_2.a) {
                                         // The 1 here pairs with the 0 passed in case 0, and the
                                         // caching rule is the same as there.
-                                        content = new InvoiceListItems(listState, selectHandler, 1);
+                                        content = new InvoiceListContent(listState, selectHandler, 1);
                                         composer.g0(content);
                                     }
                                     s0.d_2.a(null, null, contentPadding, itemSpacing, null, null, false, null, (Function1) content, composer, 24960, 491);

@@ -27,6 +27,14 @@ public final class OrderState {
     // The credit customer and the card that a card-to-card payment books to.
     public final y0.g1_2<String> partyId = (y0.g1_2) y0.b_2.q(null);
     public final y0.g1_2<String> cardAccountId = (y0.g1_2) y0.b_2.q(null);
+    // The names the Java checkout (its CheckoutState) reads the same states by.
+    public final y0.g1_2<String> selectedTableId = tableNumber;
+    public final y0.g1_2<String> destinationCardId = cardAccountId;
+    public final y0.g1_2<String> creditCustomerId = partyId;
+    public final y0.g1_2 savedOrderId = deliveryAddress;
+    public final i1.t refs = items;
+    // True while the saved order being edited is a held one, which may be held again.
+    public final y0.g1_2 editingSaved = y0.b_2.q(Boolean.FALSE);
 
     /**
      * Adding a product already present raises its count by 1 instead of adding a second line.
@@ -106,6 +114,28 @@ public final class OrderState {
     public final String getPaymentMethod() {
         y0.g1_2 state = this.paymentMethod;
         return (String) state.getValue();
+    }
+
+    public final String paymentMethod() {
+        return getPaymentMethod();
+    }
+
+    public final long subtotal() {
+        return computeTotal();
+    }
+
+    /** The discount field's digits; an empty or unreadable field is no discount. */
+    public final long discount() {
+        String text = (String) discount.getValue();
+        StringBuilder digits = new StringBuilder();
+        for (char c : FormatUtilsKt.normalizeDigits(text == null ? "" : text).toCharArray()) {
+            if (Character.isDigit(c)) digits.append(c);
+        }
+        try {
+            return digits.length() == 0 ? 0L : Long.parseLong(digits.toString());
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
     }
 
     public final long computeTotal() {

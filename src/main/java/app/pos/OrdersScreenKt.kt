@@ -24,6 +24,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.ReceiptLong
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.List
@@ -452,6 +453,7 @@ fun PosScreen(app: BillingViewModel, modifier: Modifier) {
     val selectedCategory = remember { mutableStateOf<String?>(null) }
     val showCheckout = remember { mutableStateOf(false) }
     val showHeldOrders = remember { mutableStateOf(false) }
+    val showReceipts = remember { mutableStateOf(false) }
     val defaultOrderType = if (app.isDineInEnabled()) "DineIn" else "Takeaway"
     // remember runs the initializer once, so the cart keeps the order type set here even if the
     // dine-in setting changes later.
@@ -512,6 +514,18 @@ fun PosScreen(app: BillingViewModel, modifier: Modifier) {
                         color = MaterialTheme.colorScheme.primaryContainer
                     ) {
                         Icon(Icons.Default.List, contentDescription = null)
+                    }
+                    Spacer(Modifier.width(8.dp))
+                    Surface(
+                        onClick = { showReceipts.value = true },
+                        modifier = Modifier.size(56.dp),
+                        shape = RoundedCornerShape(14.dp),
+                        color = MaterialTheme.colorScheme.primaryContainer
+                    ) {
+                        Icon(
+                            Icons.AutoMirrored.Outlined.ReceiptLong,
+                            contentDescription = "\u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u0627\u0645\u0631\u0648\u0632"
+                        )
                     }
                 }
                 LazyRow(
@@ -579,6 +593,13 @@ fun PosScreen(app: BillingViewModel, modifier: Modifier) {
                     onPick = { order ->
                         resumeHeldOrder(cart, defaultOrderType, data, showHeldOrders, showCheckout, order)
                     }
+                )
+            }
+            if (showReceipts.value) {
+                ReceiptsSheet(
+                    app,
+                    onDismiss = { showReceipts.value = false },
+                    onPick = { receipt -> openReceipt(cart, defaultOrderType, data, showReceipts, showCheckout, receipt) }
                 )
             }
         }

@@ -40,7 +40,11 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -57,6 +61,7 @@ import app.data.Labels
 import app.data.Order
 import app.data.Party
 import app.data.Product
+import app.data.Receipt
 import app.data.formatDecimal
 import app.data.formatGrouped
 import app.data.normalizeDigits
@@ -81,12 +86,7 @@ val OrderState.lines: MutableList<ProductPrice> get() = items as MutableList<Pro
 /** The line's count (ProductPrice keeps it as its price state). */
 fun ProductPrice.quantity(): Double = getPrice()
 
-fun OrderState.paymentMethod(): String = getPaymentMethod()
-
 fun OrderState.total(): Long = computeTotal()
-
-/** The discount field's digits; an empty or unreadable field is no discount. */
-fun OrderState.discount(): Long = normalizeDigits((discount.value as String?).orEmpty()).filter { it.isDigit() }.toLongOrNull() ?: 0L
 
 /** The order being edited: a held order that was resumed or a saved invoice (the PUT id). */
 @Suppress("UNCHECKED_CAST")
@@ -316,17 +316,17 @@ fun LazyListScope.categoryChips(data: PosCatalog, selectedCategory: MutableState
     }
 }
 
+/** The banner over the grid while a held order or a saved invoice is open; an invoice shows the editing header (ContentLambda kind 10). */
 @Composable
 fun HeldOrderBanner(cart: CartState, defaultOrderType: String) {
-    Row(Modifier.padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-        val number = cart.invoiceNumber.value as Int?
-        Text(
-            if (number != null) "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0641\u0627\u06a9\u062a\u0648\u0631 " + formatGrouped(number.toLong())
-            else "\u0633\u0641\u0627\u0631\u0634 \u0645\u0648\u0642\u062a \u0628\u0627\u0632 \u0634\u062f",
-            Modifier.weight(1f)
-        )
-        TextButton(onClick = { cart.reset(defaultOrderType); cart.invoiceNumber.value = null }) {
-            Text("\u0627\u0646\u0635\u0631\u0627\u0641")
+    if (cart.invoiceNumber.value != null) {
+        app.pager.jobs.ContentLambda(10, cart, defaultOrderType).f(y0.r_2.wrap(currentComposer), 0)
+    } else {
+        Row(Modifier.padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text("\u0633\u0641\u0627\u0631\u0634 \u0645\u0648\u0642\u062a \u0628\u0627\u0632 \u0634\u062f", Modifier.weight(1f))
+            TextButton(onClick = { cart.reset(defaultOrderType); cart.invoiceNumber.value = null }) {
+                Text("\u0627\u0646\u0635\u0631\u0627\u0641")
+            }
         }
     }
 }
@@ -478,4 +478,49 @@ fun ProductImage(imageUrl: String?, product: Product) {
 @Composable
 fun ProductImagePlaceholder(name: String) {
     InitialPlaceholder(name)
+}
+
+/** Today's invoices (GET /api/pos/receipts, ListFetcher.fetchReceipts); a failure shows as error. */
+suspend fun loadReceipt(app: BillingViewModel, receipts: MutableState<List<Receipt>?>, error: MutableState<String?>) {
+    error.value = null
+    @Suppress("UNCHECKED_CAST")
+    ListFetcher(app, mutableStateOf(emptyList()), error).fetchReceipts(receipts as MutableState<List<Receipt>>)
+}
+
+/** The today's-invoices sheet (OrderSheetContent kind 1); the list loads each time it opens. */
+@Composable
+fun ReceiptsSheet(app: BillingViewModel, onDismiss: () -> Unit, onPick: (Receipt) -> Unit) {
+    val receipts = remember { y0.g1_2(mutableStateOf<List<Receipt>?>(null)) }
+    val error = remember { y0.g1_2(mutableStateOf<String?>(null)) }
+    LaunchedEffect(Unit) { loadReceipt(app, receipts, error) }
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = onDismiss, containerColor = Color.White) {
+        OrderSheetContent({ receipt: Any? -> onPick(receipt as Receipt) }, error, receipts, 1)
+            .invoke(w.u_2(this), y0.r_2.wrap(currentComposer), 0)
+    }
+}
+
+/** Opens a saved invoice into the cart: saving it then updates that invoice (PUT), and its payment settles it. */
+fun openReceipt(
+    cart: CartState,
+    defaultOrderType: String,
+    data: PosCatalog,
+    showReceipts: MutableState<Boolean>,
+    showCheckout: MutableState<Boolean>,
+    receipt: Receipt
+) {
+    cart.reset(receipt.type ?: defaultOrderType)
+    for (line in receipt.lines) {
+        val product = data.products.firstOrNull { it.id == line.productId } ?: continue
+        cart.lines.add(ProductPrice(product, line.qty))
+    }
+    cart.heldOrderId.value = receipt.id
+    cart.invoiceNumber.value = receipt.number
+    cart.unpaid.value = !receipt.paid
+    cart.tableNumber.value = receipt.tableId
+    cart.note.value = receipt.note
+    cart.discount.value = if (receipt.discount > 0L) receipt.discount.toString() else null
+    cart.partyId.value = receipt.partyId
+    receipt.method?.let { cart.paymentMethod.value = it }
+    showReceipts.value = false
+    showCheckout.value = true
 }

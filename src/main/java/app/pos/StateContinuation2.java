@@ -19,6 +19,6 @@ public final class StateContinuation2 extends ContinuationImpl {
       // Setting the top bit of field marks the continuation as resumed, so loadReceipt continues
       // from its saved state instead of starting over.
       this.field |= Integer.MIN_VALUE;
-      return OrdersScreenKt.loadReceipt(null, this, null, null);
+      return OrdersScreenKt.loadReceipt(null, null, null, this);
    }
 }

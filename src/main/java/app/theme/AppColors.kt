@@ -59,6 +59,9 @@ object AppColors {
     val Outline get() = Color(outline.toULong())
     /** The kitchen card's tag for an order waiting too long. */
     @JvmField val critical = packed(0xFFE03131)
+    /** Today's invoices: a paid card's border, and an unpaid one's. */
+    @JvmField val borderColor = packed(0xFFE2E8F0)
+    @JvmField val inactiveBorderColor = packed(0xFFE67700)
 }
 
 private fun packed(argb: Long): Long = Color(argb).value.toLong()

@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.data.formatGrouped
 import app.data.dataStore
 import java.time.Duration
+import kotlinx.serialization.json.jsonObject
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -169,6 +170,35 @@ class PosTest {
         val booked = receipts().associate { it.number to (it.method to it.accountId) }
         assertEquals(mapOf(1 to ("Credit" to null), 2 to ("Card" to "a2"), 3 to ("CardToCard" to "a3"), 4 to ("Cash" to "a1")), booked)
         assertEquals(0L, receipts().first { it.number == 4 }.paidAmount)
+    }
+
+    @Test
+    fun shopOpensTodaysInvoiceAndSavesAnEdit() {
+        val ui = openPos("shop", "09120000003", "shop1234")
+        ui.waitFor(MILK)
+        repeat(2) { ui.click(MILK) }
+        ui.click(PAY_BAR)
+        ui.waitFor(REGISTER_SALE)
+        ui.click(REGISTER_SALE)
+        ui.waitFor("فروش ثبت شد، فاکتور ۱")
+        ui.waitGone("فروش ثبت شد")
+
+        ui.clickDescribed("فاکتورهای امروز")
+        ui.waitFor("فاکتور ۱", exact = true)
+        assertTrue(ui.shows("پرداخت شده"))
+        ui.click("فاکتور ۱", exact = true)
+        // The invoice comes back into the cart, under its editing header.
+        ui.waitFor("ذخیره فاکتور")
+        assertTrue(ui.shows("ویرایش فاکتور ۱"))
+        assertTrue(ui.shows(formatGrouped(2 * 45000L)))
+        ui.typeHinted("تخفیف", "5000")
+        ui.click("ذخیره فاکتور")
+        ui.waitFor("فاکتور ۱ به\u200cروز شد")
+        ui.waitGone("ویرایش فاکتور")
+
+        val saved = server.receipts("shop").single().jsonObject
+        assertEquals("5000", saved["discount"].toString())
+        assertEquals((2 * 45000 - 5000).toString(), saved["paidAmount"].toString())
     }
 
     /** Today's invoices as the server has them, read with the café owner's own log-in. */
