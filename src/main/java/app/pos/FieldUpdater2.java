@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FieldUpdater2 implements Function1 {
    public final int field;
-   public final CheckoutState state;
+   public final OrderState state;
 
-   public FieldUpdater2(CheckoutState state, int field) {
+   public FieldUpdater2(OrderState state, int field) {
       this.field = field;
       this.state = state;
    }

@@ -5,7 +5,7 @@ import app.flow.v1_2;
 import ui.compose.j5_2;
 
 public final class MessageHandler implements c6.e_2 {
-    public final CheckoutState session;
+    public final OrderState session;
     public final String userId;
     public final o6.u_2 scope;
     public final y0.x0_2 savingState;
@@ -14,7 +14,7 @@ public final class MessageHandler implements c6.e_2 {
     public final y0.x0_2 errorState;
     public final j5_2 settings;
 
-    public MessageHandler(CheckoutState session, String userId, o6.u_2 scope, y0.x0_2 savingState,
+    public MessageHandler(OrderState session, String userId, o6.u_2 scope, y0.x0_2 savingState,
                           y0.x0_2 statusState, BillingViewModel repository, y0.x0_2 errorState,
                           j5_2 settings) {
         this.session = session;
@@ -45,7 +45,7 @@ public final class MessageHandler implements c6.e_2 {
         v1_2 launchBlock = new v1_2(saving, statusState, repository, errorState, null);
         o6.u_2 scope = this.scope;
         o6.w_2.s(scope, null, launchBlock, 3);
-        o6.w_2.s(scope, null, new MessageNotifier(settings, message, null, 2), 3);
+        o6.w_2.s(scope, null, MessageNotifierKt.MessageNotifier(settings, message, null, 2), 3);
         return p5.w_2.a;
     }
 }

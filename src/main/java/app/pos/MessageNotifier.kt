@@ -1,6 +1,9 @@
 package app.pos
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import ui.compose.MessageSender
+import ui.compose.show
 
 /** پیام‌هایی که از طریق [MessageSender] به کاربر نشان داده می‌شوند. */
 internal sealed interface MessageNotifier {
@@ -27,4 +30,17 @@ internal suspend fun MessageNotifier.invoke(sender: MessageSender) {
         is MessageNotifier.Plain -> text
     }
     sender.show(message)
+}
+
+/**
+ * The launch block that shows a message through sender: kind 0 a part not found, 1 an item not
+ * found, any other kind the text itself. The continuation slot is the compiled lambda's own and
+ * stays unused.
+ */
+internal fun MessageNotifier(sender: MessageSender, text: String, continuation: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
+    when (kind) {
+        0 -> MessageNotifier.PartNotFound(text)
+        1 -> MessageNotifier.ItemNotFound(text)
+        else -> MessageNotifier.Plain(text)
+    }.invoke(sender)
 }
