@@ -54,20 +54,20 @@ public final class CardContent implements c6.e_2 {
                 final int id = (Integer) values;
                 // The second argument is false only when bit 1 is set and bit 0 is clear. For
                 // example, 2 and 6 give false, while 3 and 0 give true.
-                if (app.tasks.N(id & 1, (id & 3) != 2)) {
+                if (c2.N(id & 1, (id & 3) != 2)) {
                     w.d_2 top = w.i_2.c;
                     k1.h_2 start = k1.c_2.p;
                     w.t columnPolicy = w.r_2.a(top, start, c2, 0);
                     // This opens the outer column. The column is closed by the last p(true) in
                     // this branch.
-                    int keyHash = Long.hashCode(app.tasks.T);
+                    int keyHash = Long.hashCode(c2.T);
                     y0.l1_2 localMap = c2.l();
                     k1.o_2 modifierCompanion = k1.o_2.a;
                     k1.r_2 materialized = k1.a_2.c(modifierCompanion, c2);
                     j2.i_2.a.getClass();
                     j2.a0_2 nodeFactory = j2.h_2.b;
-                    app.tasks.Z();
-                    if (app.tasks.S) {
+                    c2.Z();
+                    if (c2.S) {
                         c2.k(nodeFactory);
                     } else {
                         c2.j0();
@@ -77,7 +77,7 @@ public final class CardContent implements c6.e_2 {
                     j2.g setLocalMap = j2.h_2.d;
                     y0.b_2.u(setLocalMap, localMap, c2);
                     j2.g setKeyHash = j2.h_2.f;
-                    if (app.tasks.S || !d6.k_2.a(app.tasks.K(), keyHash)) {
+                    if (c2.S || !d6.k_2.a(c2.K(), keyHash)) {
                         NodeUpdates.setCompositeKeyHash(keyHash, c2, keyHash, setKeyHash);
                     }
                     j2.g setModifier = j2.h_2.c;
@@ -90,20 +90,20 @@ public final class CardContent implements c6.e_2 {
                                     1.0F)), ((u0.f0_2) c2.j(u0.h0_2.a)).r, r1.g0_2.a);
                     k1.j_2 topStart = k1.c_2.d;
                     h2.p0_2 boxPolicy = w.m_2.d(topStart, false);
-                    int boxKeyHash = Long.hashCode(app.tasks.T);
+                    int boxKeyHash = Long.hashCode(c2.T);
                     y0.l1_2 boxLocalMap = c2.l();
                     k1.r_2 boxMaterialized = k1.a_2.c(imageBoxModifier, c2);
                     // This opens the image box. The box is closed by the p(true) after the amount
                     // badge.
-                    app.tasks.Z();
-                    if (app.tasks.S) {
+                    c2.Z();
+                    if (c2.S) {
                         c2.k(nodeFactory);
                     } else {
                         c2.j0();
                     }
                     y0.b_2.u(setPolicy, boxPolicy, c2);
                     y0.b_2.u(setLocalMap, boxLocalMap, c2);
-                    if (app.tasks.S || !d6.k_2.a(app.tasks.K(), boxKeyHash)) {
+                    if (c2.S || !d6.k_2.a(c2.K(), boxKeyHash)) {
                         NodeUpdates.setCompositeKeyHash(boxKeyHash, c2, boxKeyHash, setKeyHash);
                     }
                     y0.b_2.u(setModifier, boxMaterialized, c2);
@@ -111,15 +111,15 @@ public final class CardContent implements c6.e_2 {
                     // A null URL shows the placeholder built from the product name instead of
                     // loading an image.
                     if (imageUrl != null) {
-                        app.tasks.V(-2040081141);
-                        // Both fallback slots use ProductImageFallback, with variants 0 and 1.
+                        c2.V(-2040081141);
+                        // The loading and error slots both show the product placeholder.
                         u4.t.a(imageUrl, androidx.compose.foundation.layout.d_2.c,
-                                g1.f_2.d(-2142634189, new ProductImageFallback(0, product), c2),
-                                g1.f_2.d(-340360215, new ProductImageFallback(1, product), c2), c2, 1597872, 128936);
+                                g1.f_2.d(-2142634189, TypefaceLoaderKt.productImageLoading(product), c2),
+                                g1.f_2.d(-340360215, TypefaceLoaderKt.productImageError(product), c2), c2, 1597872, 128936);
                         c2.p(false);
                     } else {
-                        app.tasks.V(-2039711590);
-                        InvoiceWidgets.productPlaceholder(product.name, c2, 0);
+                        c2.V(-2039711590);
+                        OrdersScreenKt.ProductImagePlaceholder(product.name, c2, 0);
                         c2.p(false);
                     }
 
@@ -128,12 +128,12 @@ public final class CardContent implements c6.e_2 {
                     boolean unavailable = product.isUnavailable();
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     if (unavailable) {
-                        app.tasks.V(72753032);
+                        c2.V(72753032);
                         Labels.badge("\u0646\u0627\u0645\u0648\u062c\u0648\u062f", AppColors.unavailable,
                                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion,
                                         topStart), 6), r1.r_2.c, d0.e_2.a()), c2, 54, 0);
                     } else {
-                        app.tasks.V(-2057474063);
+                        c2.V(-2057474063);
                     }
                     c2.p(false);
 
@@ -141,25 +141,25 @@ public final class CardContent implements c6.e_2 {
                     // The count badge appears only for a positive amount. Zero, negative and NaN
                     // show nothing.
                     if (value > 0.0) {
-                        app.tasks.V(-2039465543);
+                        c2.V(-2039465543);
                         // This places a 28-size circle at alignment k1.c_2.f, inset by 6.
                         k1.r_2 badgeModifier = androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion,
                                         k1.c_2.f), 6), 28), AppColors.badgeBackground, d0.e_2.a());
                         h2.p0_2 badgePolicy = w.m_2.d(k1.c_2.h, false);
-                        int badgeKeyHash = Long.hashCode(app.tasks.T);
+                        int badgeKeyHash = Long.hashCode(c2.T);
                         y0.l1_2 badgeLocalMap = c2.l();
                         k1.r_2 badgeMaterialized = k1.a_2.c(badgeModifier, c2);
                         // This opens the badge node. The p(true) after the number text closes it.
-                        app.tasks.Z();
-                        if (app.tasks.S) {
+                        c2.Z();
+                        if (c2.S) {
                             c2.k(nodeFactory);
                         } else {
                             c2.j0();
                         }
                         y0.b_2.u(setPolicy, badgePolicy, c2);
                         y0.b_2.u(setLocalMap, badgeLocalMap, c2);
-                        if (app.tasks.S || !d6.k_2.a(app.tasks.K(), badgeKeyHash)) {
+                        if (c2.S || !d6.k_2.a(c2.K(), badgeKeyHash)) {
                             NodeUpdates.setCompositeKeyHash(badgeKeyHash, c2, badgeKeyHash, setKeyHash);
                         }
                         y0.b_2.u(setModifier, badgeMaterialized, c2);
@@ -167,7 +167,7 @@ public final class CardContent implements c6.e_2 {
                                 ((j6_2) c2.j(k6_2.a)).n, c2, 384, 0, 65530);
                         c2.p(true);
                     } else {
-                        app.tasks.V(-2057474063);
+                        c2.V(-2057474063);
                     }
                     // This closes the group opened by either V call above.
                     c2.p(false);
@@ -178,18 +178,18 @@ public final class CardContent implements c6.e_2 {
                     // The text column is padded by 10 on every side.
                     k1.r_2 textModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 10);
                     w.t textPolicy = w.r_2.a(top, start, c2, 0);
-                    int textKeyHash = Long.hashCode(app.tasks.T);
+                    int textKeyHash = Long.hashCode(c2.T);
                     y0.l1_2 textLocalMap = c2.l();
                     k1.r_2 textMaterialized = k1.a_2.c(textModifier, c2);
-                    app.tasks.Z();
-                    if (app.tasks.S) {
+                    c2.Z();
+                    if (c2.S) {
                         c2.k(nodeFactory);
                     } else {
                         c2.j0();
                     }
                     y0.b_2.u(setPolicy, textPolicy, c2);
                     y0.b_2.u(setLocalMap, textLocalMap, c2);
-                    if (app.tasks.S || !d6.k_2.a(app.tasks.K(), textKeyHash)) {
+                    if (c2.S || !d6.k_2.a(c2.K(), textKeyHash)) {
                         NodeUpdates.setCompositeKeyHash(textKeyHash, c2, textKeyHash, setKeyHash);
                     }
                     y0.b_2.u(setModifier, textMaterialized, c2);
@@ -206,7 +206,7 @@ public final class CardContent implements c6.e_2 {
                     c2.p(true);
                     c2.p(true);
                 } else {
-                    app.tasks.Q();
+                    c2.Q();
                 }
                 return p5.w_2.a;
             }
@@ -217,7 +217,7 @@ public final class CardContent implements c6.e_2 {
                 ((Integer) values).getClass();
                 // The incoming flags are ignored. x(1) is always what gets passed.
                 final int i = y0.b_2.x(1);
-                InvoiceWidgets.amountCard(this.amount, firstAction, secondAction, composer2, i);
+                OrdersScreenKt.QuantityStepper(this.amount, firstAction, secondAction, composer2, i);
                 return p5.w_2.a;
             }
         }

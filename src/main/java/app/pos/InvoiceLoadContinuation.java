@@ -11,10 +11,10 @@ public final class InvoiceLoadContinuation extends v5.c_2 {
     @Override
     public final Object o(Object obj) {
         this.result = obj;
-        // Keeps obj in result and sets the sign bit of flags before re-entering fetchKitchenOrders
+        // Keeps obj in result and sets the sign bit of flags before re-entering loadKitchenOrders
         // with this object.
         this.flags |= Integer.MIN_VALUE;
-        return OrdersScreenKt.fetchKitchenOrders(null, this, null);
+        return OrdersScreenKt.loadKitchenOrders(null, null, this);
     }
 
     public InvoiceLoadContinuation(t5.c_2 continuation) {

@@ -149,7 +149,7 @@ fun CheckoutSheetContent(
                     onMinus = {
                         if (line.quantity() > 1.0) line.price.value = line.quantity() - 1 else cart.lines.remove(line)
                     },
-                    onPlus = { line.price.value = line.quantity() + 1 }
+                    onPlus = { CountAction(0, line).invoke() }
                 )
             }
         }
@@ -395,34 +395,10 @@ fun resumeHeldOrder(
     showCheckout.value = true
 }
 
+/** The tile's image, badges, name and price: CardContent's product card (kind 0). */
 @Composable
 fun ProductTileContent(imageUrl: String?, product: Product, quantity: Double) {
-    Column {
-        Box(Modifier.fillMaxWidth().aspectRatio(1.3f).background(MaterialTheme.colorScheme.surfaceVariant)) {
-            ProductImage(imageUrl, product)
-            if (product.isUnavailable()) {
-                Text(
-                    "\u0646\u0627\u0645\u0648\u062c\u0648\u062f",
-                    color = Color.White,
-                    style = MaterialTheme.typography.labelSmall,
-                    modifier = Modifier.align(Alignment.TopStart).padding(6.dp)
-                        .background(AppColors.Warning, RoundedCornerShape(8.dp)).padding(horizontal = 6.dp, vertical = 2.dp)
-                )
-            }
-            if (quantity > 0.0) {
-                Box(
-                    Modifier.align(Alignment.TopEnd).padding(6.dp).size(28.dp).background(AppColors.Success, CircleShape),
-                    contentAlignment = Alignment.Center
-                ) {
-                    Text(formatDecimal(quantity), color = Color.White, style = MaterialTheme.typography.labelMedium)
-                }
-            }
-        }
-        Column(Modifier.padding(10.dp)) {
-            Text(product.name, maxLines = 2, style = MaterialTheme.typography.titleSmall)
-            Text(app.data.Formats.formatPrice(product.price), color = AppColors.Primary, style = MaterialTheme.typography.bodyMedium)
-        }
-    }
+    CardContent(imageUrl, product, quantity).f(y0.r_2.wrap(currentComposer), 0)
 }
 
 suspend fun loadHeldOrders(app: BillingViewModel, orders: MutableState<List<Order>?>, error: MutableState<String?>) {
@@ -455,23 +431,6 @@ fun HeldOrdersList(onPick: (Order) -> Unit, error: MutableState<String?>, orders
                 }
             }
         }
-    }
-}
-
-/** The product's image through Coil; without one, or while loading or failed, the placeholder with its name's first letter. */
-@Composable
-fun ProductImage(imageUrl: String?, product: Product) {
-    if (imageUrl == null) {
-        ProductImagePlaceholder(product.name)
-    } else {
-        coil.compose.SubcomposeAsyncImage(
-            model = imageUrl,
-            contentDescription = product.name,
-            modifier = Modifier.fillMaxSize(),
-            contentScale = androidx.compose.ui.layout.ContentScale.Crop,
-            loading = { ProductImagePlaceholder(product.name) },
-            error = { ProductImagePlaceholder(product.name) }
-        )
     }
 }
 

@@ -21,4 +21,9 @@ public final class ProductPrice {
     public final double getPrice() {
         return ((Number) price.getValue()).doubleValue();
     }
+
+    /** The count, under the name CountAction reads it by. */
+    public final double currentPrice() {
+        return getPrice();
+    }
 }

@@ -12,10 +12,10 @@ public final class ResultContinuation extends v5.c_2 {
 
     @Override
     public final Object o(Object obj) {
-        // Keeps the result and sets the sign bit of label before re-entering fetchMenu with this
-        // object.
+        // Keeps the result and sets the sign bit of label before re-entering refreshLedger (the
+        // menu's loader) with this object.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return OrdersScreenKt.fetchMenu(null, this, null);
+        return OrdersScreenKt.refreshLedger(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.pos;
 import app.billing.BillingViewModel;
 
 /**
- * Holds state for loadAccountsAndOrders across suspensions. label tracks the resume point.
+ * Holds state for loadOrders (accounts and orders) across suspensions. label tracks the resume point.
  */
 public final class StateContinuation extends v5.c_2 {
     public BillingViewModel navigator;
@@ -27,8 +27,8 @@ public final class StateContinuation extends v5.c_2 {
         // Sign bit marks the state machine as resumed
         this.label |= Integer.MIN_VALUE;
 
-        // Resuming re-enters loadAccountsAndOrders with this continuation. The other three
-        // arguments are passed as null.
-        return OrdersScreenKt.loadAccountsAndOrders(null, this, null, null);
+        // Resuming re-enters loadOrders (accounts, then orders) with this continuation. The other
+        // three arguments are passed as null.
+        return OrdersScreenKt.loadOrders(null, null, null, this);
     }
 }

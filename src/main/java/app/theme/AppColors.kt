@@ -62,6 +62,9 @@ object AppColors {
     /** Today's invoices: a paid card's border, and an unpaid one's. */
     @JvmField val borderColor = packed(0xFFE2E8F0)
     @JvmField val inactiveBorderColor = packed(0xFFE67700)
+    /** The product tile's "unavailable" tag and its count badge. */
+    @JvmField val unavailable = packed(0xFFE03131)
+    @JvmField val badgeBackground = packed(0xFF2F9E44)
 }
 
 private fun packed(argb: Long): Long = Color(argb).value.toLong()

@@ -26,3 +26,6 @@ fun l(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, 
     modifier, if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
     if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom
 )
+
+/** Modifier.aspectRatio(ratio): R8 folded the one ratio its caller passes (the product tile's image box, 1.3) */
+fun c(modifier: Modifier?): r_2 = r_2.of(r_2.real(modifier).aspectRatio(1.3f))

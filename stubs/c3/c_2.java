@@ -1,0 +1,7 @@
+// Shell of Compose UI text's AndroidParagraphIntrinsics (obfuscated name c3.c_2): the two fields TypefaceLoader's copied resolver reads; no job reaches it.
+package c3;
+
+public class c_2 {
+    public Object e;
+    public Object j;
+}

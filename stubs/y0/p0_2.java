@@ -1,0 +1,12 @@
+// Shell of Compose runtime's JoinedKey (obfuscated name y0.p0_2): a key made of two parts; no job reaches it.
+package y0;
+
+public final class p0_2 {
+    public final Object left;
+    public final Object right;
+
+    public p0_2(Object left, Object right) {
+        this.left = left;
+        this.right = right;
+    }
+}

@@ -1,0 +1,7 @@
+// Shell of Compose runtime's MovableContentStateReference (obfuscated name y0.q0): its key a and data b; no job reaches it.
+package y0;
+
+public final class q0 {
+    public int a;
+    public Object b;
+}

@@ -1,0 +1,6 @@
+// Shell of Compose UI text's FontSynthesis (obfuscated name y2.p_2): its packed value a; no job reaches it.
+package y2;
+
+public final class p_2 {
+    public int a;
+}
