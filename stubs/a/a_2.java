@@ -40,4 +40,9 @@ public final class a_2 {
 
     /** an Icons.* getter (Clear or Close) */
     public static x1.f_2 J() { return x1.f_2.placeholder("a.a_2.J"); }
+
+    /** a foundation suspend helper on a gesture node (q.x_2), met only in a copy of library internals */
+    public static Object k(q.x_2 node, Object value, Object continuation) {
+        throw new IllegalStateException("a.a_2.k is not used by this app");
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's LayoutNode (obfuscated name j2.h0_2): H = layout delegate (p = measure pass, q = lookahead
 // pass, e = its pending flag), j = lookahead root, G.f = the tail of its modifier nodes, o = children, q = a pending
-// flag; V / X = request remeasure / relayout. A compile-time shell for copies of library internals
+// flag; V / X = request remeasure / relayout, k = forceRemeasure. A compile-time shell for copies of library internals
 // (app.tasks.SwitchTask) that no job reaches.
 package j2
 
@@ -12,6 +12,8 @@ abstract class h0_2 {
     abstract fun o(): Any?
 
     abstract fun q(): Boolean
+
+    abstract fun k()
 
     interface LayoutDelegate {
         val p: MeasurePass

@@ -9,4 +9,9 @@ public interface c_2 extends ReceiveChannel<Object> {
     default Object m(Continuation continuation) {
         return receive(continuation);
     }
+
+    /** receive, as Kotlin code calls it with its continuation */
+    default Object m(Object continuation) {
+        return m((Continuation) continuation);
+    }
 }

@@ -10,4 +10,9 @@ public interface d_2 extends Flow<Object> {
     default Object d(FlowCollector collector, Continuation continuation) {
         return collect(collector, continuation);
     }
+
+    /** collect, as Kotlin code calls it with its continuation */
+    default Object d(FlowCollector collector, Object continuation) {
+        return d(collector, (Continuation) continuation);
+    }
 }

@@ -33,8 +33,9 @@ public interface h_2 extends CoroutineContext {
         };
     }
 
-    default CoroutineContext A(CoroutineContext.Key<?> key) {
-        return minusKey(key);
+    default h_2 A(CoroutineContext.Key<?> key) {
+        CoroutineContext rest = minusKey(key);
+        return rest == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? i_2.d : of(rest);
     }
 
     @SuppressWarnings("unchecked")

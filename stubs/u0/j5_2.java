@@ -9,4 +9,11 @@ public class j5_2 {
     public j5_2() { this(new SnackbarHostState()); }
 
     public j5_2(SnackbarHostState real) { this.real = real; }
+
+    /** showSnackbar(message) with its defaults */
+    @SuppressWarnings("unchecked")
+    public static Object b(j5_2 state, String message, Object continuation) {
+        return state.real.showSnackbar(message, null, false, androidx.compose.material3.SnackbarDuration.Short,
+                (kotlin.coroutines.Continuation<? super androidx.compose.material3.SnackbarResult>) continuation);
+    }
 }

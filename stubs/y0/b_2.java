@@ -98,4 +98,23 @@ public final class b_2 {
     public static void a(ProvidedValue<?> value, Object content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer, changed);
     }
+
+    /** the MonotonicFrameClock of a context: z = withFrameNanos */
+    public interface FrameClock {
+        Object z(Object onFrame, Object continuation);
+    }
+
+    /** the context's monotonicFrameClock */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static FrameClock o(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.runtime.MonotonicFrameClock clock = androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+        return (onFrame, continuation) -> clock.withFrameNanos((kotlin.jvm.functions.Function1) onFrame, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** snapshotFlow(block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static r2.j_2 v(Object block) {
+        kotlinx.coroutines.flow.Flow flow = SnapshotStateKt.snapshotFlow((Function0) block);
+        return flow::collect;
+    }
 }

@@ -182,4 +182,17 @@ public final class r_2 implements Composer {
     @Override public CoroutineContext getApplyCoroutineContext() { return delegate.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return delegate.getComposition(); }
     @Override public void disableSourceInformation() { delegate.disableSourceInformation(); }
+
+    // ---- the real names under which the hand-renamed app.flow2.FontLoader calls the members above ----------------
+
+    /** shouldExecute with R8's parameter order */
+    public boolean shouldExecute(int flags, boolean parametersChanged) { return N(flags, parametersChanged); }
+
+    public l1_2 currentCompositionLocalMap() { return l(); }
+
+    /** endNode or endReplaceGroup */
+    public void end(boolean isNode) { p(isNode); }
+
+    /** consume of the code's own local holders as well as real locals */
+    public Object consume(Object local) { return j(local); }
 }

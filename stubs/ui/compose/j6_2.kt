@@ -20,4 +20,8 @@ class j6_2(@JvmField val real: Typography) {
     @JvmField val m = l0_2(real.labelLarge)
     @JvmField val n = l0_2(real.labelMedium)
     @JvmField val o = l0_2(real.labelSmall)
+
+    /** the names the hand-renamed app.flow2.FontLoader reads: a title (titleMedium) and an action (labelLarge) */
+    val titleStyle get() = h
+    val actionStyle get() = m
 }

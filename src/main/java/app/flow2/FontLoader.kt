@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.flow2
 
 import android.graphics.Typeface
@@ -127,7 +129,7 @@ class FontLoader(
                     ItemDecor.header(item, composer, 0)
                     val modifier = BaseModifier
                     val paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, inner)
-                    val fillModifier: FillElement = d_2.c
+                    val fillModifier = d_2.c
                     val measurePolicy = BoxPolicies.measurePolicy(Alignments.boxContent, false)
                     // The key hash and locals are read before the node starts, then applied to it.
                     val keyHash = composer.compoundKeyHash.hashCode()

@@ -35,6 +35,10 @@ public final class OrderState {
     public final i1.t refs = items;
     // True while the saved order being edited is a held one, which may be held again.
     public final y0.g1_2 editingSaved = y0.b_2.q(Boolean.FALSE);
+    // The names the cart header and the pay button (FontLoader kinds 5 and 6) read: settling an unpaid
+    // invoice, and the id of the saved one being edited.
+    public final y0.g1_2 settlementMode = unpaid;
+    public final y0.g1_2 editingInvoiceId = deliveryAddress;
 
     /**
      * Adding a product already present raises its count by 1 instead of adding a second line.

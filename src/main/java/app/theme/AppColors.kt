@@ -62,6 +62,9 @@ object AppColors {
     /** Today's invoices: a paid card's border, and an unpaid one's. */
     @JvmField val borderColor = packed(0xFFE2E8F0)
     @JvmField val inactiveBorderColor = packed(0xFFE67700)
+    /** The online order card's tint and the POS header's clear action. */
+    @JvmField val cardTint = packed(0xFFB8860B)
+    @JvmField val clearText = packed(0xFFE03131)
 }
 
 private fun packed(argb: Long): Long = Color(argb).value.toLong()

@@ -114,7 +114,7 @@ public final class ActionLambda implements c6.e_2 {
             case 3:
                 return obj2;
             case 4:
-                ScreensKt.q(y0.b_2.x(1), (y0.r_2) obj);
+                ScreensKt.Logo(y0.b_2.x(1), (y0.r_2) obj);
                 return p5.w_2.a;
             case 5:
                 y0.r_2 composer = (y0.r_2) obj;
@@ -332,7 +332,7 @@ public final class ActionLambda implements c6.e_2 {
                 int index = ((Integer) obj).intValue();
                 GoldLine goldLine = (GoldLine) obj2;
                 d6.k_2.e(goldLine, "l");
-                return y0.e1_2.a(index, "b", goldLine.a);
+                return y0.e1_2.a(index, "b", goldLine.id);
             case 22:
                 return ((t5.h_2) obj).G((t5.f_2) obj2);
             case 23:

@@ -1,0 +1,7 @@
+// Stand-in for the holder of a paragraph's intrinsics under the hand-renamed name app.screens.ParagraphHolder (read
+// by FontLoader kind 0, a copy of library internals that no job reaches).
+package app.screens
+
+interface ParagraphHolder {
+    val intrinsics: Any?
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose text's TypefaceSpan under the hand-renamed name app.span.FontSpan (kind, typeface): the
+// platform TypefaceSpan of that typeface.
+package app.span
+
+import android.graphics.Typeface
+import android.text.style.TypefaceSpan
+
+class FontSpan(private val kind: Int, typeface: Typeface) : TypefaceSpan(typeface)
