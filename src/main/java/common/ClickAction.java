@@ -21,6 +21,11 @@ public final class ClickAction implements c6.a_2 {
 
     @Override
     public final Object a() {
+        // Kind 12 is the gold invoice sheet's "clear": the form is emptied, then the handler runs.
+        if (this.kind == 12) {
+            ((app.pos.TransactionForm) this.first).reset();
+            return ((c6.a_2) this.second).a();
+        }
         ((x0_2) this.second).setValue(((Tab) this.first).name());
         return p5.w_2.a;
     }

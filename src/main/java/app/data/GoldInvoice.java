@@ -179,4 +179,14 @@ public final class GoldInvoice {
     public final long getTotal() {
         return this.net;
     }
+
+    /** What the customer still pays: the net when positive. */
+    public final long getDueAmount() {
+        return Math.max(this.net, 0L);
+    }
+
+    /** What the shop pays the customer: the net's size when negative. */
+    public final long getPaidAmount() {
+        return Math.max(-this.net, 0L);
+    }
 }

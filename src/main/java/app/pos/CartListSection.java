@@ -32,7 +32,7 @@ public final class CartListSection implements c6.f_2 {
                 // 17 is 16+1. When changed & 17 equals 16, nothing is drawn and composer.Q runs.
                 // Cases 1 and default use the same test.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    LedgerScreenKt.renderBalanceBar(cart.balance, composer, 0);
+                    CommonUtils.PriceHeader(cart.settings, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -62,7 +62,7 @@ public final class CartListSection implements c6.f_2 {
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // An empty cart.items gets one message. A non-empty one gets the other, so an
                     // empty result is told apart from an empty stock.
-                    ScreensKt.DefaultLambda(f6.a_2.E(), cart.items.isEmpty() ? "قطعه‌ای در ویترین نیست" : "قطعه‌ای پیدا نشد", composer, 0);
+                    ScreensKt.IconLabel(f6.a_2.E(), cart.items.isEmpty() ? "قطعه‌ای در ویترین نیست" : "قطعه‌ای پیدا نشد", composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -57,4 +57,9 @@ public final class CartSummary {
    public final String toString() {
       return "GoldData(settings=" + this.settings + ", items=" + this.items + ", accounts=" + this.accounts + ", parties=" + this.parties + ")";
    }
+
+   /** The order DashboardLoader builds it in: accounts, settings, showcase, customers. */
+   public CartSummary(List accounts, GoldSettings settings, List items, List parties) {
+      this(settings, items, accounts, new ArrayList(parties));
+   }
 }

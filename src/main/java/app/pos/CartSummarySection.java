@@ -33,7 +33,7 @@ public final class CartSummarySection implements c6.e_2 {
         r_2 composer = (r_2) obj;
         ((Integer) obj2).intValue();
         int changed = b_2.x(196609);
-        LedgerScreenKt.renderSection(scope, cartSummary, repository, invoice, title, onSelect, onDismiss, composer, changed);
+        LedgerScreenKt.renderSection(scope, cartSummary, repository, invoice, title, onSelect, (kotlin.jvm.functions.Function1) onDismiss, composer, changed);
         return p5.w_2.a;
     }
 }

@@ -71,13 +71,13 @@ public final class CheckoutContent2 implements c6.f_2 {
             k1.o_2 modifier = k1.o_2.a;
             w.c_2.b(androidx.compose.foundation.layout.d_2.d(modifier, mediumGap), composer);
             app.data.GoldInvoice invoice = this.$bill;
-            long payable = invoice.dueAmount;
+            long payable = invoice.getDueAmount();
             y0.t0_2 empty = y0.n_2.a;
             // The discount field appears only while something is still due; a zero or negative
             // dueAmount draws nothing here.
             if (payable > 0L) {
                 composer.V(153260229);
-                String value = (String) this.$state.discount.getValue();
+                String value = (String) this.$state.amount.getValue();
                 boolean changed = composer.h(this.$state);
                 Object onChange = composer.K();
                 // The handler is rebuilt and stored only when the repository reference changed or
@@ -99,10 +99,10 @@ public final class CheckoutContent2 implements c6.f_2 {
             d0.d_2 cardShape = d0.e_2.b(sectionGap);
             long basis;
             v5_2.a(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), cardShape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    g1.f_2.d(1694324404, new InvoiceSummary(invoice, basis = this.$calculationBasis, 1), composer), composer, 12582918, 120);
+                    g1.f_2.d(1694324404, new ItemListContent(invoice, basis = this.$calculationBasis, 1), composer), composer, 12582918, 120);
             w.c_2.b(androidx.compose.foundation.layout.d_2.d(modifier, sectionGap), composer);
             u2.l0_2 titleStyle = ((j6_2) composer.j(k6_2.a)).m;
-            d6_2.b("مشتری", null, theme.AppColors.sectionTitle, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390,
+            d6_2.b("مشتری", null, app.theme.AppColors.sectionTitle, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390,
                     0, 65530);
             float labelGap = 6;
             w.c_2.b(androidx.compose.foundation.layout.d_2.d(modifier, labelGap), composer);
@@ -135,7 +135,7 @@ public final class CheckoutContent2 implements c6.f_2 {
                 composer.V(120371027);
             }
             composer.p(false);
-            String value = (String) this.$state.note.getValue();
+            String value = (String) this.$state.discount.getValue();
             d0.d_2 fieldShape = d0.e_2.b(mediumGap);
             k1.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             boolean changed = composer.h(this.$state);
@@ -144,7 +144,7 @@ public final class CheckoutContent2 implements c6.f_2 {
                 onChange = new FieldUpdater(this.$state, 2);
                 composer.g0(onChange);
             }
-            y3_2.a(value, (c6.c_2) onChange, fieldModifier, false, false, null, OrdersScreenKt.noteLabel, null, null, null, null, null, null, true, 0, 0, fieldShape, null, composer, 1573248, 12582912, 6160312);
+            y3_2.a(value, (c6.c_2) onChange, fieldModifier, false, false, null, OrdersScreenKt.getNoteLabel(), null, null, null, null, null, null, true, 0, 0, fieldShape, null, composer, 1573248, 12582912, 6160312);
             float itemGap = 8;
             w.c_2.b(androidx.compose.foundation.layout.d_2.d(modifier, itemGap), composer);
             w.g rowArrangement = w.i_2.g(itemGap);
@@ -194,13 +194,13 @@ public final class CheckoutContent2 implements c6.f_2 {
             }
             LedgerScreenKt.renderInput(nationalCodeValue, "کد ملی", (c6.c_2) onNationalCodeChange, false, w.t0_2.a(rowScope, modifier, 1.0F), composer, 48, 8);
             composer.p(true);
-            long limit = opts.settings.nationalCodeLimit;
+            long limit = opts.settings.nationalIdThreshold;
             // The warning shows only when a positive limit is set and the larger of due and paid
             // reaches it. For example, a limit of 50,000,000 with 0 due and 60,000,000 paid shows
             // it; a limit of 0 never does.
-            if (limit > 0L && Math.max(invoice.dueAmount, invoice.paidAmount) >= limit) {
+            if (limit > 0L && Math.max(invoice.getDueAmount(), invoice.getPaidAmount()) >= limit) {
                 composer.V(156223612);
-                long warningColor = theme.AppColors.warning;
+                long warningColor = app.theme.AppColors.warning;
                 u2.l0_2 warningStyle = ((j6_2) composer.j(k6_2.a)).l;
                 d6_2.b("برای این مبلغ کد ملی ۱۰ رقمی مشتری لازم است.",
                         androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, labelGap, 0.0F, 0.0F, 13), warningColor, 0L, null, 0L, null,
@@ -217,7 +217,7 @@ public final class CheckoutContent2 implements c6.f_2 {
             if (basis > 0L) {
                 composer.V(156511912);
                 u2.l0_2 sectionStyle = ((j6_2) composer.j(k6_2.a)).m;
-                d6_2.b("روش دریافت", null, theme.AppColors.sectionTitle, 0L, null, 0L, null,
+                d6_2.b("روش دریافت", null, app.theme.AppColors.sectionTitle, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, sectionStyle, composer, 390, 0, 65530);
                 w.c_2.b(androidx.compose.foundation.layout.d_2.d(modifier, labelGap), composer);
                 w.s0_2 chipRowPolicy = w.r0.a(w.i_2.g(itemGap), verticalAlignment, composer, 6);
@@ -244,7 +244,7 @@ public final class CheckoutContent2 implements c6.f_2 {
                     // enabled.
                     boolean enabled = !d6.k_2.a(method, "Credit") || (String) accountState.getValue() != null;
                     float chipHeight = u0.m1_2.a;
-                    p4_2 chipColors = u0.m1_2.b(theme.AppColors.chipSelected, r1.r_2.c, composer);
+                    p4_2 chipColors = u0.m1_2.b(app.theme.AppColors.chipSelected, r1.r_2.c, composer);
                     // Each chip's click handler captures its own method, so it is rebuilt when
                     // either the repository or that method changes.
                     boolean chipChanged = composer.h(this.$state) | composer.f(method);
@@ -320,7 +320,7 @@ public final class CheckoutContent2 implements c6.f_2 {
                 composer.p(false);
             } else {
                 composer.V(157865961);
-                long errorColor = theme.AppColors.error;
+                long errorColor = app.theme.AppColors.error;
                 d6_2.b(error, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 10, 0.0F, 0.0F, 13), errorColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                 composer.p(false);
@@ -333,7 +333,7 @@ public final class CheckoutContent2 implements c6.f_2 {
                     54);
             d0.d_2 buttonShape = d0.e_2.b(sectionGap);
             w.n0_2 contentPadding = u0.n_2.a;
-            u0.m_2 buttonColors = u0.n_2.a(theme.AppColors.primary, composer);
+            u0.m_2 buttonColors = u0.n_2.a(app.theme.AppColors.primary, composer);
             // The submit action is rebuilt when any captured value changes: invoice, basis,
             // repository, account list, options, scope, callback or view model.
             boolean inputsChanged = composer.h(invoice) | composer.e(this.$calculationBasis) | composer.h(this.$state) | composer.h(list) | composer.h(opts);
@@ -345,7 +345,7 @@ public final class CheckoutContent2 implements c6.f_2 {
             boolean anyChanged = callbackChanged | composer.h(viewModel);
             Object onSubmit = composer.K();
             if (anyChanged || onSubmit == empty) {
-                SubmitCheckoutAction action = new SubmitCheckoutAction(invoice, this.$calculationBasis, this.$state, list, opts, coroutineScope, submitting, errorMessage, onConfirm, viewModel);
+                SubmitInvoiceCallback action = new SubmitInvoiceCallback(invoice, this.$calculationBasis, this.$state, list, opts, coroutineScope, submitting, errorMessage, onConfirm, viewModel);
                 composer.g0(action);
                 onSubmit = action;
             }

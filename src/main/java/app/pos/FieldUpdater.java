@@ -17,7 +17,7 @@ public final class FieldUpdater implements c6.c_2 {
         switch (field) {
             case 0:
                 d6.k_2.e(s, "it");
-                this.$state.discount.setValue(s);
+                this.$state.amount.setValue(s);
                 break;
             // Party and account selections skip the check that the text fields make, so a null
             // selection is stored as is.
@@ -26,7 +26,7 @@ public final class FieldUpdater implements c6.c_2 {
                 break;
             case 2:
                 d6.k_2.e(s, "it");
-                this.$state.note.setValue(s);
+                this.$state.discount.setValue(s);
                 break;
             case 3: {
                 d6.k_2.e(s, "it");

@@ -17,6 +17,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -35,7 +37,6 @@ import app.data.Party
 import app.data.formatGrouped
 import app.data.jsonConfig
 import app.forms.GoldSheetContent
-import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
@@ -61,35 +62,26 @@ class InputLine(text: String) {
 /** The Gold tab as the tab router (d3.a_2) runs it: the gold screen, on the router's composer. */
 internal fun goldTab(app: BillingViewModel, modifier: Modifier, composer: Composer) = composer.call { LedgerScreen(app, modifier) }
 
-/** The four GETs of the gold screen, in parallel: settings, showcase, accounts, and the customers. */
-suspend fun BillingViewModel.loadGoldData(): GoldData = coroutineScope {
-    val settings = async { jsonConfig.decodeFromString(GoldSettings.serializer(), api.request("GET", "/api/gold/settings")) }
-    val items = async { jsonConfig.decodeFromString(ListSerializer(GoldItem.serializer()), api.request("GET", "/api/gold/items")) }
-    val accounts = async { loadAccounts() }
-    val parties = async {
-        runCatching {
-            jsonConfig.decodeFromString(ListSerializer(Party.serializer()), api.request("GET", "/api/parties"))
-        }.getOrDefault(emptyList())
-    }
-    GoldData(settings.await(), items.await(), accounts.await(), ArrayList(parties.await().filter { it.kind == "Customer" }))
-}
+/** The four GETs of the gold screen, in parallel (DashboardLoader): settings, showcase, accounts, and the customers. */
+suspend fun BillingViewModel.loadGoldData(): GoldData = coroutineScope { DashboardLoader(this@loadGoldData).load(this) }
 
-suspend fun BillingViewModel.loadAccounts(): List<Account> =
+suspend fun BillingViewModel.fetchAccounts(): List<Account> =
     jsonConfig.decodeFromString(ListSerializer(Account.serializer()), api.request("GET", "/api/accounts"))
+
+suspend fun BillingViewModel.fetchSettings(): GoldSettings =
+    jsonConfig.decodeFromString(GoldSettings.serializer(), api.request("GET", "/api/gold/settings"))
+
+/** The showcase: the gold pieces in stock. */
+suspend fun BillingViewModel.fetchBalances(): List<GoldItem> =
+    jsonConfig.decodeFromString(ListSerializer(GoldItem.serializer()), api.request("GET", "/api/gold/items"))
+
+/** The business's parties; a refusal leaves the customer picker empty. */
+suspend fun BillingViewModel.fetchParties(): List<Party> =
+    runCatching { jsonConfig.decodeFromString(ListSerializer(Party.serializer()), api.request("GET", "/api/parties")) }.getOrDefault(emptyList())
 
 /** The server's preview of the invoice the form describes; nothing is stored. */
 suspend fun BillingViewModel.quote(form: TransactionForm): GoldInvoice =
     postInvoice("/api/gold/invoices/preview", form.buildSummary(true))
-
-/**
- * Stores the invoice: the quoted net is received with the form's payment method into the named
- * account, or paid out of it when negative (TransactionForm.checkout).
- */
-suspend fun BillingViewModel.submit(form: TransactionForm, account: String): GoldInvoice {
-    val net = quote(form).net
-    val accountId = loadAccounts().firstOrNull { it.name == account }?.id
-    return postInvoice("/api/gold/invoices", form.checkout(net, accountId))
-}
 
 /** The latest gold invoices, the first 60 (as ListFetcher.fetchInvoices keeps them). */
 suspend fun BillingViewModel.loadInvoices(): List<GoldInvoice> =
@@ -116,7 +108,7 @@ object DetailFormatter {
 }
 
 @Suppress("UNCHECKED_CAST")
-private suspend fun BillingViewModel.postInvoice(path: String, request: GoldInvoiceRequest): GoldInvoice {
+internal suspend fun BillingViewModel.postInvoice(path: String, request: GoldInvoiceRequest): GoldInvoice {
     val body = jsonConfig.encodeToString(GoldInvoiceRequest.Companion.serializer() as KSerializer<GoldInvoiceRequest>, request)
     return jsonConfig.decodeFromString(GoldInvoice.serializer(), api.request("POST", path, body))
 }
@@ -180,3 +172,38 @@ fun OnlineOrderHeader(order: GoldOrder, form: TransactionForm) {
     app.pager.jobs.ContentLambda(7, order, form).f(y0.r_2.wrap(currentComposer), 0)
 }
 
+
+/**
+ * The gold invoice sheet (its submit is SubmitInvoiceCallback, "InvoiceSheet$submit"): the header
+ * with clear (ComposeContent kind 1), the quote's error, then CheckoutContent2's discount,
+ * summary, customer, national-ID warning, receipt method and account or payout account, and
+ * submit. The accounts offered follow the sign of the net and the payment method, as
+ * renderSection picks them; the stored invoice goes to onDone.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun InvoiceSheet(app: BillingViewModel, data: GoldData, form: ProductRepository, invoice: GoldInvoice?, working: String?, onDismiss: () -> Unit, onDone: (GoldInvoice) -> Unit) {
+    val scope = rememberCoroutineScope()
+    val error = remember { y0.b_2.q(null) }
+    val submitting = remember { y0.b_2.q(false) }
+    val net = invoice?.net ?: 0L
+    val accounts = when {
+        net < 0L -> data.accounts
+        form.getPaymentMethod() == "Cash" -> data.accounts.filter { it.type == "Cash" }
+        form.getPaymentMethod() == "Credit" -> emptyList()
+        else -> data.accounts.filter { it.type == "Bank" }
+    }
+    if (accounts.isNotEmpty() && accounts.none { it.id == form.accountId.value }) form.accountId.value = accounts.first().id
+    val dismiss = c6.a_2 { onDismiss() }
+    val done = c6.c_2 { onDone(it as GoldInvoice) }
+    ModalBottomSheet(onDismissRequest = onDismiss, containerColor = Color.White) {
+        LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            item { ComposeContent(invoice, form, dismiss, data, 1).e(y.c_2(this), y0.r_2.wrap(currentComposer), 0) }
+            if (working != null) item { Text(working, color = MaterialTheme.colorScheme.error) }
+            if (invoice != null) item {
+                CheckoutContent2(invoice, form, data, net, accounts, working, o6.u_2.of(scope), done, app, error, submitting)
+                    .e(y.c_2(this), y0.r_2.wrap(currentComposer), 0)
+            }
+        }
+    }
+}

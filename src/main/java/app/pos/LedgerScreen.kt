@@ -50,6 +50,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -141,7 +142,7 @@ fun LedgerScreen(app: BillingViewModel, modifier: Modifier) {
     var showInfo by remember { mutableStateOf(false) }
     var showBuy by remember { mutableStateOf(false) }
     var showOrders by remember { mutableStateOf(false) }
-    val form = remember { TransactionForm() }
+    val form = remember { ProductRepository() }
     LaunchedEffect(Unit) { load(app, error, data) }
     // Recomputes the invoice preview for the current form.
     LaunchedEffect(form.buildSummary(true)) {
@@ -187,11 +188,13 @@ fun LedgerScreen(app: BillingViewModel, modifier: Modifier) {
                         if (app.hasFeature("storefront")) renderButton(Icons.Outlined.ShoppingCart, "سفارش‌های آنلاین") { showOrders = true }
                     }
                 }
-                item { renderPriceCard(current.settings) }
+                item { CartListSection(current, 0).e(y.c_2(this), y0.r_2.wrap(currentComposer), 0) }
                 (form.draft.value as GoldOrder?)?.let { order -> item { OnlineOrderHeader(order, form) } }
                 item {
                     OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), singleLine = true)
                 }
+                item { CartListSection(current, 1).e(y.c_2(this), y0.r_2.wrap(currentComposer), 0) }
+                if (shown.isEmpty()) item { CartListSection(current, 2).e(y.c_2(this), y0.r_2.wrap(currentComposer), 0) }
                 items(shown) { item ->
                     renderItem(app, item, item in form.items) { form.toggle(item) }
                 }
@@ -226,17 +229,16 @@ fun LedgerScreen(app: BillingViewModel, modifier: Modifier) {
                 )
             }
             if (showSheet) {
-                renderSection(
+                InvoiceSheet(
                     app, current, form, selected.value, working.value,
                     onDismiss = { showSheet = false },
-                    onSubmit = { account ->
+                    onDone = {
                         scope.launch {
                             // Order matters here: the form is cleared and the sheet closed only
                             // after submit returns, then the data is reloaded. On ApiException the
                             // form and open sheet stay as they were, and the message goes to the
                             // snackbar.
                             try {
-                                app.submit(form, account)
                                 form.clear()
                                 showSheet = false
                                 load(app, error, data)

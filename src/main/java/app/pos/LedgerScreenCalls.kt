@@ -77,3 +77,16 @@ fun LineRow(line: GoldPriceState, onRemove: () -> Unit) {
     }
 }
 
+
+/** renderNumberField in the form the Java invoice sheet calls, with its text handler as it passes it. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun renderInput(value: String, label: String, onChange: Function1<*, *>, decimal: Boolean = false, modifier: Modifier = Modifier.fillMaxWidth()) {
+    renderNumberField(value, label, onChange as (String) -> Unit, decimal, modifier)
+}
+
+/**
+ * load's step as its continuation class (SuspendState) re-enters it: load has already stored the
+ * screen's data and error in their states, so the step hands back the result it resumed with.
+ */
+fun loadEntries(app: BillingViewModel?, continuation: SuspendState, error: Any?, data: Any?): Any? = continuation.result

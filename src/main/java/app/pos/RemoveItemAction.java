@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class RemoveItemAction implements Function0 {
     public final ArrayList items;
     public final int index;
-    public final GoldTicket state;
+    public final ProductRepository state;
 
-    public RemoveItemAction(ArrayList arrayList, int i, GoldTicket goldTicket) {
+    public RemoveItemAction(ArrayList arrayList, int i, ProductRepository goldTicket) {
         this.items = arrayList;
         this.index = i;
         this.state = goldTicket;
@@ -21,11 +21,11 @@ public final class RemoveItemAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        GoldTicket goldTicket;
-        TransactionEntry transactionEntry;
+        ProductRepository goldTicket;
+        GoldPriceState transactionEntry;
         int i = this.index;
         ArrayList arrayList = this.items;
-        transactionEntry = (i < 0 || i >= arrayList.size()) ? null : (TransactionEntry) arrayList.get(i);
+        transactionEntry = (i < 0 || i >= arrayList.size()) ? null : (GoldPriceState) arrayList.get(i);
         if (transactionEntry != null) {
             goldTicket = this.state;
             goldTicket.entries.remove(transactionEntry);

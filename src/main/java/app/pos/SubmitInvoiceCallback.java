@@ -4,8 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.runtime.MutableState;
-import app.AppState;
-import app.data.Account;
+import app.billing.BillingViewModel;
 import app.data.CheckoutPayment;
 import app.data.FormatUtilsKt;
 import app.data.GoldInvoice;
@@ -20,19 +19,19 @@ import kotlinx.coroutines.CoroutineScope;
  * Validates the sheet and, when it passes, builds a GoldInvoiceRequest and starts
  * SubmitInvoiceTask in scope. Nothing happens while isSubmitting is true or invoice is null.
  */
-public final class SubmitInvoiceCallback extends d6.i_2 implements Function0 {
+public final class SubmitInvoiceCallback extends d6.i_2 implements c6.a_2 {
     public final GoldInvoice invoice;
     public final long amount;
-    public final GoldTicket form;
+    public final ProductRepository form;
     public final List selectedItems;
-    public final GoldData data;
+    public final CartSummary data;
     public final CoroutineScope scope;
     public final MutableState isSubmitting;
     public final MutableState errorMessage;
     public final Function1 onResult;
-    public final AppState store;
+    public final BillingViewModel store;
 
-    public SubmitInvoiceCallback(GoldInvoice goldInvoice, long j, GoldTicket goldTicket, List list, GoldData goldData, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Function1 function1, AppState appState) {
+    public SubmitInvoiceCallback(GoldInvoice goldInvoice, long j, ProductRepository goldTicket, List list, CartSummary goldData, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Function1 function1, BillingViewModel appState) {
         super(0, d6.j_2.class, "submit", "InvoiceSheet$submit(Lir/example/app/data/GoldInvoice;JLir/example/app/ui/screens/GoldTicket;Ljava/util/List;Lir/example/app/ui/screens/GoldData;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Lir/example/app/AppState;)V", 0);
         this.invoice = goldInvoice;
         this.amount = j;
@@ -47,8 +46,13 @@ public final class SubmitInvoiceCallback extends d6.i_2 implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
-        GoldTicket goldTicket = this.form;
+        ProductRepository goldTicket = this.form;
         y0.g1_2 partyState = goldTicket.reference;
         MutableState onSetLoading = this.isSubmitting;
         GoldInvoice invoice = this.invoice;
@@ -99,7 +103,7 @@ public final class SubmitInvoiceCallback extends d6.i_2 implements Function0 {
                 // passes the receipt as refundReceipt instead.
                 List payments = j > 0 ? a.a_2.P(new CheckoutPayment(j, goldTicket.getPaymentMethod(), str)) : q5.s_2.d;
                 String refundReceipt = j < 0 ? str : null;
-                Account account = (Account) goldTicket.account.getValue();
+                app.data.GoldOrder account = (app.data.GoldOrder) goldTicket.account.getValue();
                 String accountId = account != null ? account.id : null;
                 List saleItemIds = buildSummary.saleItemIds;
                 List buys = buildSummary.buys;

@@ -5,9 +5,6 @@ import java.util.ListIterator;
 
 import java.util.List;
 
-import app.data.ApiException;
-import app.data.CheckoutPayment;
-import app.data.FormatUtilsKt;
 import app.data.GoldBuyLine;
 import app.data.GoldInvoice;
 import app.data.GoldInvoiceRequest;
@@ -16,7 +13,7 @@ import app.data.GoldLine;
 import app.data.GoldOrder;
 import app.data.GoldOrderItem;
 
-public final class TransactionForm {
+public class TransactionForm {
     public final i1.t cartItems = new i1.t();
     public final i1.t entries = new i1.t();
     /** The showcase pieces chosen for sale (their ids are cartItems), as the gold screen lists them. */
@@ -182,26 +179,5 @@ public final class TransactionForm {
             }
         }
         amount.setValue(invoice.discount > 0 ? String.valueOf(invoice.discount) : "");
-    }
-
-    /**
-     * The request that stores the invoice. A positive amount is received with the payment method
-     * into accountId (on credit, into the party's account, which needs a party); a negative one is
-     * paid out to the customer from accountId.
-     */
-    public final GoldInvoiceRequest checkout(long amount, String accountId) throws ApiException {
-        String method = getPaymentMethod();
-        String partyId = (String) reference.getValue();
-        boolean credit = "Credit".equals(method) && amount > 0;
-        if (credit && partyId == null) {
-            throw new ApiException("\u0628\u0631\u0627\u06cc \u0646\u0633\u06cc\u0647\u060c \u0645\u0634\u062a\u0631\u06cc \u0631\u0627 \u0627\u0632 \u0641\u0647\u0631\u0633\u062a \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f", 0);
-        }
-        String account = credit ? null : accountId;
-        List payments = amount > 0 ? a.a_2.P(new CheckoutPayment(amount, method, account)) : q5.s_2.d;
-        GoldInvoiceRequest summary = buildSummary(false);
-        return new GoldInvoiceRequest(summary.saleItemIds, summary.buys, summary.discount, partyId,
-                ((String) discount.getValue()).trim(), FormatUtilsKt.normalizeDigits((String) note.getValue()).trim(),
-                FormatUtilsKt.normalizeDigits((String) customerCode.getValue()).trim(), payments,
-                amount < 0 ? account : null, false, draft.getValue() != null ? ((GoldOrder) draft.getValue()).id : null);
     }
 }

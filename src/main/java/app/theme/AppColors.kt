@@ -59,6 +59,9 @@ object AppColors {
     val Outline get() = Color(outline.toULong())
     /** The kitchen card's tag for an order waiting too long. */
     @JvmField val critical = packed(0xFFE03131)
+    /** The gold invoice sheet's section titles, and its chosen payment chip. */
+    @JvmField val sectionTitle = packed(0xFF334155)
+    @JvmField val chipSelected = packed(0xFFD3F0E8)
 }
 
 private fun packed(argb: Long): Long = Color(argb).value.toLong()

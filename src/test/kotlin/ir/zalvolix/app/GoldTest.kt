@@ -9,8 +9,6 @@ import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.data.ApiException
-import app.data.CheckoutPayment
 import app.data.GoldBuyLine
 import app.data.dataStore
 import app.pos.GoldPriceState
@@ -20,8 +18,6 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -86,6 +82,9 @@ class GoldTest {
     fun priceCardAndShowcase() {
         val ui = goldTab()
         ui.waitFor("۷٬۲۵۰٬۰۰۰")
+        ui.waitFor("۲۱ عیار: ۸٬۴۵۸٬۳۳۳")
+        ui.waitFor("سکه تمام: ۸۰٬۰۰۰٬۰۰۰")
+        ui.waitFor("موجودی ویترین: ")
         ui.waitFor("C001")
     }
 
@@ -177,25 +176,9 @@ class GoldTest {
         )
     }
 
-    @Test
-    fun checkoutReceivesOrPaysOutBySignAndCreditNeedsAParty() {
-        val form = TransactionForm()
-        val receive = form.checkout(1000, "a1")
-        assertEquals(listOf(CheckoutPayment(1000, "Cash", "a1")), receive.payments)
-        assertNull(receive.payoutAccountId)
-        val payOut = form.checkout(-1000, "a2")
-        assertTrue(payOut.payments.isEmpty())
-        assertEquals("a2", payOut.payoutAccountId)
-
-        form.paymentMethod.value = "Credit"
-        assertThrows(ApiException::class.java) { form.checkout(1000, "a1") }
-        form.reference.value = "r1"
-        assertEquals(listOf(CheckoutPayment(1000, "Credit", null)), form.checkout(1000, "a1").payments)
-    }
-
     companion object {
         const val RING = "انگشتر طرح برگ"
         const val RING_PRICE = "۳۰٬۴۷۱٬۲۲۸"
-        const val SUBMIT = "ثبت"
+        const val SUBMIT = "ثبت فاکتور"
     }
 }
