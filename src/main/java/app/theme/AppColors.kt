@@ -65,6 +65,12 @@ object AppColors {
     /** The product tile's "unavailable" tag and its count badge. */
     @JvmField val unavailable = packed(0xFFE03131)
     @JvmField val badgeBackground = packed(0xFF2F9E44)
+    /** The online order card's tint and the POS header's clear action. */
+    @JvmField val cardTint = packed(0xFFB8860B)
+    @JvmField val clearText = packed(0xFFE03131)
+    /** The gold invoice sheet's section titles, and its chosen payment chip. */
+    @JvmField val sectionTitle = packed(0xFF334155)
+    @JvmField val chipSelected = packed(0xFFD3F0E8)
 }
 
 private fun packed(argb: Long): Long = Color(argb).value.toLong()
