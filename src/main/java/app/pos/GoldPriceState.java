@@ -87,4 +87,9 @@ public final class GoldPriceState {
     public final boolean isFilled() {
         return isComplete();
     }
+
+    /** A buy line the invoice sheet lists: one that can be bought. */
+    public final boolean isValid() {
+        return isComplete();
+    }
 }

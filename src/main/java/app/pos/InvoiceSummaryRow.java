@@ -126,15 +126,15 @@ public final class InvoiceSummaryRow implements Function2 {
             d6_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((j6_2) composer.j(localTheme)).i, composer, 0, 3120, 55294);
             // The code is wrapped in LTR isolate marks inside the RTL line.
             String code = a0.s_2.l("\u2066", goldItem.code, "\u2069");
-            String unitLabel = goldItem.unitLabel;
-            String extraLabel = goldItem.extraLabel;
+            String unitLabel = goldItem.kind;
+            String extraLabel = goldItem.coinType;
             // Details read as code, then an Arabic comma and a space, then the formatted amount,
             // rate and labels. The isolate marks keep a left-to-right code from reordering the
             // right-to-left text around it.
-            String details = code + "\u060c " + LedgerScreenKt.formatPrice(goldItem.amount, goldItem.rate, unitLabel, extraLabel);
+            String details = code + "\u060c " + LedgerScreenKt.formatPrice(goldItem.weight, goldItem.karat, unitLabel, extraLabel);
             u2.l0_2 secondaryStyle = ((j6_2) composer.j(localTheme)).l;
             d6_2.b(details, null, AppColors.secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, secondaryStyle, composer, 384, 3120, 55290);
-            String total = FormatUtilsKt.formatToman(goldItem.summary.total);
+            String total = FormatUtilsKt.formatToman(goldItem.price.total);
             u2.l0_2 primaryStyle = ((j6_2) composer.j(localTheme)).i;
             long primary = AppColors.primary;
             d6_2.b(total, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 2, 0.0F, 0.0F, 13), primary, 0L, null, 0L, null, 0L,

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
@@ -18,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.AppColors
@@ -55,5 +57,13 @@ fun PickerField(label: String, options: List<*>, value: String?, placeholder: St
 /** The gold invoice sheet's name field label: the customer's name. */
 val noteLabel = g1.e_2(-1418230600, false, c6.e_2 { composer, _ ->
     (composer as Composer).call { Text("\u0646\u0627\u0645 \u0645\u0634\u062a\u0631\u06cc") }
+    Unit
+})
+
+/** The gold invoice sheet's item while the quote is on its way: a spinner. */
+val composableLambda10 = g1.e_2(-1418230610, false, c6.f_2 { _, composer, _ ->
+    (composer as Composer).call {
+        Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+    }
     Unit
 })

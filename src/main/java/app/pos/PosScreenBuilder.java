@@ -59,7 +59,7 @@ public final class PosScreenBuilder implements c6.c_2 {
         }
 
         if (receipt == null && this.title == null) {
-            y.h_2.n($this$LazyColumn, OrdersScreenKt.composableLambda10);
+            y.h_2.n($this$LazyColumn, OrdersScreenKt.getComposableLambda10());
         }
 
         // A null report or null lines falls back to q5.s_2.d, so the loops below still have

@@ -18,6 +18,7 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -149,6 +150,40 @@ class GoldTest {
     }
 
     @Test
+    fun boughtGoldIsPaidOutFromAnAccount() {
+        val ui = goldTab()
+        ui.clickDescribed("خرید طلا از مشتری")
+        ui.type("وزن (گرم)", "2")
+        ui.click("افزودن به فاکتور")
+        ui.waitFor("۱۴٬۰۶۵٬۰۰۰")
+        ui.click("۱۴٬۰۶۵٬۰۰۰")
+        // A negative net is paid to the customer: no receipt method, the payout account instead
+        // (the server refuses a payout without one).
+        ui.waitFor("پرداخت به مشتری از")
+        assertFalse(ui.shows("روش دریافت"))
+        ui.click(SUBMIT)
+        ui.waitGone("خرید: طلای کهنه")
+    }
+
+    @Test
+    fun largeSaleAsksForANationalIdAndCreditNeedsAParty() {
+        val ui = goldTab()
+        ui.click(BANGLE)
+        ui.waitFor("۱۰۹٬۱۳۵٬۸۴۵")
+        ui.click("۱۰۹٬۱۳۵٬۸۴۵")
+        // 109,135,845 is over the shop's 100,000,000 threshold.
+        ui.waitFor("برای این مبلغ کد ملی ۱۰ رقمی مشتری لازم است")
+        ui.waitFor("روش دریافت")
+        ui.click("مشتری گذری")
+        ui.click("خانم صالحی")
+        ui.click("نسیه")
+        ui.click("خانم صالحی")
+        ui.click("مشتری گذری")
+        ui.click(SUBMIT)
+        ui.waitFor("برای نسیه، مشتری را از فهرست انتخاب کنید")
+    }
+
+    @Test
     fun onlineOrderBecomesASale() {
         val ui = goldTab()
         ui.clickDescribed("سفارش‌های آنلاین")
@@ -178,6 +213,7 @@ class GoldTest {
 
     companion object {
         const val RING = "انگشتر طرح برگ"
+        const val BANGLE = "النگو ساده"
         const val RING_PRICE = "۳۰٬۴۷۱٬۲۲۸"
         const val SUBMIT = "ثبت فاکتور"
     }
