@@ -1,11 +1,7 @@
 package app.pos
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
@@ -13,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -20,13 +17,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.billing.BillingViewModel
 import app.data.Account
-import app.data.ApiException
 import app.data.GoldInvoice
 import app.data.GoldInvoiceRequest
 import app.data.GoldItem
@@ -34,7 +29,6 @@ import app.data.GoldOrder
 import app.data.GoldSettings
 import app.data.GoldTransaction
 import app.data.Party
-import app.data.formatGrouped
 import app.data.jsonConfig
 import app.forms.GoldSheetContent
 import kotlinx.coroutines.coroutineScope
@@ -83,7 +77,7 @@ suspend fun BillingViewModel.fetchParties(): List<Party> =
 suspend fun BillingViewModel.quote(form: TransactionForm): GoldInvoice =
     postInvoice("/api/gold/invoices/preview", form.buildSummary(true))
 
-/** The latest gold invoices, the first 60 (as ListFetcher.fetchInvoices keeps them). */
+/** The latest gold invoices, the first 60 (as ListFetcher.fetchInvoices keeps them), for LedgerScreen.kt's showInfo. */
 suspend fun BillingViewModel.loadInvoices(): List<GoldInvoice> =
     jsonConfig.decodeFromString(ListSerializer(GoldInvoice.serializer()), api.request("GET", "/api/gold/invoices")).take(60)
 
@@ -132,37 +126,30 @@ fun BuySheet(form: TransactionForm, settings: GoldSettings, onDismiss: () -> Uni
     }
 }
 
-/** The storefront's online orders that wait for a visit (status Pending). */
-suspend fun BillingViewModel.loadOrders(): List<GoldOrder> =
-    jsonConfig.decodeFromString(ListSerializer(GoldOrder.serializer()), api.request("GET", "/api/gold/orders"))
-        .filter { it.status == "Pending" }
-
-/** The online orders sheet: each waiting order, with a button that brings it into the invoice. */
+/** The online orders sheet (OrderSheetContent kind 0): each waiting order, with a "Sale" button that brings it into the invoice. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun OrdersSheet(app: BillingViewModel, onDismiss: () -> Unit, onSell: (GoldOrder) -> Unit) {
-    val orders = remember { mutableStateOf<List<GoldOrder>?>(null) }
-    val failure = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(Unit) {
-        try {
-            orders.value = app.loadOrders()
-        } catch (e: ApiException) {
-            failure.value = e.message
-        }
-    }
+    val orders = remember { y0.g1_2(mutableStateOf<List<GoldOrder>?>(null)) }
+    val failure = remember { y0.g1_2(mutableStateOf<String?>(null)) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit) { ListFetcher(app, mutableStateOf(emptyList()), failure).fetchPendingOrders(orders as MutableState<List<GoldOrder>>) }
     ModalBottomSheet(onDismissRequest = onDismiss, containerColor = Color.White) {
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("سفارش‌های آنلاین", style = MaterialTheme.typography.titleMedium)
-            Text("سفارش‌هایی که مشتری‌ها در سایت ثبت کرده‌اند و منتظر مراجعه‌اند. با زدن «فروش» قطعه‌هایشان به فاکتور می‌آید.")
-            failure.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            if (orders.value?.isEmpty() == true) Text("سفارش آنلاینی در انتظار نیست")
-            orders.value?.forEach { order ->
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text("سفارش ${formatGrouped(order.number)}، ${order.customerName}", Modifier.weight(1f))
-                    Button(onClick = { onSell(order) }) { Text("فروش") }
-                }
-            }
-        }
+        OrderSheetContent({ order: Any? -> onSell(order as GoldOrder) }, failure, orders, 0).invoke(w.u_2(this), y0.r_2.wrap(currentComposer), 0)
+    }
+}
+
+/** The gold invoices sheet (GoldSheetContent variant 2): the latest invoices as cards; tapping one shows its lines. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun InvoicesSheet(app: BillingViewModel, onDismiss: () -> Unit) {
+    val invoices = remember { y0.g1_2(mutableStateOf<List<GoldInvoice>?>(null)) }
+    val failure = remember { y0.g1_2(mutableStateOf<String?>(null)) }
+    val selected = remember { y0.g1_2(mutableStateOf<String?>(null)) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit) { ListFetcher(app, invoices as MutableState<List<GoldInvoice>>, failure).fetchInvoices() }
+    ModalBottomSheet(onDismissRequest = onDismiss, containerColor = Color.White) {
+        GoldSheetContent(failure, invoices, selected).invoke(w.u_2(this), y0.r_2.wrap(currentComposer), 0)
     }
 }
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.data.FormatUtilsKt;
 import app.data.GoldInvoice;
-import app.data.InvoiceItem;
+import app.data.GoldLine;
 import app.theme.AppColors;
 import app.forms.ScreensKt;
 import java.util.ArrayList;
@@ -138,8 +138,8 @@ public final class InvoiceCard implements c6.e_2 {
             float spacing = 8;
             w.c_2.b(androidx.compose.foundation.layout.d_2.l(spacing), composer);
             ArrayList types = new ArrayList<>(q5.m_2.d0(items, 10));
-            for (InvoiceItem item : (Iterable<InvoiceItem>) items) {
-                types.add(item.type);
+            for (GoldLine item : (Iterable<GoldLine>) items) {
+                types.add(item.direction);
             }
             // Both buy and sale lines mean an exchange
             Set typeSet = q5.l_2.A0(types);
@@ -215,7 +215,7 @@ public final class InvoiceCard implements c6.e_2 {
                 // This group wraps the whole item loop and is closed by the p(false) right after
                 // the loop.
                 composer.V(-208359931);
-                for (InvoiceItem item : (Iterable<InvoiceItem>) items) {
+                for (GoldLine item : (Iterable<GoldLine>) items) {
                     k1.r_2 itemRowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(modifier,
                             1.0F), 0.0F, 3, 1);
                     w.s0_2 itemRowPolicy = w.r0.a(w.i_2.a, k1.c_2.m, composer, 0);
@@ -238,11 +238,11 @@ public final class InvoiceCard implements c6.e_2 {
                     }
                     y0.b_2.u(j2.h_2.c, itemModifier, composer);
                     // Any type other than Sale is labelled as a buy line.
-                    String typeLabel = d6.k_2.a(item.type, "Sale") ? "فروش، "
+                    String typeLabel = d6.k_2.a(item.direction, "Sale") ? "فروش، "
                             : "خرید، ";
                     String name = item.name;
-                    String metalType = item.metalType;
-                    String coinUnit = item.coinUnit;
+                    String metalType = item.kind;
+                    String coinUnit = item.coinType;
                     String description = typeLabel + name + "، " + LedgerScreenKt.formatPrice(item.weight, item.karat, metalType, coinUnit);
                     y0.q2_2 itemTypography = k6_2.a;
                     u2.l0_2 itemStyle = ((j6_2) composer.j(itemTypography)).l;

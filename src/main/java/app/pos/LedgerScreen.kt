@@ -257,12 +257,7 @@ fun LedgerScreen(app: BillingViewModel, modifier: Modifier) {
                 }
             }
             if (showNotice) showNotice(app) { showNotice = false }
-            if (showInfo) {
-                showInfo(app, { showInfo = false }) { invoice ->
-                    form.fill(invoice)
-                    showInfo = false
-                }
-            }
+            if (showInfo) InvoicesSheet(app) { showInfo = false }
         }
         // Placed last in the Box, the snackbar is drawn above the list and the total bar.
         SnackbarHost(snackbarHostState, Modifier.align(Alignment.TopCenter).padding(top = 8.dp))

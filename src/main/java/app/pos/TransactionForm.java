@@ -6,10 +6,8 @@ import java.util.ListIterator;
 import java.util.List;
 
 import app.data.GoldBuyLine;
-import app.data.GoldInvoice;
 import app.data.GoldInvoiceRequest;
 import app.data.GoldItem;
-import app.data.GoldLine;
 import app.data.GoldOrder;
 import app.data.GoldOrderItem;
 
@@ -160,24 +158,5 @@ public class TransactionForm {
 
     public final void clear() {
         reset();
-    }
-
-    /** Loads a stored invoice back into the form: its pieces, its buy lines and its discount. */
-    public final void fill(GoldInvoice invoice) {
-        reset();
-        for (GoldLine line : invoice.lines) {
-            if ("Sale".equals(line.direction)) {
-                if (line.goldItemId != null) cartItems.add(line.goldItemId);
-            } else {
-                GoldPriceState price = new GoldPriceState(line.goldValue > 0 ? String.valueOf(line.deduction * 100.0 / line.goldValue) : "");
-                price.metalType.setValue(line.kind);
-                price.coinUnit.setValue(line.coinType);
-                price.karatInput.setValue(line.karat);
-                price.discount.setValue(line.weight > 0 ? String.valueOf(line.weight) : "");
-                if (line.deduction == 0L) price.note.setValue(String.valueOf(line.total));
-                entries.add(price);
-            }
-        }
-        amount.setValue(invoice.discount > 0 ? String.valueOf(invoice.discount) : "");
     }
 }

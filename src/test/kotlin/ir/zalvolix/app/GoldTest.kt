@@ -111,13 +111,14 @@ class GoldTest {
         ui.waitGone(RING)
         ui.waitGone(RING_PRICE)
 
+        // The invoices sheet: the stored invoice's card, whose lines show when tapped.
         ui.clickDescribed("فاکتورها")
-        ui.waitFor(RING_PRICE)
-        ui.click(RING_PRICE)
-        ui.waitGone(RING_PRICE)
+        ui.waitFor("فاکتور ۱")
+        ui.click("فاکتور ۱")
+        ui.waitFor("فروش، انگشتر طرح برگ")
+        // The history sheet: the sale with its breakdown.
         ui.clickDescribed("تاریخچه")
-        ui.waitFor(RING)
-        ui.waitFor("فروش")
+        ui.waitFor("+ اجرت")
     }
 
     @Test
