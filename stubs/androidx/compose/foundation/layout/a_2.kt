@@ -30,4 +30,7 @@ object a_2 {
     /** Modifier.padding(paddingValues) */
     @JvmStatic fun g(modifier: Modifier?, padding: androidx.compose.foundation.layout.PaddingValues): r_2 =
         r_2.of(r_2.real(modifier).padding(padding))
+
+    /** Modifier.aspectRatio(ratio): R8 folded the one ratio its caller passes (the product tile's image box, 1.3) */
+    @JvmStatic fun c(modifier: Modifier?): r_2 = r_2.of(r_2.real(modifier).aspectRatio(1.3f))
 }
