@@ -196,7 +196,7 @@ fun LedgerScreen(app: BillingViewModel, modifier: Modifier) {
                 item { CartListSection(current, 1).e(y.c_2(this), y0.r_2.wrap(currentComposer), 0) }
                 if (shown.isEmpty()) item { CartListSection(current, 2).e(y.c_2(this), y0.r_2.wrap(currentComposer), 0) }
                 items(shown) { item ->
-                    renderItem(app, item, item in form.items) { form.toggle(item) }
+                    ItemRow(app, item, item in form.items) { form.toggle(item) }
                 }
                 items(form.lines.toList()) { line -> LineRow(line) { form.lines.remove(line) } }
             }

@@ -3,6 +3,7 @@
 
 package app.pos
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,12 +15,15 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.billing.BillingViewModel
+import app.data.GoldItem
 import app.data.GoldTransaction
 import app.data.Labels
 import app.data.ScreenSpec
@@ -90,3 +94,20 @@ fun renderInput(value: String, label: String, onChange: Function1<*, *>, decimal
  * screen's data and error in their states, so the step hands back the result it resumed with.
  */
 fun loadEntries(app: BillingViewModel?, continuation: SuspendState, error: Any?, data: Any?): Any? = continuation.result
+
+/**
+ * A showcase piece as the Java list draws it (SectionContent kind 0): InvoiceSummaryRow's
+ * picture, name, code and detail, price and "selected" check, in renderItem's card, bordered in
+ * the accent colour while selected.
+ */
+@Composable
+fun ItemRow(app: BillingViewModel, item: GoldItem, selected: Boolean, onClick: () -> Unit) {
+    Surface(
+        onClick = onClick,
+        shape = RoundedCornerShape(14.dp),
+        color = if (selected) AppColors.Accent.copy(alpha = 0.06f) else Color.White,
+        border = BorderStroke(if (selected) 2.dp else 1.dp, if (selected) AppColors.Accent else AppColors.Outline),
+    ) {
+        InvoiceSummaryRow(selected, item.imageUrl, item).invoke(y0.r_2.wrap(currentComposer), 0)
+    }
+}

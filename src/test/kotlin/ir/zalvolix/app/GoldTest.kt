@@ -93,23 +93,26 @@ class GoldTest {
     fun selectedPiecesAreQuotedByTheServer() {
         val ui = goldTab()
         ui.click(RING)
-        // The ring at 7,250,000 a gram: gold, 12 % wage, 7 % profit and 10 % tax on both.
-        ui.waitFor(RING_PRICE)
+        ui.click(HALF_COIN)
+        // The ring at 7,250,000 a gram (gold, 12 % wage, 7 % profit and 10 % tax on both) and
+        // the half coin (40,000,000 and 2 % profit); each row shows its own price, the bar the sum.
+        ui.waitFor(RING_AND_COIN)
         ui.click(RING)
-        ui.waitGone(RING_PRICE)
+        ui.waitGone(RING_AND_COIN)
     }
 
     @Test
     fun submittedInvoiceIsStoredAndListed() {
         val ui = goldTab()
         ui.click(RING)
-        ui.waitFor(RING_PRICE)
-        ui.click(RING_PRICE)
+        ui.click(HALF_COIN)
+        ui.waitFor(RING_AND_COIN)
+        ui.click(RING_AND_COIN)
         ui.waitFor(SUBMIT)
         ui.click(SUBMIT)
-        // Sold: the ring leaves the showcase and the form is cleared.
+        // Sold: the pieces leave the showcase and the form is cleared.
         ui.waitGone(RING)
-        ui.waitGone(RING_PRICE)
+        ui.waitGone(RING_AND_COIN)
 
         // The invoices sheet: the stored invoice's card, whose lines show when tapped.
         ui.clickDescribed("فاکتورها")
@@ -170,9 +173,10 @@ class GoldTest {
     fun largeSaleAsksForANationalIdAndCreditNeedsAParty() {
         val ui = goldTab()
         ui.click(BANGLE)
-        ui.waitFor("۱۰۹٬۱۳۵٬۸۴۵")
-        ui.click("۱۰۹٬۱۳۵٬۸۴۵")
-        // 109,135,845 is over the shop's 100,000,000 threshold.
+        ui.click(HALF_COIN)
+        ui.waitFor("۱۴۹٬۹۳۵٬۸۴۵")
+        ui.click("۱۴۹٬۹۳۵٬۸۴۵")
+        // 149,935,845 is over the shop's 100,000,000 threshold.
         ui.waitFor("برای این مبلغ کد ملی ۱۰ رقمی مشتری لازم است")
         ui.waitFor("روش دریافت")
         ui.click("مشتری گذری")
@@ -215,7 +219,8 @@ class GoldTest {
     companion object {
         const val RING = "انگشتر طرح برگ"
         const val BANGLE = "النگو ساده"
-        const val RING_PRICE = "۳۰٬۴۷۱٬۲۲۸"
+        const val HALF_COIN = "نیم سکه"
+        const val RING_AND_COIN = "۷۱٬۲۷۱٬۲۲۸"
         const val SUBMIT = "ثبت فاکتور"
     }
 }
