@@ -3,7 +3,6 @@ package app.pos
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -162,7 +161,8 @@ fun OnlineOrderHeader(order: GoldOrder, form: TransactionForm) {
 
 /**
  * The gold invoice sheet (its submit is SubmitInvoiceCallback, "InvoiceSheet$submit"): the header
- * with clear (ComposeContent kind 1), the quote's error, then CheckoutContent2's discount,
+ * with clear (ComposeContent kind 1), the quote's error or, before the first quote, a spinner (as
+ * PosScreenBuilder lists them), then CheckoutContent2's discount,
  * summary, customer, national-ID warning, receipt method and account or payout account, and
  * submit. The accounts offered follow the sign of the net and the payment method, as
  * renderSection picks them; the stored invoice goes to onDone.
@@ -186,7 +186,8 @@ fun InvoiceSheet(app: BillingViewModel, data: GoldData, form: ProductRepository,
     ModalBottomSheet(onDismissRequest = onDismiss, containerColor = Color.White) {
         LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             item { ComposeContent(invoice, form, dismiss, data, 1).e(y.c_2(this), y0.r_2.wrap(currentComposer), 0) }
-            if (working != null) item { Text(working, color = MaterialTheme.colorScheme.error) }
+            if (working != null) item { TitleContent(working, 0).e(y.c_2(this), y0.r_2.wrap(currentComposer), 0) }
+            if (invoice == null && working == null) item { composableLambda10.invoke(this, currentComposer, 0) }
             if (invoice != null) item {
                 CheckoutContent2(invoice, form, data, net, accounts, working, o6.u_2.of(scope), done, app, error, submitting)
                     .e(y.c_2(this), y0.r_2.wrap(currentComposer), 0)
