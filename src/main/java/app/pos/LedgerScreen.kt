@@ -196,7 +196,7 @@ fun LedgerScreen(app: BillingViewModel, modifier: Modifier) {
                 item { CartListSection(current, 1).e(y.c_2(this), y0.r_2.wrap(currentComposer), 0) }
                 if (shown.isEmpty()) item { CartListSection(current, 2).e(y.c_2(this), y0.r_2.wrap(currentComposer), 0) }
                 items(shown) { item ->
-                    renderItem(app, item, item in form.items) { form.toggle(item) }
+                    ItemRow(app, item, item in form.items) { form.toggle(item) }
                 }
                 items(form.lines.toList()) { line -> LineRow(line) { form.lines.remove(line) } }
             }
@@ -257,12 +257,7 @@ fun LedgerScreen(app: BillingViewModel, modifier: Modifier) {
                 }
             }
             if (showNotice) showNotice(app) { showNotice = false }
-            if (showInfo) {
-                showInfo(app, { showInfo = false }) { invoice ->
-                    form.fill(invoice)
-                    showInfo = false
-                }
-            }
+            if (showInfo) InvoicesSheet(app) { showInfo = false }
         }
         // Placed last in the Box, the snackbar is drawn above the list and the total bar.
         SnackbarHost(snackbarHostState, Modifier.align(Alignment.TopCenter).padding(top = 8.dp))
