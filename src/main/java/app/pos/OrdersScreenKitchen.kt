@@ -42,7 +42,6 @@ import app.forms.ListState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
 import ui.compose.call
 
 /**
@@ -60,12 +59,7 @@ fun KitchenBoard(
     filter: MutableState<String>,
     nextActions: Map<String, Pair<String, String>>
 ) {
-    LaunchedEffect(Unit) {
-        while (true) {
-            delay(15_000)
-            loadKitchenOrders(app, state)
-        }
-    }
+    LaunchedEffect(Unit) { pollKitchenOrders(app, state) }
     val orders = ((state.value as? ListState.Loaded)?.data as? List<*>).orEmpty().filterIsInstance<KitchenOrder>()
     val shown = ArrayList(orders.filter { it.kitchenStatus == filter.value })
     Column(Modifier.fillMaxSize()) {

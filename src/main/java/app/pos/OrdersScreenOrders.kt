@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.billing.BillingViewModel
 import app.data.Account
+import app.data.JsonConfig
 import app.data.Order
 import app.forms.ButtonSlots
 import app.forms.ListState
@@ -26,6 +27,7 @@ import app.theme.AppColors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
 
 /** The Orders tab's filter chips: open, pending, all. */
 private val ORDER_FILTERS = listOf(
@@ -55,6 +57,12 @@ internal suspend fun pollAccountsAndOrders(source: BillingViewModel, accounts: M
         // interval.
         delay(20_000)
     }
+}
+
+// The payment options are the business's accounts (cash, bank cards) that a payment books to.
+suspend fun loadPaymentOptions(app: BillingViewModel, accounts: MutableState<List<Account>>) {
+    val body = app.api.request("GET", "/api/accounts")
+    accounts.value = JsonConfig.json.decodeFromString(ListSerializer(Account.serializer()), body)
 }
 
 internal suspend fun loadAccountsAndOrdersOnce(source: BillingViewModel, accounts: MutableState<List<Account>>, state: MutableState<ListState>) = loadOrders(source, accounts, state)

@@ -2,15 +2,17 @@ package app.pos
 
 import androidx.compose.runtime.MutableState
 import app.billing.BillingViewModel
+import app.data.Account
+import app.forms.ListState
 import kotlinx.coroutines.delay
 
-internal suspend fun pollMenu(source: BillingViewModel, menuLoading: MutableState<Boolean>) = fetchMenu(source, menuLoading)
-internal suspend fun pollPaymentOptions(source: BillingViewModel, paymentOptionsLoading: MutableState<Boolean>) = loadPaymentOptions(source, paymentOptionsLoading)
+internal suspend fun pollMenu(source: BillingViewModel, menu: MutableState<ListState>) = refreshLedger(source, menu)
+internal suspend fun pollPaymentOptions(source: BillingViewModel, accounts: MutableState<List<Account>>) = loadPaymentOptions(source, accounts)
 
 // Refreshes kitchen orders every 15 seconds until the coroutine is cancelled.
-internal suspend fun pollKitchenOrders(source: BillingViewModel, kitchenOrdersLoading: MutableState<Boolean>) {
+internal suspend fun pollKitchenOrders(source: BillingViewModel, orders: MutableState<ListState>) {
     while (true) {
-        fetchKitchenOrders(source, kitchenOrdersLoading)
+        loadKitchenOrders(source, orders)
         // The delay comes after the fetch, so the first refresh runs at once; cancelling during
         // the delay ends the loop.
         delay(15_000)
@@ -20,4 +22,4 @@ internal suspend fun pollKitchenOrders(source: BillingViewModel, kitchenOrdersLo
 /**
  * Single fetch with no loop, for refreshes outside the 15-second cycle.
  */
-internal suspend fun fetchKitchenOrdersOnce(source: BillingViewModel, kitchenOrdersLoading: MutableState<Boolean>) = fetchKitchenOrders(source, kitchenOrdersLoading)
+internal suspend fun fetchKitchenOrdersOnce(source: BillingViewModel, orders: MutableState<ListState>) = loadKitchenOrders(source, orders)
