@@ -83,9 +83,6 @@ typealias CartLine = ProductPrice
 @Suppress("UNCHECKED_CAST")
 val OrderState.lines: MutableList<ProductPrice> get() = items as MutableList<ProductPrice>
 
-/** The line's count (ProductPrice keeps it as its price state). */
-fun ProductPrice.quantity(): Double = getPrice()
-
 fun OrderState.total(): Long = computeTotal()
 
 /** The order being edited: a held order that was resumed or a saved invoice (the PUT id). */

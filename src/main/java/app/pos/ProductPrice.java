@@ -26,4 +26,9 @@ public final class ProductPrice {
     public final double currentPrice() {
         return getPrice();
     }
+
+    /** The line's count (the price state holds it), as the cart rows read it. */
+    public final double quantity() {
+        return getPrice();
+    }
 }

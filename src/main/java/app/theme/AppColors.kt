@@ -71,6 +71,9 @@ object AppColors {
     /** The gold invoice sheet's section titles, and its chosen payment chip. */
     @JvmField val sectionTitle = packed(0xFF334155)
     @JvmField val chipSelected = packed(0xFFD3F0E8)
+    /** The list rows' divider and the cart line's total, as ListItemContent reads them. */
+    @JvmField val cDivider = dividerColor
+    @JvmField val cPrice = priceText
 }
 
 private fun packed(argb: Long): Long = Color(argb).value.toLong()
