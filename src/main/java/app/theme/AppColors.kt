@@ -74,6 +74,8 @@ object AppColors {
     /** The list rows' divider and the cart line's total, as ListItemContent reads them. */
     @JvmField val cDivider = dividerColor
     @JvmField val cPrice = priceText
+    /** The gold buy lines' divider, as SectionContent reads it. */
+    @JvmField val divider = dividerColor
 }
 
 private fun packed(argb: Long): Long = Color(argb).value.toLong()
