@@ -12,7 +12,7 @@ import app.pos.ListItemContent3
 import app.pos.MessageNotifier
 import app.pos.PosData
 import app.pos.SelectionState
-import app.pos.TransactionForm
+import app.pos.OrderState
 import app.pos.composableLambda15
 import h2.o0_2
 import h2.r0
@@ -61,7 +61,7 @@ class ActionLambda(
     constructor(
         data: PosData,
         partialMatches: ArrayList<*>,
-        form: TransactionForm,
+        form: OrderState,
         scope: CoroutineScope,
         query: x0_2<*>,
         messages: u0.j5_2,
@@ -147,7 +147,7 @@ class ActionLambda(
                 val query = second as x0_2<String>
                 val data = third as PosData
                 val partialMatches = fourth as ArrayList<Product>
-                val form = fifth as TransactionForm
+                val form = fifth as OrderState
                 val messages = sixth as u0.j5_2
                 // Uppercased before the exact barcode comparison, so " ab12 " is looked up as
                 // "AB12".
@@ -158,7 +158,7 @@ class ActionLambda(
                 // An unavailable match is neither added nor reported, and the query text stays as
                 // typed.
                 if (match != null && !match.isUnavailable()) {
-                    form.addProduct(match)
+                    form.addItem(match)
                     query.value = ""
                 } else if (code.length > 0 && match == null) {
                     scope.launch(block = MessageNotifier(messages, code, null, 1))

@@ -62,4 +62,9 @@ public final class CartSummary {
    public CartSummary(List accounts, GoldSettings settings, List items, List parties) {
       this(settings, items, accounts, new ArrayList(parties));
    }
+
+    /** The showcase, as the Done-to-select (forms.ActionLambda kind 1, ItemCatalog) matches names in it. */
+    public final List<app.data.GoldItem> getEntries() {
+        return items;
+    }
 }
