@@ -46,14 +46,14 @@ public final class AccountListContent2 implements Function1 {
       // holder is also passed to every row.
       String notice = (String)sort.getValue();
       if (notice != null) {
-         NoticeContent noticeContent = new NoticeContent(notice, 1);
+         TitleContent noticeContent = new TitleContent(notice, 1);
          y.h_2.n(list, new g1.e_2(-2054253027, true, noticeContent));
       }
 
       ArrayList rows = this.rows;
       // The placeholder is added alongside the rows block, which still runs with a size of 0.
       if (rows.isEmpty()) {
-         y.h_2.n(list, OrdersScreenKt.emptyRowsContent);
+         y.h_2.n(list, OrdersScreenKt.getEmptyRowsContent());
       }
 
       ItemKeyProvider keyProvider = new ItemKeyProvider(3);
