@@ -64,7 +64,6 @@ import app.data.Product
 import app.data.Receipt
 import app.data.formatDecimal
 import app.data.formatGrouped
-import app.data.normalizeDigits
 import app.theme.AppColors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -284,7 +283,7 @@ fun SearchHint() {
 
 /**
  * Keyboard Done (or a barcode scanner's Enter): an exact barcode wins, else a single partial
- * match; an unavailable match is not added, and no match shows the not-found message.
+ * match; an unavailable match is not added, and no match shows the not-found message (forms.ActionLambda kind 3).
  */
 fun addFirstMatch(
     data: PosCatalog,
@@ -293,16 +292,7 @@ fun addFirstMatch(
     scope: CoroutineScope,
     query: MutableState<String>,
     snackbar: SnackbarHostState
-) {
-    val code = normalizeDigits(query.value.trim()).uppercase()
-    val match = data.products.firstOrNull { it.barcode == code } ?: filtered.singleOrNull()
-    if (match != null && !match.isUnavailable()) {
-        cart.addItem(match)
-        query.value = ""
-    } else if (code.isNotEmpty() && match == null) {
-        scope.launch { snackbar.showSnackbar("\u06a9\u0627\u0644\u0627\u06cc\u06cc \u0628\u0627 \u00ab$code\u00bb \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f") }
-    }
-}
+) = app.forms.ActionLambda(data, filtered, cart, scope, y0.g1_2(query), u0.j5_2(snackbar)).invoke(Unit)
 
 fun LazyListScope.categoryChips(data: PosCatalog, selectedCategory: MutableState<String?>) {
     item {
