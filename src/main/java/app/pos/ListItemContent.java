@@ -9,7 +9,7 @@ import app.actions.IndexedAction;
 import app.billing.BillingViewModel;
 import app.data.FormatUtilsKt;
 import app.data.GoldLine;
-import app.data.Record;
+import app.data.Product;
 import app.theme.AppColors;
 import ui.compose.d6_2;
 import ui.compose.g4_2;
@@ -18,9 +18,9 @@ import ui.compose.k6_2;
 
 /**
  * Item renderer with three variants chosen by index, and onClick is cast to fit each one. Variant
- * 0 needs a ProductRepository with GoldLine elements, variant 1 a BillingViewModel with Record
- * elements, and every other index a CartState with CartEntry elements. A mismatched pair throws
- * ClassCastException while rendering.
+ * 0 needs a ProductRepository with GoldLine elements, variant 1 a BillingViewModel with Product
+ * elements, and every other index an OrderState (the cart) with ProductPrice lines. A mismatched
+ * pair throws ClassCastException while rendering.
  */
 public final class ListItemContent implements c6.g {
     public final int index;
@@ -94,7 +94,7 @@ public final class ListItemContent implements c6.g {
                         flags |= composer.d(position) ? 32 : 16;
                     }
                     if (composer.N(flags & 1, (flags & 0x93) != 146)) {
-                        Record record = (Record) ((ArrayList) this.list).get(position);
+                        Product record = (Product) ((ArrayList) this.list).get(position);
                         composer.V(152985288);
                         OrdersScreenKt.RecordRow((BillingViewModel) this.onClick, record, composer, 0);
                         composer.p(false);
@@ -109,7 +109,7 @@ public final class ListItemContent implements c6.g {
                     int position = ((Number) p1).intValue();
                     y0.r_2 composer = (y0.r_2) p2;
                     int changed = ((Number) p3).intValue();
-                    CartState cart = (CartState) this.onClick;
+                    OrderState cart = (OrderState) this.onClick;
                     int flags;
                     if ((changed & 6) == 0) {
                         flags = (composer.f(itemScope) ? 4 : 2) | changed;
@@ -122,7 +122,7 @@ public final class ListItemContent implements c6.g {
                     if (composer.N(flags & 1, (flags & 0x93) != 146)) {
                         // This variant reads through the List interface, so any List
                         // implementation works here. The position must still be in range.
-                        CartEntry entry = (CartEntry) this.list.get(position);
+                        ProductPrice entry = (ProductPrice) this.list.get(position);
                         composer.V(899720644);
                         k1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(k1.o_2.a,
                                 1.0F), 0.0F, 8, 1);
@@ -196,10 +196,10 @@ public final class ListItemContent implements c6.g {
                         boolean entryChanged = composer.f(entry);
                         Object entryAction = composer.K();
                         if (entryChanged || entryAction == empty) {
-                            entryAction = new EntryAction(0, entry);
+                            entryAction = new CountAction(0, entry);
                             composer.g0(entryAction);
                         }
-                        OrdersScreenKt.EntryControls(quantity, entryCartAction, (c6.a_2) entryAction, composer, 0);
+                        OrdersScreenKt.QuantityStepper(quantity, entryCartAction, (c6.a_2) entryAction, composer, 0);
                         composer.p(true);
                         // Each cart row ends with a divider, as the gold rows in variant 0 do.
                         g4_2.c(null, 0.0F, AppColors.cDivider, composer, 384, 3);

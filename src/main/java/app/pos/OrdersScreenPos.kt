@@ -4,14 +4,10 @@
 
 package app.pos
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -21,8 +17,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
@@ -50,6 +44,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import app.actions.IndexedAction
 import app.billing.BillingViewModel
 import app.data.Account
 import app.data.ApiException
@@ -82,9 +77,6 @@ typealias CartLine = ProductPrice
 
 @Suppress("UNCHECKED_CAST")
 val OrderState.lines: MutableList<ProductPrice> get() = items as MutableList<ProductPrice>
-
-/** The line's count (ProductPrice keeps it as its price state). */
-fun ProductPrice.quantity(): Double = getPrice()
 
 fun OrderState.total(): Long = computeTotal()
 
@@ -146,9 +138,7 @@ fun CheckoutSheetContent(
                 }
                 QuantityStepper(
                     line.quantity(),
-                    onMinus = {
-                        if (line.quantity() > 1.0) line.price.value = line.quantity() - 1 else cart.lines.remove(line)
-                    },
+                    onMinus = { IndexedAction(3, line, cart).invoke() },
                     onPlus = { CountAction(0, line).invoke() }
                 )
             }

@@ -22,6 +22,11 @@ public final class ProductPrice {
         return ((Number) price.getValue()).doubleValue();
     }
 
+    /** The line's count (ListItemContent and the Kotlin screen read it so). */
+    public final double quantity() {
+        return getPrice();
+    }
+
     /** The count, under the name CountAction reads it by. */
     public final double currentPrice() {
         return getPrice();

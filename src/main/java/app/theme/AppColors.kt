@@ -71,6 +71,10 @@ object AppColors {
     /** The gold invoice sheet's section titles, and its chosen payment chip. */
     @JvmField val sectionTitle = packed(0xFF334155)
     @JvmField val chipSelected = packed(0xFFD3F0E8)
+    /** The cart line's total, and the divider under each row of the cart and invoice lists. */
+    @JvmField val cPrice = packed(0xFF0E7C66)
+    @JvmField val cDivider = packed(0xFFE2E8F0)
+    @JvmField val divider = packed(0xFFE2E8F0)
 }
 
 private fun packed(argb: Long): Long = Color(argb).value.toLong()

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's LazyGridItemScope (obfuscated name z.i_2): holds the real one, which the grid's item content only compares.
+package z;
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+
+public final class i_2 {
+    public final LazyGridItemScope real;
+
+    public i_2(LazyGridItemScope real) { this.real = real; }
+}
