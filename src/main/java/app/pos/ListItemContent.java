@@ -18,9 +18,9 @@ import ui.compose.k6_2;
 
 /**
  * Item renderer with three variants chosen by index, and onClick is cast to fit each one. Variant
- * 0 needs a ProductRepository with GoldLine elements, variant 1 a BillingViewModel with Record
- * elements, and every other index a CartState with CartEntry elements. A mismatched pair throws
- * ClassCastException while rendering.
+ * 0 needs a ProductRepository with GoldLine elements, variant 1 a BillingViewModel with Product
+ * elements, and every other index an OrderState (the cart) with ProductPrice lines. A mismatched
+ * pair throws ClassCastException while rendering.
  */
 public final class ListItemContent implements c6.g {
     public final int index;
