@@ -27,11 +27,11 @@ public final class ActionLambda implements c6.e_2 {
         switch (i4) {
             case 0:
                 int x = y0.b_2.x(49);
-                LedgerScreenKt.LedgerDialog(this.app, this.onConfirm, this.onLabel, composer, x);
+                LedgerScreenKt.showInfo(this.app, this.onConfirm, (kotlin.jvm.functions.Function1) this.onLabel, composer, x);
                 return p5.w_2.a;
             default:
                 int x2 = y0.b_2.x(49);
-                OrdersScreenKt.OrdersDialog(this.app, this.onConfirm, this.onLabel, composer, x2);
+                OrdersScreenKt.HeldOrdersSheet(this.app, this.onConfirm, (kotlin.jvm.functions.Function1) this.onLabel, composer, x2);
                 return p5.w_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.pos;
 
 import java.util.ArrayList;
 
-import app.data.PricingInfo;
+import app.data.GoldInvoice;
 import app.billing.BillingViewModel;
 
 /**
@@ -10,12 +10,12 @@ import app.billing.BillingViewModel;
  * from BottomSheetListContent.
  */
 public final class BottomSheetContent2 implements c6.f_2 {
-    public final InvoiceSheetState sheetState;
+    public final ProductRepository sheetState;
     public final c6.a_2 callback;
     public final BillingViewModel viewModel;
-    public final SheetSettings settings;
+    public final CartSummary settings;
     public final ArrayList items;
-    public final PricingInfo pricing;
+    public final GoldInvoice pricing;
     public final o6.u_2 scope;
     public final c6.e_2 content;
     public final y0.x0_2 value;
@@ -30,9 +30,9 @@ public final class BottomSheetContent2 implements c6.f_2 {
             final c6.e_2 content,
             final BillingViewModel viewModel,
             final ArrayList items,
-            final PricingInfo pricing,
-            final SheetSettings settings,
-            final InvoiceSheetState sheetState,
+            final GoldInvoice pricing,
+            final CartSummary settings,
+            final ProductRepository sheetState,
             final o6.u_2 scope,
             final y0.x0_2 value,
             final y0.x0_2 indices
@@ -68,7 +68,7 @@ public final class BottomSheetContent2 implements c6.f_2 {
             float horizontal = 16;
             // The padding is 16 on both sides, 0 on top and 24 at the bottom.
             w.n0_2 padding = new w.n0_2(horizontal, 0, horizontal, 24);
-            InvoiceSheetState state =
+            ProductRepository state =
                     this.sheetState;
             // The cached list content is rebuilt if any of these eight inputs changes. The value
             // and indices states are not checked and are passed by reference.
@@ -79,13 +79,13 @@ public final class BottomSheetContent2 implements c6.f_2 {
             BillingViewModel model =
                     this.viewModel;
             trigger |= composer.h(model);
-            SheetSettings sheetSettings =
+            CartSummary sheetSettings =
                     this.settings;
             trigger |= composer.h(sheetSettings);
             ArrayList list =
                     this.items;
             trigger |= composer.h(list);
-            PricingInfo pricingInfo =
+            GoldInvoice pricingInfo =
                     this.pricing;
             trigger |= composer.f(pricingInfo);
             o6.u_2 coroutineScope =

@@ -1,7 +1,5 @@
 package app.pos
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
@@ -14,11 +12,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 import app.billing.BillingViewModel
 import app.data.Account
 import app.data.GoldInvoice
@@ -160,11 +156,11 @@ fun OnlineOrderHeader(order: GoldOrder, form: TransactionForm) {
 
 
 /**
- * The gold invoice sheet (its submit is SubmitInvoiceCallback, "InvoiceSheet$submit"): the header
- * with clear (ComposeContent kind 1), the quote's error or, before the first quote, a spinner (as
- * PosScreenBuilder lists them), then CheckoutContent2's discount,
- * summary, customer, national-ID warning, receipt method and account or payout account, and
- * submit. The accounts offered follow the sign of the net and the payment method, as
+ * The gold invoice sheet (its submit is SubmitInvoiceCallback, "InvoiceSheet$submit"), as
+ * BottomSheetContent lays it out through PosScreenBuilder: the header with clear (ComposeContent
+ * kind 1), the quote's error or, before the first quote, a spinner, the sale and buy lines, then
+ * CheckoutContent2's discount, summary, customer, national-ID warning, receipt method and
+ * account or payout account, and submit. The accounts offered follow the sign of the net and the payment method, as
  * renderSection picks them; the stored invoice goes to onDone.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -184,14 +180,7 @@ fun InvoiceSheet(app: BillingViewModel, data: GoldData, form: ProductRepository,
     val dismiss = c6.a_2 { onDismiss() }
     val done = c6.c_2 { onDone(it as GoldInvoice) }
     ModalBottomSheet(onDismissRequest = onDismiss, containerColor = Color.White) {
-        LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-            item { ComposeContent(invoice, form, dismiss, data, 1).e(y.c_2(this), y0.r_2.wrap(currentComposer), 0) }
-            if (working != null) item { TitleContent(working, 0).e(y.c_2(this), y0.r_2.wrap(currentComposer), 0) }
-            if (invoice == null && working == null) item { composableLambda10.invoke(this, currentComposer, 0) }
-            if (invoice != null) item {
-                CheckoutContent2(invoice, form, data, net, accounts, working, o6.u_2.of(scope), done, app, error, submitting)
-                    .e(y.c_2(this), y0.r_2.wrap(currentComposer), 0)
-            }
-        }
+        BottomSheetContent(net, dismiss, done, app, working, accounts, invoice, data, form, o6.u_2.of(scope), error, submitting)
+            .e(w.u_2(this), y0.r_2.wrap(currentComposer), 0)
     }
 }

@@ -1,12 +1,12 @@
 package app.pos;
 
-import app.AppState;
+import app.billing.BillingViewModel;
 import app.data.GoldItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class InvoiceSheetBody implements Function2 {
-    public final AppState store;
+    public final BillingViewModel store;
     public final GoldItem invoice;
     public final boolean isEnabled;
     public final Function0 onDismiss;
@@ -14,7 +14,7 @@ public final class InvoiceSheetBody implements Function2 {
     /**
      * The last constructor argument is not stored.
      */
-    public InvoiceSheetBody(AppState appState, GoldItem goldItem, boolean z, Function0 function0, int i) {
+    public InvoiceSheetBody(BillingViewModel appState, GoldItem goldItem, boolean z, Function0 function0, int i) {
         this.store = appState;
         this.invoice = goldItem;
         this.isEnabled = z;
@@ -25,7 +25,7 @@ public final class InvoiceSheetBody implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         y0.r_2 composer = (y0.r_2) obj;
         ((Integer) obj2).getClass();
-        LedgerScreenKt.renderChip(this.store, this.invoice, this.isEnabled, this.onDismiss, composer, y0.b_2.x(1));
+        LedgerScreenKt.ItemRow(this.store, this.invoice, this.isEnabled, this.onDismiss, composer, y0.b_2.x(1));
         return p5.w_2.a;
     }
 }

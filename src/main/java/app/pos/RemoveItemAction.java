@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Looks up the entry at index in items and removes it from state.entries by object, not by
  * position. An index outside items does nothing.
  */
-public final class RemoveItemAction implements Function0 {
+public final class RemoveItemAction implements Function0, c6.a_2 {
     public final ArrayList items;
     public final int index;
     public final ProductRepository state;
@@ -31,5 +31,11 @@ public final class RemoveItemAction implements Function0 {
             goldTicket.entries.remove(transactionEntry);
         }
         return p5.w_2.a;
+    }
+
+    /** SectionContent calls the action as c6.a_2 (LineRow's remove). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
