@@ -16,7 +16,7 @@ import app.forms.ActionLambda;
 import app.forms.ButtonContentLambda;
 import app.forms.PasswordVisibilityLambda;
 import app.forms.TextLabelLambda;
-import o5.AppColors;
+import app.theme.AppColors;
 import ui.compose.d6_2;
 import ui.compose.g4_2;
 import ui.compose.j5_2;
@@ -73,7 +73,7 @@ public final class CheckoutContent implements c6.f_2 {
     /**
      * Builds the kind 1 item, where every field holds what its name says.
      */
-    public CheckoutContent(BillingViewModel featureFlags, CheckoutState checkoutState, CartState cartState, ArrayList cartItems, y0.x0_2 couponState, Account selectedAddress, o6.u_2 callbacks, c6.e_2 actionHandler, y0.x0_2 errorState) {
+    public CheckoutContent(BillingViewModel featureFlags, OrderState checkoutState, PosData cartState, ArrayList cartItems, y0.x0_2 couponState, Account selectedAddress, o6.u_2 callbacks, c6.e_2 actionHandler, y0.x0_2 errorState) {
         kind = 1;
         this.featureFlags = featureFlags;
         this.checkoutState = checkoutState;
@@ -187,7 +187,7 @@ public final class CheckoutContent implements c6.f_2 {
                             rememberedValue2 = new e0.t1_2(coupon, 4);
                             composer.g0(rememberedValue2);
                         }
-                        y3_2.a(str, (c6.c_2) rememberedValue2, layoutWeightElement, false, false, null, null, OrdersScreenKt.couponPlaceholder, OrdersScreenKt.couponLeadingIcon, composableLambda, null, keyboardOptions, keyboardActions,
+                        y3_2.a(str, (c6.c_2) rememberedValue2, layoutWeightElement, false, false, null, null, OrdersScreenKt.getCouponPlaceholder(), OrdersScreenKt.getCouponLeadingIcon(), composableLambda, null, keyboardOptions, keyboardActions,
                                 true, 0, 0, roundedCornerShape, null, composer, 113246256, 12779520, 6061176);
                         w.c_2.b(androidx.compose.foundation.layout.d_2.l(8), composer);
                         x1.f_2 invoicesIcon = s0.c_2.k();
@@ -230,9 +230,9 @@ public final class CheckoutContent implements c6.f_2 {
             default:
                 {
                     // Order type, payment method, totals and the confirm buttons
-                    CheckoutState checkoutState = (CheckoutState) checkout;
+                    OrderState checkoutState = (OrderState) checkout;
                     y0.g1_2 orderType = checkoutState.orderType;
-                    CartState cartData = (CartState) cart;
+                    PosData cartData = (PosData) cart;
                     List tables = cartData.tables;
                     Account account = (Account) address;
                     c6.e_2 onConfirm = (c6.e_2) handler;
@@ -312,7 +312,7 @@ public final class CheckoutContent implements c6.f_2 {
                                     String id = diningTable.id;
                                     // Occupied tables get a suffix added to their name, while free
                                     // ones get "". The id stays the picker key either way.
-                                    String label = a0.s_2.k(diningTable.name, diningTable.occupied ? "\u060c \u067e\u0631" : "");
+                                    String label = a0.s_2.k(diningTable.name, diningTable.isOccupied ? "\u060c \u067e\u0631" : "");
                                     arrayList.add(new p5.h_2(id, label));
                                 }
                                 String str3 = (String) checkoutState.selectedTableId.getValue();
@@ -351,7 +351,7 @@ public final class CheckoutContent implements c6.f_2 {
                         }
                         // ValueUpdater mode 1 writes the note. It is rebuilt only when
                         // checkoutState changes.
-                        y3_2.a(str4, (c6.c_2) rememberedValue7, fillMaxWidth, false, false, null, OrdersScreenKt.notesLabel, null, null, null, null, keyboardOptions2, null,
+                        y3_2.a(str4, (c6.c_2) rememberedValue7, fillMaxWidth, false, false, null, OrdersScreenKt.getNotesLabel(), null, null, null, null, keyboardOptions2, null,
                                 true, 0, 0, roundedCornerShape3, null, composer2, 1573248, 12779520, 6127544);
                         w.c_2.b(androidx.compose.foundation.layout.d_2.d(companion, noteSpacing), composer2);
                         u2.l0_2 titleStyle = ((j6_2) composer2.j(k6_2.a)).m;

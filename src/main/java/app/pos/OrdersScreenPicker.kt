@@ -67,3 +67,24 @@ val composableLambda10 = g1.e_2(-1418230610, false, c6.f_2 { _, composer, _ ->
     }
     Unit
 })
+
+/** The gold checkout's coupon field: its placeholder and its leading icon. */
+val couponPlaceholder = g1.e_2(-1418230620, false, c6.e_2 { composer, _ ->
+    (composer as Composer).call { Text("\u06a9\u062f \u062a\u062e\u0641\u06cc\u0641") }
+    Unit
+})
+
+val couponLeadingIcon = g1.e_2(-1418230630, false, c6.e_2 { composer, _ ->
+    (composer as Composer).call { androidx.compose.material3.Icon(x1.f_2.placeholder("couponLeadingIcon").real, null) }
+    Unit
+})
+
+/** The gold checkout's note field label. */
+val notesLabel = g1.e_2(-1418230640, false, c6.e_2 { composer, _ ->
+    (composer as Composer).call { Text("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a") }
+    Unit
+})
+
+/** The gold checkout's subtotal and discount lines: a label and its amount. */
+@Composable
+fun SummaryRow(label: String, value: String) = InfoRow(label, value)

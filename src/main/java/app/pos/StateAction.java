@@ -17,6 +17,15 @@ public final class StateAction implements c6.a_2 {
 
     @Override
     public final Object a() {
+        // Kind 1 picks the order type, kind 2 the payment method (the checkout's chips).
+        if (kind == 1) {
+            state.setOrderType(value);
+            return p5.w_2.a;
+        }
+        if (kind == 2) {
+            state.paymentMethod.setValue(value);
+            return p5.w_2.a;
+        }
         state.invoiceNumber.setValue(null);
         state.reset(value);
         return p5.w_2.a;

@@ -76,6 +76,11 @@ object AppColors {
     @JvmField val cPrice = priceText
     /** The gold buy lines' divider, as SectionContent reads it. */
     @JvmField val divider = dividerColor
+    /** The gold checkout's section titles, chosen payment chip, payable amount and confirm button. */
+    @JvmField val sectionTitleColor = sectionTitle
+    @JvmField val chipSelectedColor = chipSelected
+    @JvmField val amountColor = brand
+    @JvmField val confirmButtonColor = brand
 }
 
 private fun packed(argb: Long): Long = Color(argb).value.toLong()
