@@ -5,7 +5,7 @@ import app.flow2.FontLoader;
 import app.data.Account;
 import app.data.GoldOrder;
 import app.flow.LazyItemsList;
-import app.keys.ItemKeyFunction;
+import app.lists.ItemKeyFunction;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import ui.compose.MessageSender;
+import ui.compose.j5_2;
 
 /**
  * Builds a LazyColumn body in one of two layouts. The constructor used fixes field at 1 (checkout)
@@ -34,7 +34,7 @@ public final class GoldScreenContent implements Function1 {
    public final Object handler;
    public final y0.x0_2 error;
 
-   public GoldScreenContent(Function0 onClick, Function2 callback, BillingViewModel billing, ArrayList items, Account account, CartState cart, CheckoutState state, CoroutineScope scope, y0.x0_2 coupon, y0.x0_2 error) {
+   public GoldScreenContent(Function0 onClick, Function2 callback, BillingViewModel billing, ArrayList items, Account account, PosData cart, OrderState state, CoroutineScope scope, y0.x0_2 coupon, y0.x0_2 error) {
       this.field = 1;
       this.subject = state;
       this.content = onClick;
@@ -48,7 +48,7 @@ public final class GoldScreenContent implements Function1 {
       this.error = error;
    }
 
-   public GoldScreenContent(ProductRepository repository, ArrayList items, CartSummary summary, CoroutineScope scope, BillingViewModel billing, y0.x0_2 coupon, MessageSender sender, y0.x0_2 error, y0.x0_2 extraState, y0.x0_2 detailState) {
+   public GoldScreenContent(ProductRepository repository, ArrayList items, CartSummary summary, CoroutineScope scope, BillingViewModel billing, y0.x0_2 coupon, j5_2 sender, y0.x0_2 error, y0.x0_2 extraState, y0.x0_2 detailState) {
       this.field = 0;
       this.subject = repository;
       this.items = items;
@@ -68,9 +68,9 @@ public final class GoldScreenContent implements Function1 {
       // The checkout layout is a header, then one row per entry of the state refs lines, then the
       // checkout section, in that order.
       if (field != 0) {
-         CheckoutState state = (CheckoutState)this.subject;
+         OrderState state = (OrderState)this.subject;
          Function0 onClick = (Function0)this.content;
-         CartState cart = (CartState)this.extra;
+         PosData cart = (PosData)this.extra;
          Account account = (Account)this.detail;
          Function2 callback = (Function2)this.handler;
          y.h_2 list = (y.h_2)value;
@@ -87,21 +87,21 @@ public final class GoldScreenContent implements Function1 {
          ListItemAccessor contentTypes = new ListItemAccessor(4, lines);
          ListItemContent itemContent = new ListItemContent(lines, state, 2);
          list.o(count, keys, contentTypes, new g1.e_2(802480018, true, itemContent));
-         CheckoutContent checkout = new CheckoutContent(this.billing, state, cart, this.items, this.coupon, account, this.scope, callback, this.error);
+         CheckoutContent checkout = new CheckoutContent(this.billing, state, cart, this.items, this.coupon, account, o6.u_2.of(this.scope), (c6.e_2)callback, this.error);
          y.h_2.n(list, new g1.e_2(-1426185033, true, checkout));
       } else {
          ProductRepository repository = (ProductRepository)this.subject;
          CartSummary summary = (CartSummary)this.content;
-         MessageSender sender = (MessageSender)this.handler;
+         j5_2 sender = (j5_2)this.handler;
          y0.x0_2 extraState = (y0.x0_2)this.extra;
          y0.x0_2 detailState = (y0.x0_2)this.detail;
          y.h_2 list = (y.h_2)value;
          Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
-         HeaderContent header = new HeaderContent(summary, 0);
+         CartListSection header = new CartListSection(summary, 0);
          y.h_2.n(list, new g1.e_2(-1999746484, true, header));
          ArrayList items = this.items;
          BillingViewModel billing = this.billing;
-         CheckoutContent checkout = new CheckoutContent(summary, items, this.scope, repository, billing, this.coupon, sender, this.error, extraState);
+         CheckoutContent checkout = new CheckoutContent(summary, items, o6.u_2.of(this.scope), repository, billing, this.coupon, sender, this.error, extraState);
          y.h_2.n(list, new g1.e_2(203429507, true, checkout));
          FontLoader loader = new FontLoader(2, detailState, repository);
          y.h_2.n(list, new g1.e_2(1367010692, true, loader));
@@ -113,12 +113,12 @@ public final class GoldScreenContent implements Function1 {
             y.h_2.n(list, new g1.e_2(473752949, true, draftContent));
          }
 
-         HeaderContent sectionHeader = new HeaderContent(summary, 1);
+         CartListSection sectionHeader = new CartListSection(summary, 1);
          y.h_2.n(list, new g1.e_2(-1764375419, true, sectionHeader));
          // The placeholder is added on top of the items block, not in its place. With no items
          // that block still runs, with a size of 0.
          if (items.isEmpty()) {
-            HeaderContent emptyContent = new HeaderContent(summary, 2);
+            CartListSection emptyContent = new CartListSection(summary, 2);
             y.h_2.n(list, new g1.e_2(1919253671, true, emptyContent));
          }
 
