@@ -10,27 +10,36 @@ public interface h_2 extends CoroutineContext {
         if (context == null || context instanceof h_2) {
             return (h_2) context;
         }
-        return new h_2() {
-            @Override
-            public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
-                return context.fold(initial, operation);
-            }
+        return new Real(context);
+    }
 
-            @Override
-            public <E extends Element> E get(Key<E> key) {
-                return context.get(key);
-            }
+    /** A real context under this type. */
+    class Real implements h_2 {
+        private final CoroutineContext real;
 
-            @Override
-            public CoroutineContext minusKey(Key<?> key) {
-                return context.minusKey(key);
-            }
+        public Real(CoroutineContext real) {
+            this.real = real;
+        }
 
-            @Override
-            public CoroutineContext plus(CoroutineContext other) {
-                return context.plus(other);
-            }
-        };
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
+            return real.fold(initial, operation);
+        }
+
+        @Override
+        public <E extends Element> E get(Key<E> key) {
+            return real.get(key);
+        }
+
+        @Override
+        public CoroutineContext minusKey(Key<?> key) {
+            return real.minusKey(key);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext other) {
+            return real.plus(other);
+        }
     }
 
     default h_2 A(CoroutineContext.Key<?> key) {

@@ -86,12 +86,12 @@ public final class AccountListContent implements c6.f_2 {
                 Object onRefresh = composer.K();
                 // The refresh action is rebuilt only when the scope or the view model changes.
                 if (changed || onRefresh == y0.n_2.a) {
-                    OrdersRefreshAction refreshAction = new OrdersRefreshAction(onSelect, isDialogOpen, onAction, items, allAccounts);
+                    RefreshAction refreshAction = new RefreshAction(onSelect, isDialogOpen, onAction, items, allAccounts);
                     composer.g0(refreshAction);
                     onRefresh = refreshAction;
                 }
                 // The list content receives both the filtered orders and the full list.
-                w0.j_2.a(refreshing, (c6.a_2) onRefresh, null, null, null, null, g1.f_2.d(1442589096, new OrdersListContent(onAction, filtered, list, onSelect, statusFilter, accountMap, items, allAccounts), composer), composer, 1572864);
+                w0.j_2.a(refreshing, (c6.a_2) onRefresh, null, null, null, null, g1.f_2.d(1442589096, new PullRefreshContent(onAction, filtered, list, onSelect, statusFilter, accountMap, items, allAccounts), composer), composer, 1572864);
                 break;
             }
             case 1: {
@@ -115,7 +115,7 @@ public final class AccountListContent implements c6.f_2 {
                     Object content = composer.K();
                     // Item content is rebuilt when the items, the scope or the view model change.
                     if (changed || content == y0.n_2.a) {
-                        OrderItems itemsContent = new OrderItems(onAction, items, accounts, (Map) this.accountMap, onSelect, this.statusFilter, this.$isDialogOpen);
+                        LazyListContent itemsContent = new LazyListContent(onAction, items, accounts, (Map) this.accountMap, onSelect, this.statusFilter, this.$isDialogOpen);
                         composer.g0(itemsContent);
                         content = itemsContent;
                     }
@@ -143,7 +143,7 @@ public final class AccountListContent implements c6.f_2 {
                 Object onRefresh = composer.K();
                 y0.x0_2 isDialogOpen = this.$isDialogOpen;
                 if (changed || onRefresh == y0.n_2.a) {
-                    RefreshHandler refreshHandler = new RefreshHandler(onSelect, statusFilter, onAction, isDialogOpen, 3);
+                    LaunchAction3 refreshHandler = new LaunchAction3(onSelect, statusFilter, onAction, isDialogOpen, 3);
                     composer.g0(refreshHandler);
                     onRefresh = refreshHandler;
                 }

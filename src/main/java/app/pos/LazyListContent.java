@@ -8,24 +8,23 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.IndexKeyLambda;
+import app.flow.LazyItemsList;
 
-import model.CatalogItem;
-import model.CompletionResult;
+import app.data.GoldInvoice;
+import app.data.Product;
 
 import tasks.SendInvoiceLambda;
 
-import ui.compose.MessageSender;
+import u0.j5_2;
 
 /**
  * One class serves two roles, chosen by mode in the constructor: 0 reacts to a completed
  * transaction and 1 builds LazyColumn content. Fields change type with the mode, so every cast in
  * invoke depends on which constructor ran.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements c6.c_2 {
     public final int mode;
     public final Object items;
     public final Object progressState;
@@ -47,21 +46,21 @@ public final class LazyListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object i(Object o) {
         switch (this.mode) {
             case 0:
                 {
                     TransactionForm transactionForm = (TransactionForm) this.items;
                     y0.x0_2 progress = (y0.x0_2) this.progressState;
-                    MessageSender messageSender = (MessageSender) this.extra;
-                    CompletionResult result = (CompletionResult) o;
+                    j5_2 messageSender = (j5_2) this.extra;
+                    GoldInvoice result = (GoldInvoice) o;
                     // A null result is rejected before any state is touched.
                     Intrinsics.checkNotNullParameter(result, "done");
                     // The form is reset and the flag is cleared before either task is handed to
                     // scope.
                     transactionForm.reset();
                     this.searchText.setValue(Boolean.FALSE);
-                    LaunchedTask launchedTask = new LaunchedTask(this.errorState, this.resources, progress, null, 3);
+                    LoadingStateTask launchedTask = new LoadingStateTask(this.errorState, this.resources, progress, null, 3);
                     o6.u_2 scope = this.scope;
                     o6.w_2.s(scope, null, launchedTask, 3);
                     o6.w_2.s(scope, null, new SendInvoiceLambda(messageSender, result, null, 10), 3);
@@ -74,7 +73,7 @@ public final class LazyListContent implements Function1 {
                     y.h_2 listScope = (y.h_2) o;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     y0.x0_2 selected = this.searchText;
-                    ListHeaderContent headerContent = new ListHeaderContent(1, list, list2, selected);
+                    ListItemContent3 headerContent = new ListItemContent3(1, list, list2, selected);
                     // The header is always added, even when no entries match.
                     y.h_2.n(listScope, new g1.e_2(-1710265620, true, headerContent));
                     // Only the entries whose category matches the selected value are shown
@@ -85,20 +84,20 @@ public final class LazyListContent implements Function1 {
                         // Uses null-aware equality: with a null selection, only items whose
                         // category is null match. For example, a selection of "Food" keeps 2 of
                         // the items {"Food", "Drinks", "Food"}.
-                        if (Intrinsics.areEqual(((CatalogItem) next).category, (String) selected.getValue())) {
+                        if (Intrinsics.areEqual(((Product) next).category, (String) selected.getValue())) {
                             filtered.add(next);
                         }
                     }
                     if (filtered.isEmpty()) {
                         // The placeholder goes between the header and the rows. The rows call
                         // still runs, with size 0.
-                        y.h_2.n(listScope, StaticContent.emptyListItem);
+                        y.h_2.n(listScope, OrdersScreenKt.getComposableLambda15());
                     }
-                    KeySelector keySelector = new KeySelector(2);
+                    ItemKeySelector keySelector = new ItemKeySelector(2);
                     // Keys, content type and rows all index into filtered, so an index is a
                     // position in filtered, not in list.
                     int size = filtered.size();
-                    IndexKeyLambda keyLambda = new IndexKeyLambda(10, keySelector, filtered);
+                    LazyItemsList keyLambda = new LazyItemsList(10, keySelector, filtered);
                     ItemGetter contentType = new ItemGetter(5, filtered);
                     // In this mode extra holds a Map.
                     ItemRowContent rowContent = new ItemRowContent(filtered, (Map) this.extra, this.scope, this.resources, this.errorState);
@@ -109,7 +108,7 @@ public final class LazyListContent implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public LazyListContent(TransactionForm transactionForm, o6.u_2 coroutineScope, y0.x0_2 mutableState, y0.x0_2 mutableState2, BillingViewModel billingViewModel, y0.x0_2 mutableState3, MessageSender messageSender) {
+    public LazyListContent(TransactionForm transactionForm, o6.u_2 coroutineScope, y0.x0_2 mutableState, y0.x0_2 mutableState2, BillingViewModel billingViewModel, y0.x0_2 mutableState3, j5_2 messageSender) {
         this.mode = 0;
         this.items = transactionForm;
         this.scope = coroutineScope;

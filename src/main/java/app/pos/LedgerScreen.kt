@@ -136,7 +136,8 @@ fun LedgerScreen(app: BillingViewModel, modifier: Modifier) {
     var query by remember { mutableStateOf("") }
     val selected = remember { mutableStateOf<GoldInvoice?>(null) }
     val working = remember { mutableStateOf<String?>(null) }
-    var showSheet by remember { mutableStateOf(false) }
+    val sheetOpen = remember { mutableStateOf(false) }
+    var showSheet by sheetOpen
     var showAmount by remember { mutableStateOf(false) }
     var showNotice by remember { mutableStateOf(false) }
     var showInfo by remember { mutableStateOf(false) }
@@ -232,20 +233,10 @@ fun LedgerScreen(app: BillingViewModel, modifier: Modifier) {
                 InvoiceSheet(
                     app, current, form, selected.value, working.value,
                     onDismiss = { showSheet = false },
+                    // The stored invoice (LazyListContent mode 0): the form is cleared and the
+                    // sheet closed, then the data is loaded again and the snackbar names the invoice.
                     onDone = {
-                        scope.launch {
-                            // Order matters here: the form is cleared and the sheet closed only
-                            // after submit returns, then the data is reloaded. On ApiException the
-                            // form and open sheet stay as they were, and the message goes to the
-                            // snackbar.
-                            try {
-                                form.clear()
-                                showSheet = false
-                                load(app, error, data)
-                            } catch (e: ApiException) {
-                                snackbarHostState.showSnackbar(e.message ?: "")
-                            }
-                        }
+                        LazyListContent(form, o6.u_2.of(scope), y0.g1_2(sheetOpen), y0.g1_2(error), app, y0.g1_2(data), u0.j5_2(snackbarHostState)).i(it)
                     },
                 )
             }

@@ -9,8 +9,10 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The suspend block LaunchAction3 launches (LoadingStateTask.kt holds only functions). The states
  * and the view model come in the order of the kind: kind 0, the dashboard's pull-to-refresh, gets
- * the refreshing flag, the view model and the dashboard state. No code of this app starts the
- * other kinds (LaunchAction3 kinds 1 to 3).
+ * the refreshing flag, the view model and the dashboard state; kind 3, after a gold invoice is
+ * stored (LazyListContent), the error, the view model and the gold data to load again; kind 4, the
+ * menu list's pull-to-refresh (LaunchAction3 kind 3), the refreshing flag, the view model and the
+ * menu's state. No code of this app starts the other kinds (LaunchAction3 kinds 1 and 2).
  */
 class LoadingStateTask(
     private val first: Any?,
@@ -21,8 +23,10 @@ class LoadingStateTask(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 0) {
-            refreshData(second as BillingViewModel, first as MutableState<Boolean>, third as MutableState<ListState>)
+        when (kind) {
+            0 -> refreshData(second as BillingViewModel, first as MutableState<Boolean>, third as MutableState<ListState>)
+            3 -> load(second as BillingViewModel, first as MutableState<String?>, third as MutableState<GoldData?>)
+            4 -> loadMenuWithFlag(second as BillingViewModel, first as MutableState<Boolean>, third as MutableState<ListState>)
         }
     }
 }

@@ -126,12 +126,12 @@ fun ProductDetailContent(product: Product, app: BillingViewModel) {
     }
 }
 
-/** The category chips (ListItemContent3's row): "all", then one per category; kind 1 gets the two lists the other way round. */
+/** The category chips (ListItemContent3's row): "all", then one per category of the first list (both kinds get the categories first). */
 class LazyRowContent(private val kind: Int, private val first: List<*>, private val second: List<*>, private val selected: y0.x0_2<*>) : c6.c_2 {
     override fun i(p1: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val state = selected as MutableState<String?>
-        val categories = (if (kind == 0) first else second).map { it as Category }
+        val categories = first.map { it as Category }
         val row = (p1 as y.h_2).real
         row.item { ChoiceChip("\u0647\u0645\u0647", state.value == null) { state.value = null } }
         row.items(categories, key = { it.id }) { ChoiceChip(it.name, state.value == it.id) { state.value = it.id } }

@@ -4,37 +4,19 @@
 
 package app.pos
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Text
-import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.billing.BillingViewModel
 import app.data.Account
 import app.data.JsonConfig
 import app.data.Order
 import app.forms.ButtonSlots
 import app.forms.ListState
-import app.theme.AppColors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
-
-/** The Orders tab's filter chips: open, pending, all. */
-private val ORDER_FILTERS = listOf(
-    "open" to "\u0628\u0627\u0632",
-    "pending" to "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631",
-    "all" to "\u0647\u0645\u0647",
-)
 
 /** The empty orders list: "no orders" (ButtonSlots 9). */
 val emptyRowsContent = g1.e_2(-1418230511, false, ButtonSlots(9))
@@ -80,8 +62,9 @@ fun filterOrders(orders: List<Order>, filter: String): List<Order> = orders.filt
 }
 
 /**
- * The loaded orders under the filter chips, pulled down to load again: the notice (the last
- * settlement or refusal), the empty message, and one card per order (CategoryItemContent).
+ * The loaded orders under the filter chips, pulled down to load again (AccountListContent mode 0):
+ * the chips with their counts, the notice (the last settlement or refusal), the empty message, and
+ * one card per order (CategoryItemContent).
  */
 @Composable
 fun OrdersContent(
@@ -95,33 +78,8 @@ fun OrdersContent(
 ) {
     @Suppress("UNCHECKED_CAST")
     val all = (state.value as? ListState.Loaded)?.data as? List<Order> ?: emptyList()
-    val rows = ArrayList(filterOrders(all, filter.value))
-    val row = CategoryItemContent(rows, o6.u_2.of(scope), app, y0.g1_2(accounts), y0.g1_2(state), y0.g1_2(notice))
-    PullToRefreshBox(
-        isRefreshing = busy.value,
-        onRefresh = {
-            scope.launch {
-                busy.value = true
-                loadAccountsAndOrdersOnce(app, accounts, state)
-                busy.value = false
-            }
-        }
-    ) {
-        LazyColumn(
-            Modifier.fillMaxSize(),
-            contentPadding = PaddingValues(12.dp),
-            verticalArrangement = Arrangement.spacedBy(10.dp)
-        ) {
-            item {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    for ((key, label) in ORDER_FILTERS) ChoiceChip(label, filter.value == key) { filter.value = key }
-                }
-            }
-            notice.value?.let { item { Text(it, color = AppColors.Primary) } }
-            if (rows.isEmpty()) item { emptyRowsContent.invoke(this, currentComposer, 0) }
-            items(rows.size, key = { rows[it].id }) { row.l(g1.e_2.code(this), it, y0.r_2.wrap(currentComposer), 0) }
-        }
-    }
+    AccountListContent(o6.u_2.of(scope), app, y0.g1_2(filter), y0.g1_2(busy), y0.g1_2(accounts), y0.g1_2(state), y0.g1_2(notice))
+        .e(all, y0.r_2.wrap(currentComposer), 0)
 }
 
 /** The order card's body (InvoiceContent mode 0): onAction gets the new status, onSettle the method and account. */

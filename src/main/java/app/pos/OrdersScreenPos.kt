@@ -54,6 +54,7 @@ import app.data.DiningTable
 import app.data.JsonConfig
 import app.data.Labels
 import app.data.Order
+import app.data.OrderLine
 import app.data.Party
 import app.data.Product
 import app.data.Receipt
@@ -362,17 +363,22 @@ fun resumeHeldOrder(
     showCheckout: MutableState<Boolean>,
     order: Order
 ) {
-    cart.reset(order.type ?: defaultOrderType)
-    for (line in order.lines) {
+    fillCart(cart, order.type ?: defaultOrderType, data, order.lines, order.id, order.tableId, order.note, order.discount)
+    showHeld.value = false
+    showCheckout.value = true
+}
+
+/** Empties the cart for [type] and puts in [lines] (those whose product the catalog has) of the saved order or invoice [id]. */
+private fun fillCart(cart: CartState, type: String, data: PosCatalog, lines: List<OrderLine>, id: String, tableId: String?, note: String?, discount: Long) {
+    cart.reset(type)
+    for (line in lines) {
         val product = data.products.firstOrNull { it.id == line.productId } ?: continue
         cart.lines.add(ProductPrice(product, line.qty))
     }
-    cart.heldOrderId.value = order.id
-    cart.tableNumber.value = order.tableId
-    cart.note.value = order.note
-    cart.discount.value = if (order.discount > 0L) order.discount.toString() else null
-    showHeld.value = false
-    showCheckout.value = true
+    cart.heldOrderId.value = id
+    cart.tableNumber.value = tableId
+    cart.note.value = note
+    cart.discount.value = if (discount > 0L) discount.toString() else null
 }
 
 /** The tile's image, badges, name and price: CardContent's product card (kind 0). */
@@ -447,17 +453,9 @@ fun openReceipt(
     showCheckout: MutableState<Boolean>,
     receipt: Receipt
 ) {
-    cart.reset(receipt.type ?: defaultOrderType)
-    for (line in receipt.lines) {
-        val product = data.products.firstOrNull { it.id == line.productId } ?: continue
-        cart.lines.add(ProductPrice(product, line.qty))
-    }
-    cart.heldOrderId.value = receipt.id
+    fillCart(cart, receipt.type ?: defaultOrderType, data, receipt.lines, receipt.id, receipt.tableId, receipt.note, receipt.discount)
     cart.invoiceNumber.value = receipt.number
     cart.unpaid.value = !receipt.paid
-    cart.tableNumber.value = receipt.tableId
-    cart.note.value = receipt.note
-    cart.discount.value = if (receipt.discount > 0L) receipt.discount.toString() else null
     cart.partyId.value = receipt.partyId
     receipt.method?.let { cart.paymentMethod.value = it }
     showReceipts.value = false

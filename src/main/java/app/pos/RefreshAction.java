@@ -3,14 +3,13 @@ package app.pos;
 import app.billing.BillingViewModel;
 import app.refresh.RefreshTask;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each call builds a new RefreshTask from the same error, billing, state and data holders and
  * hands it to o6.w_2.s with scope. No task is reused between calls.
  */
-public final class RefreshAction implements Function0 {
+public final class RefreshAction implements c6.a_2 {
    public final CoroutineScope scope;
    public final y0.x0_2 error;
    public final BillingViewModel billing;
@@ -26,7 +25,7 @@ public final class RefreshAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       RefreshTask task = new RefreshTask(this.error, this.billing, this.state, this.data, null, 5);
       o6.w_2.s(this.scope, null, task, 3);
       return Unit.INSTANCE;

@@ -1,12 +1,10 @@
 package ir.zalvolix.app
 
 import android.content.Context
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.billing.BillingViewModel
@@ -18,16 +16,13 @@ import app.data.FormatUtilsKt.formatToman
 import app.data.HourPoint
 import app.data.Insights
 import app.data.MethodShare
-import app.data.dataStore
 import app.pos.DashData
 import app.pos.HourlySalesCard
 import app.pos.InsightsPanel
 import app.pos.PaymentMixCard
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -39,7 +34,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.PosServer
 
@@ -52,16 +46,12 @@ class DashboardTest {
 
     @Before
     fun setUp() {
-        server = PosServer(0).start()
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        runBlocking { context.dataStore.edit { it.clear() } }
+        server = startUiTest()
     }
 
     @After
     fun tearDown() {
-        scenarios.forEach { it.close() }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        server.stop()
+        endUiTest(scenarios, server)
     }
 
     private fun post(path: String, body: String, token: String? = null): String {
@@ -77,20 +67,7 @@ class DashboardTest {
     /** A paid café, logged in, on its first tab. */
     private fun cafeOwner(): Ui {
         server.setPaid("cafe", true)
-        val scenario = ActivityScenario.launch(MainActivity::class.java)
-        scenarios += scenario
-        var ui: Ui? = null
-        scenario.onActivity { ui = Ui(it) }
-        return ui!!.apply {
-            waitFor(GettingInTest.SERVER_TITLE, exact = true)
-            type(GettingInTest.ADDRESS_FIELD, server.baseUrl)
-            click(GettingInTest.CONTINUE)
-            waitFor(GettingInTest.WELCOME)
-            type(GettingInTest.PHONE_FIELD, GettingInTest.OWNER_PHONE)
-            type(GettingInTest.PASSWORD_FIELD, GettingInTest.OWNER_PASSWORD)
-            click(GettingInTest.LOG_IN)
-            waitForTabs()
-        }
+        return launchApp(scenarios).getIn(server, GettingInTest.OWNER_PHONE, GettingInTest.OWNER_PASSWORD)
     }
 
     @Test

@@ -1,13 +1,6 @@
 package ir.zalvolix.app
 
-import android.content.Context
-import android.os.Looper
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import app.data.dataStore
-import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +9,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.PosServer
 
@@ -31,28 +23,15 @@ class GettingInTest {
 
     @Before
     fun setUp() {
-        server = PosServer(0).start()
-        // The settings store outlives one test in this process: every test starts from nothing.
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        runBlocking { context.dataStore.edit { it.clear() } }
+        server = startUiTest()
     }
 
     @After
     fun tearDown() {
-        scenarios.forEach { it.close() }
-        // Compose's main dispatcher is shared by every test in this process: let it finish the
-        // frames and tasks it has scheduled, or the next test's would wait behind them forever.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        server.stop()
+        endUiTest(scenarios, server)
     }
 
-    private fun start(): Ui {
-        val scenario = ActivityScenario.launch(MainActivity::class.java)
-        scenarios += scenario
-        var ui: Ui? = null
-        scenario.onActivity { ui = Ui(it) }
-        return ui!!.also { it.idle() }
-    }
+    private fun start(): Ui = launchApp(scenarios)
 
     private fun recreate(): Ui {
         val scenario = scenarios.last()

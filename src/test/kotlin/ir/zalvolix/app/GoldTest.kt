@@ -1,21 +1,14 @@
 package ir.zalvolix.app
 
-import android.content.Context
-import android.os.Looper
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.WindowRecomposerFactory
 import androidx.compose.ui.platform.WindowRecomposerPolicy
 import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import app.data.GoldBuyLine
-import app.data.dataStore
 import app.pos.GoldPriceState
 import app.pos.TransactionForm
-import java.time.Duration
 import kotlinx.coroutines.awaitCancellation
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +17,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.PosServer
 
@@ -34,17 +26,15 @@ import server.PosServer
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class GoldTest {
     private lateinit var server: PosServer
-    private var scenario: ActivityScenario<MainActivity>? = null
+    private val scenarios = mutableListOf<ActivityScenario<MainActivity>>()
 
     @Before
     fun setUp() {
-        server = PosServer(0).start()
+        server = startUiTest()
         server.setPaid("gold", true)
         // As Compose's test rule does: infinite animations wait (a sheet's drag handle has a tooltip
         // popup that polls its place every frame), or idling the looper would never end.
         WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(NoInfiniteAnimations) }
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        runBlocking { context.dataStore.edit { it.clear() } }
     }
 
     private object NoInfiniteAnimations : InfiniteAnimationPolicy {
@@ -53,27 +43,13 @@ class GoldTest {
 
     @After
     fun tearDown() {
-        scenario?.close()
         WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        server.stop()
+        endUiTest(scenarios, server)
     }
 
     /** The app from its start: the server address, the gold owner's log-in, the Gold tab. */
     private fun goldTab(): Ui {
-        val s = ActivityScenario.launch(MainActivity::class.java).also { scenario = it }
-        var ui: Ui? = null
-        s.onActivity { ui = Ui(it) }
-        return ui!!.apply {
-            idle()
-            waitFor(GettingInTest.SERVER_TITLE, exact = true)
-            type(GettingInTest.ADDRESS_FIELD, server.baseUrl)
-            click(GettingInTest.CONTINUE)
-            waitFor(GettingInTest.WELCOME)
-            type(GettingInTest.PHONE_FIELD, "09120000004")
-            type(GettingInTest.PASSWORD_FIELD, "gold1234")
-            click(GettingInTest.LOG_IN)
-            waitForTabs()
+        return launchApp(scenarios).getIn(server, "09120000004", "gold1234").apply {
             clickTab("طلا")
             waitFor(RING)
         }
@@ -110,9 +86,11 @@ class GoldTest {
         ui.click(RING_AND_COIN)
         ui.waitFor(SUBMIT)
         ui.click(SUBMIT)
-        // Sold: the pieces leave the showcase and the form is cleared.
+        // Sold: the snackbar names the invoice, the pieces leave the showcase and the form is cleared.
+        ui.waitFor("فاکتور ۱ ثبت شد")
         ui.waitGone(RING)
         ui.waitGone(RING_AND_COIN)
+        ui.waitGone("فاکتور ۱ ثبت شد")
 
         // The invoices sheet: the stored invoice's card, whose lines show when tapped.
         ui.clickDescribed("فاکتورها")

@@ -1,15 +1,8 @@
 package ir.zalvolix.app
 
-import android.content.Context
-import android.os.Looper
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import app.data.dataStore
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -22,7 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.PosServer
@@ -33,21 +25,17 @@ import server.PosServer
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class KitchenMenuTest {
     private lateinit var server: PosServer
-    private var scenario: ActivityScenario<MainActivity>? = null
+    private val scenarios = mutableListOf<ActivityScenario<MainActivity>>()
 
     @Before
     fun setUp() {
-        server = PosServer(0).start()
+        server = startUiTest()
         server.setPaid("cafe", true)
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        runBlocking { context.dataStore.edit { it.clear() } }
     }
 
     @After
     fun tearDown() {
-        scenario?.close()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        server.stop()
+        endUiTest(scenarios, server)
     }
 
     /** One call to the server as the café's owner; the answer's JSON. */
@@ -71,21 +59,7 @@ class KitchenMenuTest {
 
     /** The app started, logged in as the café's owner, on [tab]. */
     private fun openTab(tab: String): Ui {
-        val s = ActivityScenario.launch(MainActivity::class.java)
-        scenario = s
-        var ui: Ui? = null
-        s.onActivity { ui = Ui(it) }
-        return ui!!.apply {
-            waitFor("آدرس سرور", exact = true)
-            type("آدرس سایت", server.baseUrl)
-            click("ادامه")
-            waitFor("خوش آمدید")
-            type("شماره موبایل", "09120000001")
-            type("رمز عبور", "cafe1234")
-            click("ورود")
-            waitForTabs()
-            clickTab(tab)
-        }
+        return launchApp(scenarios).getIn(server, "09120000001", "cafe1234").apply { clickTab(tab) }
     }
 
     /**

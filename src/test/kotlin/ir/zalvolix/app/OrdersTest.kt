@@ -1,22 +1,8 @@
 package ir.zalvolix.app
 
-import android.content.Context
-import android.os.Looper
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import app.data.dataStore
-import ir.zalvolix.app.GettingInTest.Companion.ADDRESS_FIELD
-import ir.zalvolix.app.GettingInTest.Companion.CONTINUE
-import ir.zalvolix.app.GettingInTest.Companion.LOG_IN
 import ir.zalvolix.app.GettingInTest.Companion.OWNER_PASSWORD
 import ir.zalvolix.app.GettingInTest.Companion.OWNER_PHONE
-import ir.zalvolix.app.GettingInTest.Companion.PASSWORD_FIELD
-import ir.zalvolix.app.GettingInTest.Companion.PHONE_FIELD
-import ir.zalvolix.app.GettingInTest.Companion.SERVER_TITLE
-import ir.zalvolix.app.GettingInTest.Companion.WELCOME
-import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -27,7 +13,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.PosServer
 
@@ -39,40 +24,22 @@ import server.PosServer
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class OrdersTest {
     private lateinit var server: PosServer
-    private var scenario: ActivityScenario<MainActivity>? = null
+    private val scenarios = mutableListOf<ActivityScenario<MainActivity>>()
 
     @Before
     fun setUp() {
-        server = PosServer(0).start()
+        server = startUiTest()
         server.setPaid("cafe", true)
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        runBlocking { context.dataStore.edit { it.clear() } }
     }
 
     @After
     fun tearDown() {
-        scenario?.close()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        server.stop()
+        endUiTest(scenarios, server)
     }
 
     /** Starts the app, gets in as the café's owner and opens the Orders tab. */
     private fun ordersTab(): Ui {
-        val s = ActivityScenario.launch(MainActivity::class.java).also { scenario = it }
-        var ui: Ui? = null
-        s.onActivity { ui = Ui(it) }
-        return ui!!.apply {
-            idle()
-            waitFor(SERVER_TITLE, exact = true)
-            type(ADDRESS_FIELD, server.baseUrl)
-            click(CONTINUE)
-            waitFor(WELCOME)
-            type(PHONE_FIELD, OWNER_PHONE)
-            type(PASSWORD_FIELD, OWNER_PASSWORD)
-            click(LOG_IN)
-            waitForTabs()
-            clickTab(ORDERS_TAB)
-        }
+        return launchApp(scenarios).getIn(server, OWNER_PHONE, OWNER_PASSWORD).apply { clickTab(ORDERS_TAB) }
     }
 
     /** What the server keeps for order [number]: its fields under GET /api/orders, or its receipt. */
@@ -123,8 +90,10 @@ class OrdersTest {
         ui.waitFor(SETTLE, exact = true)
         ui.click(REJECT, exact = true)
         ui.waitForStatus(1, "Cancelled")
-        // Open hides the cancelled order, pending shows only pending ones, all shows every order.
+        // Open hides the cancelled order, pending shows only pending ones, all shows every order;
+        // each chip counts the orders it keeps.
         ui.waitGone("سفارش ۱")
+        assertTrue(ui.texts().toString(), ui.shows("باز (۱)") && ui.shows("در انتظار (۰)") && ui.shows("همه (۲)"))
         ui.click("در انتظار")
         ui.waitFor("سفارشی نیست")
         assertFalse(ui.shows("سفارش ۲"))

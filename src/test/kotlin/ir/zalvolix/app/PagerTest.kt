@@ -7,7 +7,6 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.os.Looper
 import android.provider.Settings
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
@@ -24,7 +23,6 @@ import ir.zalvolix.app.GettingInTest.Companion.OWNER_PASSWORD
 import ir.zalvolix.app.GettingInTest.Companion.OWNER_PHONE
 import ir.zalvolix.app.pager.PagerService
 import java.net.InetSocketAddress
-import java.time.Duration
 import java.util.Collections
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -66,9 +64,8 @@ class PagerTest {
 
     @Before
     fun setUp() {
-        server = PosServer(0).start()
+        server = startUiTest()
         server.setPaid("cafe", true)
-        runBlocking { context.dataStore.edit { it.clear() } }
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         SessionHelper.activeCalls.value = emptyList()
     }
@@ -76,25 +73,11 @@ class PagerTest {
     @After
     fun tearDown() {
         services.forEach { it.destroy() }
-        scenarios.forEach { it.close() }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        server.stop()
+        endUiTest(scenarios, server)
     }
 
     private fun signIn(): Ui {
-        val scenario = ActivityScenario.launch(MainActivity::class.java).also { scenarios += it }
-        var ui: Ui? = null
-        scenario.onActivity { ui = Ui(it) }
-        return ui!!.apply {
-            waitFor(GettingInTest.SERVER_TITLE, exact = true)
-            type(GettingInTest.ADDRESS_FIELD, server.baseUrl)
-            click(GettingInTest.CONTINUE)
-            waitFor(GettingInTest.WELCOME)
-            type(GettingInTest.PHONE_FIELD, OWNER_PHONE)
-            type(GettingInTest.PASSWORD_FIELD, OWNER_PASSWORD)
-            click(GettingInTest.LOG_IN)
-            waitForTabs()
-        }
+        return launchApp(scenarios).getIn(server, OWNER_PHONE, OWNER_PASSWORD)
     }
 
     /** The next PagerService start the app asked for. */

@@ -1,16 +1,8 @@
 package ir.zalvolix.app
 
-import android.content.Context
-import android.os.Looper
-import androidx.compose.ui.semantics.getOrNull
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import app.data.formatGrouped
-import app.data.dataStore
-import java.time.Duration
 import kotlinx.serialization.json.jsonObject
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,7 +11,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.PosServer
@@ -34,34 +25,18 @@ class PosTest {
 
     @Before
     fun setUp() {
-        server = PosServer(0).start()
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        runBlocking { context.dataStore.edit { it.clear() } }
+        server = startUiTest()
     }
 
     @After
     fun tearDown() {
-        scenarios.forEach { it.close() }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        server.stop()
+        endUiTest(scenarios, server)
     }
 
     /** Starts the app, logs in to a paid business and opens the POS tab. */
     private fun openPos(slug: String, phone: String, password: String): Ui {
         server.setPaid(slug, true)
-        val scenario = ActivityScenario.launch(MainActivity::class.java)
-        scenarios += scenario
-        var ui: Ui? = null
-        scenario.onActivity { ui = Ui(it) }
-        return ui!!.apply {
-            waitFor(GettingInTest.SERVER_TITLE, exact = true)
-            type(GettingInTest.ADDRESS_FIELD, server.baseUrl)
-            click(GettingInTest.CONTINUE)
-            waitFor(GettingInTest.WELCOME)
-            type(GettingInTest.PHONE_FIELD, phone)
-            type(GettingInTest.PASSWORD_FIELD, password)
-            click(GettingInTest.LOG_IN)
-            waitForTabs()
+        return launchApp(scenarios).getIn(server, phone, password).apply {
             clickTab(POS_TAB)
         }
     }

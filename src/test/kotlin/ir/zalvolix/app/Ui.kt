@@ -1,6 +1,7 @@
 package ir.zalvolix.app
 
 import android.app.Activity
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -17,10 +18,16 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.data.dataStore
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
+import server.PosServer
 
 /**
  * Drives a launched activity as a user does: reads the texts on screen, taps nodes with real
@@ -260,4 +267,48 @@ class Ui(private val activity: Activity) {
         }.sortedBy { if (rtl) -it.boundsInWindow.left else it.boundsInWindow.left }
         tap(icons.getOrNull(index) ?: fail("no icon $index beside \"$text\"") as Nothing)
     }
+}
+
+/**
+ * Ends a UI test: closes its activities, stops the server, then runs the main looper for a second
+ * of real time. Compose's main dispatcher is shared by every test in this process: a network call
+ * still in flight resumes on it when it ends (or fails with the server gone), and were that
+ * resumption dropped with the looper's queue at the test's end, the dispatcher would wait for it
+ * forever and the next test's screen would never draw.
+ */
+fun endUiTest(scenarios: List<ActivityScenario<*>>, server: PosServer) {
+    scenarios.forEach { it.close() }
+    server.stop()
+    val end = System.currentTimeMillis() + 1000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+    }
+}
+
+/** Starts a UI test: empties the settings store (it outlives one test in this process) and starts the server. */
+fun startUiTest(): PosServer {
+    val context = ApplicationProvider.getApplicationContext<Context>()
+    runBlocking { context.dataStore.edit { it.clear() } }
+    return PosServer(0).start()
+}
+
+/** Launches the app (its scenario joins [scenarios]) and runs its first frame. */
+fun launchApp(scenarios: MutableList<ActivityScenario<MainActivity>>): Ui {
+    val scenario = ActivityScenario.launch(MainActivity::class.java).also { scenarios += it }
+    var ui: Ui? = null
+    scenario.onActivity { ui = Ui(it) }
+    return ui!!.also { it.idle() }
+}
+
+/** From the first screen: points the app at [server], logs in with [phone] and [password], and waits for the tabs. */
+fun Ui.getIn(server: PosServer, phone: String, password: String): Ui = apply {
+    waitFor(GettingInTest.SERVER_TITLE, exact = true)
+    type(GettingInTest.ADDRESS_FIELD, server.baseUrl)
+    click(GettingInTest.CONTINUE)
+    waitFor(GettingInTest.WELCOME)
+    type(GettingInTest.PHONE_FIELD, phone)
+    type(GettingInTest.PASSWORD_FIELD, password)
+    click(GettingInTest.LOG_IN)
+    waitForTabs()
 }
