@@ -158,18 +158,18 @@ fun CheckoutSheetContent(
                     },
                     cart.tableNumber.value,
                     "\u0628\u062f\u0648\u0646 \u0645\u06cc\u0632"
-                ) { cart.tableNumber.value = it }
+                ) { FieldUpdater2(cart, 0).invoke(it) }
             }
         }
         OutlinedTextField(
             value = (cart.note.value as String?).orEmpty(),
-            onValueChange = { cart.note.value = it },
+            onValueChange = { FieldUpdater2(cart, 3).invoke(it) },
             modifier = Modifier.fillMaxWidth(),
             label = { Text("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a") }
         )
         OutlinedTextField(
             value = (cart.discount.value as String?).orEmpty(),
-            onValueChange = { cart.discount.value = it },
+            onValueChange = { FieldUpdater2(cart, 2).invoke(it) },
             modifier = Modifier.fillMaxWidth(),
             label = { Text("\u062a\u062e\u0641\u06cc\u0641") },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
@@ -411,7 +411,7 @@ fun HeldOrdersList(onPick: (Order) -> Unit, error: MutableState<String?>, orders
                     Surface(onClick = { onPick(order) }, modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
                         Column(Modifier.padding(8.dp)) {
                             Text("\u0633\u0641\u0627\u0631\u0634 " + formatGrouped(order.number.toLong()) + " \u2014 " + formatGrouped(order.total))
-                            Text(order.lines.joinToString("\u060c ") { it.name + " \u00d7" + formatDecimal(it.qty) }, color = AppColors.TextMuted)
+                            Text(order.lines.joinToString("\u060c ") { LabelFormatter.INSTANCE.i(it) as String }, color = AppColors.TextMuted)
                         }
                     }
                 }

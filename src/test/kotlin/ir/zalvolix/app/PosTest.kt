@@ -97,6 +97,8 @@ class PosTest {
 
         ui.clickIconBeside(SEARCH_HINT)
         ui.waitFor("سفارش ۱")
+        // Its lines, each as the quantity and the name.
+        assertTrue(ui.texts().toString(), ui.shows("۲ $ESPRESSO"))
         ui.click("سفارش ۱")
         ui.waitFor(REGISTER_SALE)
         assertTrue(ui.shows(formatGrouped(2 * 85000L)))
