@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged lambda class (obfuscated name a0.f0_2) as the checkout calls it: kinds 11 and 12 open a shortcut's view by setting its state to true.
+// Stand-in for an R8-merged lambda class (obfuscated name a0.f0_2) as the checkout calls it: kinds 11 and 12 open a
+// shortcut's view by setting its state to true, as app.pager.jobs.StateValueGetter's same kinds do.
 package a0;
 
 public final class f0_2 implements c6.a_2 {
@@ -11,9 +12,7 @@ public final class f0_2 implements c6.a_2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object a() {
-        state.setValue(Boolean.TRUE);
-        return p5.w_2.a;
+        return new app.pager.jobs.StateValueGetter(state, kind).a();
     }
 }

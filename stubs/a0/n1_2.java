@@ -3,10 +3,8 @@ package a0;
 
 public final class n1_2 {
     public final Object e;
-    public final Object next;
 
     public n1_2(Object e, Object next) {
         this.e = e;
-        this.next = next;
     }
 }

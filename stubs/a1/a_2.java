@@ -2,7 +2,5 @@
 package a1;
 
 public final class a_2 {
-    public final l.e0_2 map;
-
-    public a_2(l.e0_2 map) { this.map = map; }
+    public a_2(l.e0_2 map) { }
 }

@@ -3,11 +3,9 @@ package e0;
 
 public final class t1_2 implements c6.c_2 {
     public final y0.x0_2 state;
-    public final int kind;
 
     public t1_2(y0.x0_2 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -2,4 +2,4 @@
 // app.pager.jobs.SuspendBlock case 0, a copy of library internals that no job reaches.
 package n5
 
-class u0_2(@JvmField val kind: Int)
+class u0_2(@Suppress("UNUSED_PARAMETER") kind: Int)

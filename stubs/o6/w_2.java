@@ -52,9 +52,4 @@ public final class w_2 {
             JobKt.cancel((CoroutineContext) target, cause);
         }
     }
-
-    /** coroutineScope, as Kotlin code calls it with its continuation */
-    public static Object g(Function2 block, Object continuation) {
-        return g(block, (Continuation) continuation);
-    }
 }

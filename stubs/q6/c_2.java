@@ -5,13 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.ReceiveChannel;
 
 public interface c_2 extends ReceiveChannel<Object> {
+    /** receive, as the code calls it with its continuation */
     @SuppressWarnings("unchecked")
-    default Object m(Continuation continuation) {
-        return receive(continuation);
-    }
-
-    /** receive, as Kotlin code calls it with its continuation */
     default Object m(Object continuation) {
-        return m((Continuation) continuation);
+        return receive((Continuation) continuation);
     }
 }

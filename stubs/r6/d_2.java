@@ -6,13 +6,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface d_2 extends Flow<Object> {
+    /** collect, as the code calls it with its continuation */
     @SuppressWarnings("unchecked")
-    default Object d(FlowCollector collector, Continuation continuation) {
-        return collect(collector, continuation);
-    }
-
-    /** collect, as Kotlin code calls it with its continuation */
     default Object d(FlowCollector collector, Object continuation) {
-        return d(collector, (Continuation) continuation);
+        return collect(collector, (Continuation) continuation);
     }
 }

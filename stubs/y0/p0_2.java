@@ -2,11 +2,6 @@
 package y0;
 
 public final class p0_2 {
-    public final Object left;
-    public final Object right;
-
     public p0_2(Object left, Object right) {
-        this.left = left;
-        this.right = right;
     }
 }

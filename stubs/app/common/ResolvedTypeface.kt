@@ -4,7 +4,7 @@ package app.common
 
 import androidx.compose.runtime.State
 
-class ResolvedTypeface(private val result: Any?, val previous: Any?) {
+class ResolvedTypeface(private val result: Any?, @Suppress("UNUSED_PARAMETER") previous: Any?) {
     val value: Any?
         get() = (result as State<*>).value
 }

@@ -17,7 +17,7 @@ interface DragNode {
     fun canDrag(change: PointerInputChange): Boolean
 }
 
-class DragDelta(val delta: Offset)
+class DragDelta(@Suppress("UNUSED_PARAMETER") delta: Offset)
 
 fun DragEventLoop(node: DragNode): suspend CoroutineScope.() -> Unit =
     { throw IllegalStateException("app.gesture.DragEventLoop is not used by this app") }

@@ -1,13 +1,11 @@
 // Stand-in for Compose graphics' Color helpers under the hand-renamed name app.graphics.Colors, on packed colours:
-// withAlpha = Color.copy(alpha), indicator = the progress indicator on a filled button (white).
+// withAlpha = Color.copy(alpha), indicator = the progress indicator on a filled button (white); both as r1.r_2 has them.
 package app.graphics
-
-import androidx.compose.ui.graphics.Color
 
 object Colors {
     @JvmField
-    val indicator: Long = Color.White.value.toLong()
+    val indicator: Long = r1.r_2.c
 
     @JvmStatic
-    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    fun withAlpha(alpha: Float, color: Long): Long = r1.r_2.b(alpha, color)
 }

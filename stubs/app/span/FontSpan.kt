@@ -5,4 +5,4 @@ package app.span
 import android.graphics.Typeface
 import android.text.style.TypefaceSpan
 
-class FontSpan(private val kind: Int, typeface: Typeface) : TypefaceSpan(typeface)
+class FontSpan(@Suppress("UNUSED_PARAMETER") kind: Int, typeface: Typeface) : TypefaceSpan(typeface)

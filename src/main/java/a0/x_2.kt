@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.data.GoldOrder
 import app.data.formatGrouped
+import ui.compose.call
 
 /**
  * The body of an online order's card (kind 3, ListItemContent2): its number and customer, and the
@@ -20,9 +21,7 @@ import app.data.formatGrouped
 internal class x_2(private val kind: Int, private val onClick: Function1<Any?, Any?>, private val value: Any?) : c6.e_2 {
 
     override fun f(p1: Any?, p2: Any?): Any? {
-        val body: @Composable () -> Unit = { OnlineOrderCardBody(value as GoldOrder, onClick) }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(p1 as Composer, 0)
+        (p1 as Composer).call { OnlineOrderCardBody(value as GoldOrder, onClick) }
         return p5.w_2.a
     }
 }

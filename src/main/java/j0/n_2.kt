@@ -16,6 +16,7 @@ import app.data.Receipt
 import app.data.formatGrouped
 import app.data.formatTime
 import app.theme.AppColors
+import ui.compose.call
 
 /**
  * The body of a today's-invoice card (kind 4, ListItemContent2): its number, time, method and
@@ -24,9 +25,7 @@ import app.theme.AppColors
 internal class n_2(private val kind: Int, private val value: Any?) : c6.e_2 {
 
     override fun f(p1: Any?, p2: Any?): Any? {
-        val body: @Composable () -> Unit = { ReceiptCardBody(value as Receipt) }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(p1 as Composer, 0)
+        (p1 as Composer).call { ReceiptCardBody(value as Receipt) }
         return p5.w_2.a
     }
 }

@@ -20,8 +20,7 @@ public final class ClearInvoiceAction implements c6.a_2 {
 
     @Override
     public final Object a() {
-        invoice.invoiceNumber.setValue(null);
-        invoice.reset((String) invoice.orderType.getValue());
+        new app.pos.StateAction(invoice, (String) invoice.orderType.getValue(), 0).a();
         onClear.invoke();
         return p5.w_2.a;
     }

@@ -136,7 +136,7 @@ class ActionLambda(
                 val size = rows.size
                 listScope.o(
                     size,
-                    e0.m0_2(9, keySelector, rows),
+                    app.flow.LazyItemsList(9, keySelector, rows),
                     ItemGetter(3, rows),
                     g1.e_2(802480018, true, ListItemContent(rows, viewModel, 1)),
                 )

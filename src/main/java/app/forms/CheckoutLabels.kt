@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 import app.data.Labels
 import ui.compose.call
 
-/** Kind 6: a payment-method chip's label, the method's Persian name. */
+/** A payment-method chip's label (kind 6, the checkout; kind 2, the gold invoice sheet): the method's Persian name. */
 class TextLabelLambda(@JvmField val value: String, @JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") marker: Byte) : c6.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? {
         val label = (Labels.paymentMethods as Map<*, *>)[value] as String? ?: value

@@ -61,7 +61,7 @@ public final class AccountListContent2 implements Function1 {
       // Keys and content types read the same rows list whose size is passed, so indices match.
       LazyItemsList keys = new LazyItemsList(11, keyProvider, rows);
       ItemGetter contentTypes = new ItemGetter(6, rows);
-      CategoryItemContent itemContent = new CategoryItemContent(rows, this.scope, this.billing, this.query, this.selected, sort);
+      CategoryItemContent itemContent = new CategoryItemContent(rows, o6.u_2.of(this.scope), this.billing, this.query, this.selected, sort);
       list.o(size, keys, contentTypes, new g1.e_2(802480018, true, itemContent));
       return Unit.INSTANCE;
    }

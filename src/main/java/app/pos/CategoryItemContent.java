@@ -92,9 +92,4 @@ public final class CategoryItemContent implements c6.g {
         }
         return p5.w_2.a;
     }
-
-    /** The Orders tab's Java list (AccountListContent2) hands the scope on as the coroutine type. */
-    public CategoryItemContent(ArrayList items, kotlinx.coroutines.CoroutineScope dataSource, BillingViewModel navigator, y0.x0_2 productsState, y0.x0_2 selectedState, y0.x0_2 pendingState) {
-        this(items, o6.u_2.of(dataSource), navigator, productsState, selectedState, pendingState);
-    }
 }

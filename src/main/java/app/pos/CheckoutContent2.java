@@ -253,7 +253,7 @@ public final class CheckoutContent2 implements c6.f_2 {
                         onClick = new a0.h1_2(13, this.$state, method);
                         composer.g0(onClick);
                     }
-                    u0.e0_2.a(selected, (c6.a_2) onClick, g1.f_2.d(-442416806, new components.ChipLabel(method, 2, (byte) 0), composer), null, enabled, null, chipColors, null, null, composer, 384, 3816);
+                    u0.e0_2.a(selected, (c6.a_2) onClick, g1.f_2.d(-442416806, new app.forms.TextLabelLambda(method, 2, (byte) 0), composer), null, enabled, null, chipColors, null, null, composer, 384, 3816);
                 }
                 composer.p(false);
                 composer.p(true);

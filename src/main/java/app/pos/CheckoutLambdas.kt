@@ -13,11 +13,10 @@ import ui.compose.call
 
 /** The checkout's pickers and note field: kind 0 the table, 1 the note, 2 the destination card, 3 the credit customer. */
 class ValueUpdater(@JvmField val state: OrderState, @JvmField val kind: Int) : c6.c_2 {
-    @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?): Any? {
         when (kind) {
-            0 -> state.selectedTableId.value = p1 as String?
-            1 -> (state.note as y0.g1_2<Any?>).value = p1
+            0 -> FieldUpdater2(state, 0).invoke(p1)
+            1 -> FieldUpdater2(state, 3).invoke(p1)
             2 -> state.destinationCardId.value = p1 as String?
             else -> state.creditCustomerId.value = p1 as String?
         }

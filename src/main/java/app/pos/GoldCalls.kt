@@ -54,19 +54,18 @@ internal fun goldTab(app: BillingViewModel, modifier: Modifier, composer: Compos
 /** The four GETs of the gold screen, in parallel (DashboardLoader): settings, showcase, accounts, and the customers. */
 suspend fun BillingViewModel.loadGoldData(): GoldData = coroutineScope { DashboardLoader(this@loadGoldData).load(this) }
 
-suspend fun BillingViewModel.fetchAccounts(): List<Account> =
-    jsonConfig.decodeFromString(ListSerializer(Account.serializer()), api.request("GET", "/api/accounts"))
+@Suppress("UNCHECKED_CAST")
+suspend fun BillingViewModel.fetchAccounts(): List<Account> = ApiFetchTask.Accounts.invoke(this) as List<Account>
 
-suspend fun BillingViewModel.fetchSettings(): GoldSettings =
-    jsonConfig.decodeFromString(GoldSettings.serializer(), api.request("GET", "/api/gold/settings"))
+suspend fun BillingViewModel.fetchSettings(): GoldSettings = ApiFetchTask.GoldSettingsF.invoke(this) as GoldSettings
 
 /** The showcase: the gold pieces in stock. */
-suspend fun BillingViewModel.fetchBalances(): List<GoldItem> =
-    jsonConfig.decodeFromString(ListSerializer(GoldItem.serializer()), api.request("GET", "/api/gold/items"))
+@Suppress("UNCHECKED_CAST")
+suspend fun BillingViewModel.fetchBalances(): List<GoldItem> = ApiFetchTask.GoldItems.invoke(this) as List<GoldItem>
 
 /** The business's parties; a refusal leaves the customer picker empty. */
-suspend fun BillingViewModel.fetchParties(): List<Party> =
-    runCatching { jsonConfig.decodeFromString(ListSerializer(Party.serializer()), api.request("GET", "/api/parties")) }.getOrDefault(emptyList())
+@Suppress("UNCHECKED_CAST")
+suspend fun BillingViewModel.fetchParties(): List<Party> = SafeFetchTask.PartiesB.invoke(this) as List<Party>
 
 /** The server's preview of the invoice the form describes; nothing is stored. */
 suspend fun BillingViewModel.quote(form: TransactionForm): GoldInvoice =

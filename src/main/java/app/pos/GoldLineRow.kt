@@ -3,36 +3,11 @@
 
 package app.pos
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.Delete
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 import app.data.GoldLine
-import app.data.formatGrouped
-import app.theme.AppColors
 
 /** A sale line of the gold invoice (ListItemContent variant 0): the piece, its weight or coin, its total, and a remove button. */
 @Composable
 fun GoldLineRow(line: GoldLine, onRemove: () -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text("فروش: " + line.name, fontWeight = FontWeight.Bold)
-            Text(
-                formatPrice(line.weight, line.karat, line.kind, line.coinType) + "، " + formatGrouped(line.total),
-                color = Color(AppColors.muted.toULong())
-            )
-        }
-        IconButton(onClick = onRemove) { Icon(Icons.Outlined.Delete, "حذف") }
-    }
+    InvoiceLineRow("فروش: " + line.name, line, onRemove)
 }

@@ -11,9 +11,8 @@ import kotlin.jvm.functions.Function4;
 import ui.compose.v5_2;
 
 /**
- * Row content for a lazy list. Kind 0 draws a GoldInvoice card, kind 2 a menu product's row, and
- * any other kind a choice chip for a pair of strings; the card and the chip compare the row against
- * searchQuery to mark it selected.
+ * Row content for a lazy list. Kind 0 draws a GoldInvoice card; any other kind draws a choice chip
+ * for a pair of strings. Both compare the row against searchQuery to mark it selected.
  */
 public final class ItemRowContent implements Function4 {
     public final int kind;
@@ -24,14 +23,6 @@ public final class ItemRowContent implements Function4 {
         this.kind = kind;
         this.items = items;
         this.searchQuery = searchQuery;
-    }
-
-    /** The menu list's rows (LazyListContent): kind 2 draws a product's row. */
-    public app.billing.BillingViewModel billing;
-
-    public ItemRowContent(List items, java.util.Map map, o6.u_2 scope, app.billing.BillingViewModel billing, y0.x0_2 errorState) {
-        this(items, null, 2);
-        this.billing = billing;
     }
 
     @Override
@@ -76,11 +67,6 @@ public final class ItemRowContent implements Function4 {
                         g1.f_2.d(240312149, new InvoiceCard(areEqual, invoice), composer), composer, 100687872, 742);
                 composer.p(false);
                 return unit;
-            case 2: {
-                y0.r_2 rowComposer = (y0.r_2) o3;
-                OrdersScreenKt.RecordRow(this.billing, (app.data.Product) list.get(((Number) o2).intValue()), rowComposer, 0);
-                return unit;
-            }
             default:
                 y.c_2 lazyItemScope2 = (y.c_2) o;
                 int intValue3 = ((Number) o2).intValue();

@@ -99,8 +99,7 @@ public final class LazyListContent implements c6.c_2 {
                     int size = filtered.size();
                     LazyItemsList keyLambda = new LazyItemsList(10, keySelector, filtered);
                     ItemGetter contentType = new ItemGetter(5, filtered);
-                    // In this mode extra holds a Map.
-                    ItemRowContent rowContent = new ItemRowContent(filtered, (Map) this.extra, this.scope, this.resources, this.errorState);
+                    ListItemContent rowContent = new ListItemContent(filtered, this.resources, 1);
                     listScope.o(size, keyLambda, contentType, new g1.e_2(802480018, true, rowContent));
                     break;
                 }

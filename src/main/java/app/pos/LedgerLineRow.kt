@@ -26,9 +26,15 @@ import app.theme.AppColors
 /** A priced buy line of the gold invoice (SectionContent kind 1): what is bought, its weight or coin, its total, and a remove button. */
 @Composable
 fun LineRow(line: GoldLine, onRemove: () -> Unit) {
+    InvoiceLineRow("خرید: " + ((Labels.goldKinds as Map<*, *>)[line.kind] ?: line.kind), line, onRemove)
+}
+
+/** A line of the gold invoice under [title]: its weight or coin and its total, and a remove button. */
+@Composable
+internal fun InvoiceLineRow(title: String, line: GoldLine, onRemove: () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
-            Text("خرید: " + ((Labels.goldKinds as Map<*, *>)[line.kind] ?: line.kind), fontWeight = FontWeight.Bold)
+            Text(title, fontWeight = FontWeight.Bold)
             Text(
                 formatPrice(line.weight, line.karat, line.kind, line.coinType) + "، " + formatGrouped(line.total),
                 color = Color(AppColors.muted.toULong())

@@ -441,49 +441,6 @@ fun showInfo(app: BillingViewModel, onDismiss: () -> Unit, onPick: (GoldInvoice)
 }
 
 @Composable
-fun renderItem(app: BillingViewModel, item: GoldItem, selected: Boolean, onClick: () -> Unit) {
-    val detail = app.formatter.format(item.detail)
-    Surface(
-        onClick = onClick,
-        shape = RoundedCornerShape(14.dp),
-        color = if (selected) AppColors.Accent.copy(alpha = 0.06f) else Color.White,
-        border = BorderStroke(if (selected) 2.dp else 1.dp, if (selected) AppColors.Accent else AppColors.Outline),
-    ) {
-        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(item.name, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
-                Text(detail, color = AppColors.Muted, style = MaterialTheme.typography.bodySmall)
-            }
-            Text(item.code, color = AppColors.Muted)
-        }
-    }
-}
-
-@Composable
-fun renderPriceCard(settings: GoldSettings) {
-    // Without a positive gold price, a warning is shown and the price card is skipped.
-    if (settings.goldPrice <= 0L) {
-        Surface(
-            Modifier.fillMaxWidth(),
-            shape = RoundedCornerShape(14.dp),
-            color = AppColors.Warning.copy(alpha = 0.15f),
-        ) {
-            Text("قیمت طلا ثبت نشده است", Modifier.padding(16.dp), color = AppColors.Warning)
-        }
-        return
-    }
-    Surface(
-        Modifier.fillMaxWidth(),
-        shape = RoundedCornerShape(16.dp),
-        color = AppColors.Primary,
-    ) {
-        Column(Modifier.padding(16.dp)) {
-            Text(formatMoney(settings.goldPrice), color = Color.White, style = MaterialTheme.typography.titleLarge)
-        }
-    }
-}
-
-@Composable
 fun SegmentedChoice(options: List<Pair<String, String>>, selected: String, onSelect: (String) -> Unit) {
     Row(
         Modifier

@@ -97,8 +97,8 @@ fun loadEntries(app: BillingViewModel?, continuation: SuspendState, error: Any?,
 
 /**
  * A showcase piece as the Java list draws it (SectionContent kind 0): InvoiceSummaryRow's
- * picture, name, code and detail, price and "selected" check, in renderItem's card, bordered in
- * the accent colour while selected.
+ * picture, name, code and detail, price and "selected" check, in a card bordered in the accent
+ * colour while selected.
  */
 @Composable
 fun ItemRow(app: BillingViewModel, item: GoldItem, selected: Boolean, onClick: () -> Unit) {

@@ -131,15 +131,7 @@ public final class OrderState {
     /** The discount field's digits; an empty or unreadable field is no discount. */
     public final long discount() {
         String text = (String) discount.getValue();
-        StringBuilder digits = new StringBuilder();
-        for (char c : FormatUtilsKt.normalizeDigits(text == null ? "" : text).toCharArray()) {
-            if (Character.isDigit(c)) digits.append(c);
-        }
-        try {
-            return digits.length() == 0 ? 0L : Long.parseLong(digits.toString());
-        } catch (NumberFormatException e) {
-            return 0L;
-        }
+        return LedgerScreenKt.parseDigits(text == null ? "" : text);
     }
 
     public final long computeTotal() {

@@ -127,7 +127,7 @@ fun ProductDetailContent(product: Product, app: BillingViewModel) {
 }
 
 /** The category chips (ListItemContent3's row): "all", then one per category of the first list (both kinds get the categories first). */
-class LazyRowContent(private val kind: Int, private val first: List<*>, private val second: List<*>, private val selected: y0.x0_2<*>) : c6.c_2 {
+class LazyRowContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val first: List<*>, @Suppress("UNUSED_PARAMETER") second: List<*>, private val selected: y0.x0_2<*>) : c6.c_2 {
     override fun i(p1: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val state = selected as MutableState<String?>

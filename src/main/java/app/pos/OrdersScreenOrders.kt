@@ -10,13 +10,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import app.billing.BillingViewModel
 import app.data.Account
-import app.data.JsonConfig
 import app.data.Order
 import app.forms.ButtonSlots
 import app.forms.ListState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.serialization.builtins.ListSerializer
 
 /** The empty orders list: "no orders" (ButtonSlots 9). */
 val emptyRowsContent = g1.e_2(-1418230511, false, ButtonSlots(9))
@@ -42,9 +40,9 @@ internal suspend fun pollAccountsAndOrders(source: BillingViewModel, accounts: M
 }
 
 // The payment options are the business's accounts (cash, bank cards) that a payment books to.
+@Suppress("UNCHECKED_CAST")
 suspend fun loadPaymentOptions(app: BillingViewModel, accounts: MutableState<List<Account>>) {
-    val body = app.api.request("GET", "/api/accounts")
-    accounts.value = JsonConfig.json.decodeFromString(ListSerializer(Account.serializer()), body)
+    accounts.value = ApiFetchTask.Accounts.invoke(app) as List<Account>
 }
 
 internal suspend fun loadAccountsAndOrdersOnce(source: BillingViewModel, accounts: MutableState<List<Account>>, state: MutableState<ListState>) = loadOrders(source, accounts, state)

@@ -90,7 +90,7 @@ public final class PosScreenBuilder implements c6.c_2 {
 
         ItemKeyGetter keyGen = new ItemKeyGetter(0);
         int saleCount = salesLines.size();
-        e0.m0_2 itemsProvider = new e0.m0_2(6, keyGen, salesLines);
+        app.flow.LazyItemsList itemsProvider = new app.flow.LazyItemsList(6, keyGen, salesLines);
         ItemGetter typeGen = new ItemGetter(1, salesLines);
 
         ListItemContent itemBodies = new ListItemContent(salesLines, selectionRepository, 0);
@@ -110,11 +110,11 @@ public final class PosScreenBuilder implements c6.c_2 {
             }
         }
 
-        a0.e1_2 priceKeyGen = new a0.e1_2(21, (byte) 0);
+        ItemKeyGetter priceKeyGen = new ItemKeyGetter(21);
         // The row count follows purchaseLines, not validPrices, and the two lists can differ in
         // length. SectionContent receives both.
         int purchaseCount = purchaseLines.size();
-        e0.m0_2 priceProvider = new e0.m0_2(7, priceKeyGen, purchaseLines);
+        app.flow.LazyItemsList priceProvider = new app.flow.LazyItemsList(7, priceKeyGen, purchaseLines);
         ItemGetter priceTypeGen = new ItemGetter(2, purchaseLines);
         SectionContent priceBodies = new SectionContent(purchaseLines, validPrices, selectionRepository, 1);
 

@@ -2,13 +2,12 @@ package app.pos;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function0;
 
 /**
  * Looks up the entry at index in items and removes it from state.entries by object, not by
  * position. An index outside items does nothing.
  */
-public final class RemoveItemAction implements Function0, c6.a_2 {
+public final class RemoveItemAction implements c6.a_2 {
     public final ArrayList items;
     public final int index;
     public final ProductRepository state;
@@ -20,7 +19,7 @@ public final class RemoveItemAction implements Function0, c6.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         ProductRepository goldTicket;
         GoldPriceState transactionEntry;
         int i = this.index;
@@ -31,11 +30,5 @@ public final class RemoveItemAction implements Function0, c6.a_2 {
             goldTicket.entries.remove(transactionEntry);
         }
         return p5.w_2.a;
-    }
-
-    /** SectionContent calls the action as c6.a_2 (LineRow's remove). */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

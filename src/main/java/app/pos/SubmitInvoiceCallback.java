@@ -11,7 +11,6 @@ import app.data.GoldInvoice;
 import app.data.GoldInvoiceRequest;
 import app.data.Party;
 import app.sync.SubmitInvoiceTask;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -47,11 +46,6 @@ public final class SubmitInvoiceCallback extends d6.i_2 implements c6.a_2 {
 
     @Override
     public final Object a() {
-        return invoke();
-    }
-
-    @Override
-    public final Object invoke() {
         ProductRepository goldTicket = this.form;
         y0.g1_2 partyState = goldTicket.reference;
         MutableState onSetLoading = this.isSubmitting;

@@ -60,14 +60,14 @@ object AppColors {
     /** The kitchen card's tag for an order waiting too long. */
     @JvmField val critical = packed(0xFFE03131)
     /** Today's invoices: a paid card's border, and an unpaid one's. */
-    @JvmField val borderColor = packed(0xFFE2E8F0)
-    @JvmField val inactiveBorderColor = packed(0xFFE67700)
+    @JvmField val borderColor = outline
+    @JvmField val inactiveBorderColor = warning
     /** The product tile's "unavailable" tag and its count badge. */
-    @JvmField val unavailable = packed(0xFFE03131)
-    @JvmField val badgeBackground = packed(0xFF2F9E44)
+    @JvmField val unavailable = danger
+    @JvmField val badgeBackground = success
     /** The online order card's tint and the POS header's clear action. */
-    @JvmField val cardTint = packed(0xFFB8860B)
-    @JvmField val clearText = packed(0xFFE03131)
+    @JvmField val cardTint = accentGold
+    @JvmField val clearText = danger
     /** The gold invoice sheet's section titles, and its chosen payment chip. */
     @JvmField val sectionTitle = packed(0xFF334155)
     @JvmField val chipSelected = packed(0xFFD3F0E8)

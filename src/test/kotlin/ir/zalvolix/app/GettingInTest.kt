@@ -41,19 +41,6 @@ class GettingInTest {
         return ui!!.also { it.idle() }
     }
 
-    private fun Ui.setServer() {
-        waitFor(SERVER_TITLE, exact = true)
-        type(ADDRESS_FIELD, server.baseUrl)
-        click(CONTINUE)
-        waitFor(WELCOME)
-    }
-
-    private fun Ui.logIn(phone: String, password: String) {
-        type(PHONE_FIELD, phone)
-        type(PASSWORD_FIELD, password)
-        click(LOG_IN)
-    }
-
     @Test
     fun serverAddressIsCheckedBeforeTheLogInForm() {
         val ui = start()
@@ -72,7 +59,7 @@ class GettingInTest {
     @Test
     fun logInNeedsBothFieldsAndTheRightPassword() {
         val ui = start()
-        ui.setServer()
+        ui.setServer(server)
 
         ui.click(LOG_IN)
         ui.waitFor(ENTER_PHONE_AND_PASSWORD)
@@ -95,7 +82,7 @@ class GettingInTest {
         server.setPaid("shop", true)
         server.setPaid("gold", true)
         var ui = start()
-        ui.setServer()
+        ui.setServer(server)
 
         ui.logIn(OWNER_PHONE, OWNER_PASSWORD)
         ui.waitForTabs()
@@ -133,7 +120,7 @@ class GettingInTest {
     @Test
     fun logOutAndChangeServerLeaveTheAccount() {
         val ui = start()
-        ui.setServer()
+        ui.setServer(server)
         ui.logIn(OWNER_PHONE, OWNER_PASSWORD)
         ui.waitFor(NOT_ACTIVE)
 
@@ -152,7 +139,7 @@ class GettingInTest {
     @Test
     fun addressAndSessionSurviveARestart() {
         var ui = start()
-        ui.setServer()
+        ui.setServer(server)
         scenarios.removeAt(0).close()
 
         ui = start()

@@ -59,7 +59,7 @@ class KitchenMenuTest {
 
     /** The app started, logged in as the café's owner, on [tab]. */
     private fun openTab(tab: String): Ui {
-        return launchApp(scenarios).getIn(server, "09120000001", "cafe1234").apply { clickTab(tab) }
+        return launchApp(scenarios).getIn(server, GettingInTest.OWNER_PHONE, GettingInTest.OWNER_PASSWORD).apply { clickTab(tab) }
     }
 
     /**

@@ -301,14 +301,24 @@ fun launchApp(scenarios: MutableList<ActivityScenario<MainActivity>>): Ui {
     return ui!!.also { it.idle() }
 }
 
-/** From the first screen: points the app at [server], logs in with [phone] and [password], and waits for the tabs. */
-fun Ui.getIn(server: PosServer, phone: String, password: String): Ui = apply {
+/** On the first screen: types [server]'s address and goes on to the log-in form. */
+fun Ui.setServer(server: PosServer) {
     waitFor(GettingInTest.SERVER_TITLE, exact = true)
     type(GettingInTest.ADDRESS_FIELD, server.baseUrl)
     click(GettingInTest.CONTINUE)
     waitFor(GettingInTest.WELCOME)
+}
+
+/** On the log-in form: types [phone] and [password] and logs in. */
+fun Ui.logIn(phone: String, password: String) {
     type(GettingInTest.PHONE_FIELD, phone)
     type(GettingInTest.PASSWORD_FIELD, password)
     click(GettingInTest.LOG_IN)
+}
+
+/** From the first screen: points the app at [server], logs in with [phone] and [password], and waits for the tabs. */
+fun Ui.getIn(server: PosServer, phone: String, password: String): Ui = apply {
+    setServer(server)
+    logIn(phone, password)
     waitForTabs()
 }
