@@ -122,7 +122,7 @@ fun CheckoutSheetContent(
                 Modifier.weight(1f),
                 style = MaterialTheme.typography.titleMedium
             )
-            TextButton(onClick = { cart.reset(cart.orderType.value); onDismiss() }) {
+            TextButton(onClick = { StateAction(cart, cart.orderType.value, 0).a(); onDismiss() }) {
                 Text("\u062e\u0627\u0644\u06cc \u06a9\u0631\u062f\u0646")
             }
         }
@@ -305,7 +305,7 @@ fun HeldOrderBanner(cart: CartState, defaultOrderType: String) {
     } else {
         Row(Modifier.padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
             Text("\u0633\u0641\u0627\u0631\u0634 \u0645\u0648\u0642\u062a \u0628\u0627\u0632 \u0634\u062f", Modifier.weight(1f))
-            TextButton(onClick = { cart.reset(defaultOrderType); cart.invoiceNumber.value = null }) {
+            TextButton(onClick = { StateAction(cart, defaultOrderType, 0).a() }) {
                 Text("\u0627\u0646\u0635\u0631\u0627\u0641")
             }
         }

@@ -176,6 +176,19 @@ class PosTest {
         val saved = server.receipts("shop").single().jsonObject
         assertEquals("5000", saved["discount"].toString())
         assertEquals((2 * 45000 - 5000).toString(), saved["paidAmount"].toString())
+
+        // Opened again (once the message over the top row goes) and emptied from the checkout: the
+        // next sale is a new invoice.
+        ui.waitGone("به\u200cروز شد")
+        ui.clickDescribed("فاکتورهای امروز")
+        ui.waitFor("فاکتور ۱", exact = true)
+        ui.click("فاکتور ۱", exact = true)
+        ui.waitFor("ذخیره فاکتور")
+        ui.click("خالی کردن")
+        ui.waitGone("ذخیره فاکتور")
+        ui.click(MILK)
+        ui.click(PAY_BAR)
+        ui.waitFor("فاکتور جدید")
     }
 
     /** Today's invoices as the server has them, read with the café owner's own log-in. */
