@@ -266,6 +266,8 @@ internal class Business(seed: JsonObject) {
         if (o.held) conflict("این سفارش موقت است")
         if (o.status == "Cancelled" && status != "Cancelled") conflict("این سفارش لغو شده است")
         if (status == "Cancelled" && o.status != "Cancelled") moveStock(o, +1)
+        // A food business's kitchen makes the order the staff confirm, as it makes a POS sale.
+        if (food && o.status == "Pending" && status == "Confirmed") o.kitchenStatus = "Queued"
         o.status = status
         return o
     }

@@ -53,7 +53,7 @@ internal class e0_2(
         ) {
             Column(Modifier.weight(1f)) {
                 Text(call.tableName, style = MaterialTheme.typography.titleMedium)
-                call.reason?.let { Text(it, color = Color(AppColors.muted.toULong())) }
+                call.reason?.takeIf { it != "Waiter" }?.let { Text(it, color = Color(AppColors.muted.toULong())) }
             }
             TextButton(onClick = {
                 scope.launch {

@@ -1,7 +1,6 @@
 package app.actions;
 
 import app.data.GoldLine;
-import app.data.GoldItem;
 import app.pos.OrderState;
 import app.pos.ProductPrice;
 import app.pos.ProductRepository;
@@ -28,11 +27,6 @@ public final class IndexedAction implements c6.a_2 {
             GoldLine line = (GoldLine) item;
             ProductRepository form = (ProductRepository) owner;
             form.selectedIds.remove(line.goldItemId);
-            for (int i = form.items.size() - 1; i >= 0; i--) {
-                if (d6.k_2.a(((GoldItem) form.items.get(i)).id, line.goldItemId)) {
-                    form.items.remove(i);
-                }
-            }
         } else {
             ProductPrice line = (ProductPrice) item;
             if (line.quantity() > 1.0) {

@@ -30,7 +30,8 @@ object SessionHelper {
     /** Rings for one call: a notification naming the table; a tap opens the app. */
     @JvmStatic
     fun showAlert(context: Context, call: TableCall) {
-        val reason = call.reason
+        // "Waiter" is the code of a plain call, which names no reason.
+        val reason = call.reason.takeIf { it != "Waiter" }
         val notification = NotificationCompat.Builder(context, CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_pager)
             .setContentTitle(call.tableName)

@@ -8,8 +8,8 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 /**
- * The decoding constructor requires all nine fields, while the direct constructor always sets note
- * to an empty string.
+ * The decoding constructor requires all nine fields; the direct constructor takes them in the
+ * same order.
  */
 public final class CheckoutRequest {
 
@@ -47,13 +47,13 @@ public final class CheckoutRequest {
      * Only type is checked for null; tableId and partyId may be null, matching the null checks in
      * hashCode.
      */
-    public CheckoutRequest(String type, String tableId, String partyId, String customerName, long discount, List items, List payments, boolean hold) {
+    public CheckoutRequest(String type, String tableId, String partyId, String customerName, String note, long discount, List items, List payments, boolean hold) {
         Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.tableId = tableId;
         this.partyId = partyId;
         this.customerName = customerName;
-        this.note = "";
+        this.note = note;
         this.discount = discount;
         this.items = items;
         this.payments = payments;

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Add
@@ -57,6 +58,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.text.style.TextOverflow
@@ -74,6 +76,7 @@ import app.data.ZONE
 import app.data.formatGrouped
 import app.data.formatMoney
 import app.data.formatTime
+import app.forms.ActionLambda
 import app.data.normalizeDigits
 import app.data.parseInstant
 import app.data.toPersianDigits
@@ -133,7 +136,8 @@ fun LedgerScreen(app: BillingViewModel, modifier: Modifier) {
     val snackbarHostState = remember { SnackbarHostState() }
     val data = remember { mutableStateOf<GoldData?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
-    var query by remember { mutableStateOf("") }
+    val queryState = remember { mutableStateOf("") }
+    var query by queryState
     val selected = remember { mutableStateOf<GoldInvoice?>(null) }
     val working = remember { mutableStateOf<String?>(null) }
     val sheetOpen = remember { mutableStateOf(false) }
@@ -192,12 +196,19 @@ fun LedgerScreen(app: BillingViewModel, modifier: Modifier) {
                 item { CartListSection(current, 0).e(y.c_2(this), y0.r_2.wrap(currentComposer), 0) }
                 (form.draft.value as GoldOrder?)?.let { order -> item { OnlineOrderHeader(order, form) } }
                 item {
-                    OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), singleLine = true)
+                    // Done selects the piece named, else the single piece shown (forms.ActionLambda kind 1).
+                    OutlinedTextField(
+                        query, { query = it }, Modifier.fillMaxWidth(), singleLine = true,
+                        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+                        keyboardActions = KeyboardActions(onDone = {
+                            ActionLambda(current, ArrayList(shown), scope, form, y0.g1_2(queryState), u0.j5_2(snackbarHostState)).invoke(Unit)
+                        }),
+                    )
                 }
                 item { CartListSection(current, 1).e(y.c_2(this), y0.r_2.wrap(currentComposer), 0) }
                 if (shown.isEmpty()) item { CartListSection(current, 2).e(y.c_2(this), y0.r_2.wrap(currentComposer), 0) }
                 items(shown) { item ->
-                    ItemRow(app, item, item in form.items) { form.toggle(item) }
+                    ItemRow(app, item, item.id in form.items) { form.toggle(item) }
                 }
                 items(form.lines.toList()) { line -> LineRow(line) { form.lines.remove(line) } }
             }

@@ -247,7 +247,7 @@ fun submitCheckout(
         val due = cart.total() - cart.discount()
         listOf(CheckoutPayment(if (due < 0L) 0L else due, cart.paymentMethod(), accountId))
     }
-    val request = CheckoutRequest(orderType, tableNumber, partyId, partyName, discount, items, payments, hold)
+    val request = CheckoutRequest(orderType, tableNumber, partyId, partyName, (cart.note.value as String?).orEmpty(), discount, items, payments, hold)
     // This scope comes from rememberCoroutineScope in CheckoutSheet, so the request is cancelled
     // if the sheet leaves composition before it finishes.
     scope.launch { sendCheckout(cart, app, request, hold, onSubmitted, error, submitting) }

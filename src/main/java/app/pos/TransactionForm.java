@@ -14,8 +14,8 @@ import app.data.GoldOrderItem;
 public class TransactionForm {
     public final i1.t cartItems = new i1.t();
     public final i1.t entries = new i1.t();
-    /** The showcase pieces chosen for sale (their ids are cartItems), as the gold screen lists them. */
-    public final i1.t<GoldItem> items = new i1.t<>();
+    /** The ids of the showcase pieces chosen for sale, under the name the gold screen reads. */
+    public final i1.t items = cartItems;
     /** The buy lines (GoldPriceState), under the name the gold screen reads. */
     public final i1.t<GoldPriceState> lines = entries;
     /** How the transaction is settled, one ui.PaymentMethod per way. */
@@ -35,7 +35,6 @@ public class TransactionForm {
      */
     public final void reset() {
         cartItems.clear();
-        items.clear();
         draft.setValue(null);
         entries.clear();
         amount.setValue("");
@@ -148,10 +147,7 @@ public class TransactionForm {
 
     /** Selects a showcase piece, or drops it when it is selected. */
     public final void toggle(GoldItem item) {
-        if (items.remove(item)) {
-            cartItems.remove(item.id);
-        } else {
-            items.add(item);
+        if (!cartItems.remove(item.id)) {
             cartItems.add(item.id);
         }
     }

@@ -138,12 +138,12 @@ class DataJsonTest {
     @Test
     fun requestBodies() {
         val checkout = CheckoutRequest(
-            "DineIn", "t1", null, "", 0L, arrayListOf(CheckoutItem("p1", 2.0)),
+            "DineIn", "t1", null, "", "داغ", 0L, arrayListOf(CheckoutItem("p1", 2.0)),
             listOf(CheckoutPayment(80000L, "Cash", null)), false,
         )
         assertEquals(
             // explicitNulls is off: null fields are left out
-            """{"type":"DineIn","tableId":"t1","customerName":"","note":"","discount":0,""" +
+            """{"type":"DineIn","tableId":"t1","customerName":"","note":"داغ","discount":0,""" +
                 """"items":[{"productId":"p1","qty":2.0}],"payments":[{"method":"Cash","amount":80000}],"hold":false}""",
             json.encodeToString(CheckoutRequest.serializer(), checkout),
         )

@@ -78,6 +78,18 @@ class GoldTest {
     }
 
     @Test
+    fun doneInTheSearchSelectsTheOnePieceItNarrowsTo() {
+        val ui = goldTab()
+        ui.typeHinted("", "X999", done = true)
+        ui.waitFor("قطعه\u200cای با «X999» پیدا نشد")
+        ui.typeHinted("", "N205", done = true)
+        // The necklace is selected: the total bar quotes it as its row prices it. The field is
+        // cleared, so the whole showcase shows again.
+        ui.waitUntil("the necklace's quote in the total bar") { ui.texts().count { it == "۷۴٬۵۲۳٬۵۴۸ تومان" } == 2 }
+        assertTrue(ui.shows(RING))
+    }
+
+    @Test
     fun submittedInvoiceIsStoredAndListed() {
         val ui = goldTab()
         ui.click(RING)

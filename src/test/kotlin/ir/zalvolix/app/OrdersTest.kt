@@ -87,6 +87,8 @@ class OrdersTest {
         // The newest order comes first.
         ui.click(CONFIRM, exact = true)
         ui.waitForStatus(2, "Confirmed")
+        // A confirmed order of a café goes to its kitchen's queue.
+        assertEquals("Queued", order(2).text("kitchenStatus"))
         ui.waitFor(SETTLE, exact = true)
         ui.click(REJECT, exact = true)
         ui.waitForStatus(1, "Cancelled")
@@ -111,6 +113,8 @@ class OrdersTest {
         ui.waitFor("سفارش ۱")
         ui.click(CONFIRM, exact = true)
         ui.waitForStatus(2, "Confirmed")
+        // A confirmed order of a café goes to its kitchen's queue.
+        assertEquals("Queued", order(2).text("kitchenStatus"))
         ui.waitFor(SETTLE, exact = true)
         ui.click(CONFIRM, exact = true)
         ui.waitForStatus(1, "Confirmed")

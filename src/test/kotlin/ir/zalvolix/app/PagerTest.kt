@@ -152,6 +152,11 @@ class PagerTest {
         ui.waitUntil("a notification naming the table") {
             notifications.allNotifications.any { it.extras.getCharSequence(Notification.EXTRA_TITLE) == "میز ۳" }
         }
+        // A call without a reason: a plain call, under the table's name on the strip and in the notification.
+        val alert = notifications.allNotifications.first { it.extras.getCharSequence(Notification.EXTRA_TITLE) == "میز ۳" }
+        assertEquals("مهمانی از این میز صدا می‌زند", alert.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString())
+        ui.waitFor("میز ۳")
+        assertFalse(ui.texts().toString(), ui.shows("Waiter"))
 
         server.setPaid("cafe", false)
         server.ring("cafe", "t1")

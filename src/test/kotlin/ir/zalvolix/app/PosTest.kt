@@ -89,6 +89,7 @@ class PosTest {
         ui.waitFor(REGISTER_SALE)
         // A café has dine-in.
         assertTrue(ui.shows("سالن"))
+        ui.typeHinted("یادداشت", "بدون شکر")
         ui.click(HOLD)
         ui.waitFor("فاکتور موقت ۱ ثبت شد")
         ui.waitGone(PAY_BAR)
@@ -103,10 +104,13 @@ class PosTest {
         ui.waitFor(REGISTER_SALE)
         assertTrue(ui.shows(formatGrouped(2 * 85000L)))
         assertTrue(ui.shows(HELD_BANNER))
+        assertTrue(ui.shows("بدون شکر"))
         // Paying the resumed order turns that order into a sale.
         ui.click(REGISTER_SALE)
         ui.waitFor("فاکتور ۱ به\u200cروز شد")
         ui.waitGone(HELD_BANNER)
+        // The note went with the hold and again with the sale.
+        assertEquals("\"بدون شکر\"", server.orders("cafe").single().jsonObject["note"].toString())
         ui.waitGone("به\u200cروز شد")
         ui.clickIconBeside(SEARCH_HINT)
         ui.waitFor("فاکتور موقتی نیست")
