@@ -76,10 +76,10 @@ import app.data.ZONE
 import app.data.formatGrouped
 import app.data.formatMoney
 import app.data.formatTime
-import app.forms.ActionLambda
 import app.data.normalizeDigits
 import app.data.parseInstant
 import app.data.toPersianDigits
+import app.forms.ActionLambda
 import app.theme.AppColors
 import app.ui.ErrorCard
 import app.ui.StatusChip
@@ -208,7 +208,8 @@ fun LedgerScreen(app: BillingViewModel, modifier: Modifier) {
                 item { CartListSection(current, 1).e(y.c_2(this), y0.r_2.wrap(currentComposer), 0) }
                 if (shown.isEmpty()) item { CartListSection(current, 2).e(y.c_2(this), y0.r_2.wrap(currentComposer), 0) }
                 items(shown) { item ->
-                    ItemRow(app, item, item.id in form.items) { form.toggle(item) }
+                    val picked = item.id in form.items
+                    ItemRow(app, item, picked) { ToggleAction(0, form, item, picked).invoke() }
                 }
                 items(form.lines.toList()) { line -> LineRow(line) { form.lines.remove(line) } }
             }

@@ -125,7 +125,7 @@ public class TransactionForm {
             if (!piece.available || item == null) {
                 all = false;
             } else {
-                toggle(item);
+                cartItems.add(item.id);
             }
         }
         return all;
@@ -143,13 +143,6 @@ public class TransactionForm {
 
     public final void setAccount(String name) {
         accountName.setValue(name);
-    }
-
-    /** Selects a showcase piece, or drops it when it is selected. */
-    public final void toggle(GoldItem item) {
-        if (!cartItems.remove(item.id)) {
-            cartItems.add(item.id);
-        }
     }
 
     public final void clear() {
