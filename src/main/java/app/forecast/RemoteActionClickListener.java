@@ -30,10 +30,14 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
                     return true;
                 }
             }
-            // Below API 34 a cancelled intent is not caught here; it reaches the outer catch and
-            // is rethrown unchanged.
-            actionIntent.send();
-            return true;
+            // Below API 34 a cancelled intent is logged the same way.
+            try {
+                actionIntent.send();
+                return true;
+            } catch (PendingIntent.CanceledException e) {
+                Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+                return true;
+            }
         } catch (Throwable thrown) {
             // sneakyThrow never returns. The throw keyword only lets the method end without a
             // return value.

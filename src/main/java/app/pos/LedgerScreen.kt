@@ -85,6 +85,7 @@ import app.ui.ErrorCard
 import app.ui.StatusChip
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -300,7 +301,7 @@ fun renderSection(
     invoice: GoldInvoice?,
     working: String?,
     onDismiss: () -> Unit,
-    onSubmit: (String) -> Unit,
+    onSubmit: (String) -> Job,
 ) {
     val scope = rememberCoroutineScope()
     val sending = remember { mutableStateOf(false) }
@@ -342,7 +343,9 @@ fun renderSection(
             Button(
                 onClick = {
                     sending.value = true
-                    onSubmit(form.account)
+                    // The submit's job ends with the sheet closed or its failure shown; either way
+                    // the button takes a tap again.
+                    onSubmit(form.account).invokeOnCompletion { sending.value = false }
                 },
                 enabled = !sending.value && working == null,
                 modifier = Modifier.fillMaxWidth(),

@@ -62,9 +62,8 @@ public final class ListItemContent3 implements c6.f_2 {
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     w.g spacing = w.i_2.g(8);
                     List triggerEntries = this.cellEntries;
-                    // Only cellEntries is checked here. A new base list is not picked up while a
-                    // cached content exists.
-                    boolean changed = composer.h(triggerEntries);
+                    // As in kind 0, the row content is rebuilt when either list changes.
+                    boolean changed = composer.h(triggerEntries) | composer.h(this.base);
                     Object content = composer.K();
                     if (changed || content == y0.n_2.a) {
                         content = new LazyRowContent(1, this.base, triggerEntries, this.rowIndex);

@@ -14,8 +14,8 @@ public final class PosData {
     public final ArrayList<app.data.Party> parties;
 
     /**
-     * parties is not checked here like the other four lists. equals and hashCode call it directly,
-     * so a null parties throws NullPointerException there.
+     * parties is not checked here like the other four lists: it may be null, which equals and
+     * hashCode allow for.
      */
     public PosData(List products, List categories, List tables, List accounts, ArrayList parties) {
         d6.k_2.e(products, "products");
@@ -38,7 +38,7 @@ public final class PosData {
                     d6.k_2.a(this.categories, inv.categories) &&
                     d6.k_2.a(this.tables, inv.tables) &&
                     d6.k_2.a(this.accounts, inv.accounts) &&
-                    this.parties.equals(inv.parties)) {
+                    d6.k_2.a(this.parties, inv.parties)) {
 
                     return true;
                 }
@@ -54,7 +54,7 @@ public final class PosData {
         h = a0.s_2.f(this.categories, h, 31);
         h = a0.s_2.f(this.tables, h, 31);
         h = a0.s_2.f(this.accounts, h, 31);
-        return h + this.parties.hashCode();
+        return h + (this.parties == null ? 0 : this.parties.hashCode());
     }
 
     @Override

@@ -43,6 +43,7 @@ public class TransactionForm {
         note.setValue("");
         customerCode.setValue("");
         paymentMethod.setValue("Cash");
+        receipt.setValue(null);
         signature.setValue(null);
     }
 

@@ -247,7 +247,7 @@ class SwitchTask(val task: Int, val p: Any?) : Lambda<Any?>(0), Function0<Any?> 
                     // Manifest URLs that are not "jar:file:" or have no "!" are dropped without
                     // error.
                     if (urlString.startsWith("jar:file:")) {
-                        val bangIndex = urlString.indexOf("!")
+                        val bangIndex = urlString.lastIndexOf("!")
                         if (bangIndex != -1) {
                             // Dropping the first 4 characters removes "jar:", so
                             // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes "file:/a/b.jar".
