@@ -4,7 +4,7 @@ package app.data;
  * An account with its kind and balance.
  */
 public final class Account {
-    public static final GoldLineSerializerHolder Companion = new GoldLineSerializerHolder();
+    public static final AccountCompanion Companion = new AccountCompanion();
     public final String id;
     public final String name;
     public final String kind;

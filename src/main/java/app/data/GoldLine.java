@@ -7,7 +7,7 @@ import common.DataClassHelpers;
  * parameter order, not the order the fields are declared in.
  */
 public final class GoldLine {
-    public static final SummaryCompanion Companion = new SummaryCompanion();
+    public static final GoldLineCompanion Companion = new GoldLineCompanion();
     public final String id;
     public final String code;
     public final String coinType;

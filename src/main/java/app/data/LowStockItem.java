@@ -2,7 +2,7 @@ package app.data;
 
 /** An inventory item that is running low. */
 public final class LowStockItem {
-    public static final LowStockItemSerializerHolder Companion = new LowStockItemSerializerHolder();
+    public static final LowStockItemCompanion Companion = new LowStockItemCompanion();
     public final String id;
     public final String name;
     public final double qty;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /** A receipt and its lines. */
 public final class Receipt {
-    public static final TopProductSerializerHolder Companion = new TopProductSerializerHolder();
+    public static final ReceiptCompanion Companion = new ReceiptCompanion();
     public final String id;
     public final String orderId;
     public final int number;

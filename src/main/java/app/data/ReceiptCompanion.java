@@ -2,9 +2,9 @@ package app.data;
 
 public final class ReceiptCompanion {
     /**
-     * Returns the shared TopProductSerializer.INSTANCE, the same object on every call.
+     * Every call returns the same ReceiptSerializer.instance field.
      */
     public final x6.a_2 serializer() {
-        return TopProductSerializer.INSTANCE;
+        return ReceiptSerializer.instance;
     }
 }

@@ -1,7 +1,7 @@
 package app.data;
 
 public final class TopProduct {
-    public static final ReceiptCompanion Companion = new ReceiptCompanion();
+    public static final TopProductCompanion Companion = new TopProductCompanion();
     public final String name;
     public final long sales;
     public final double qty;

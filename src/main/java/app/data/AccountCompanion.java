@@ -1,6 +1,6 @@
 package app.data;
 
-public final class GoldLineSerializerHolder {
+public final class AccountCompanion {
     /**
      * Every call returns the same AccountSerializer.instance field.
      */

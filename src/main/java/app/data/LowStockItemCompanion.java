@@ -1,6 +1,6 @@
 package app.data;
 
-public final class LowStockItemSerializerHolder {
+public final class LowStockItemCompanion {
     /**
      * Returns the one static LowStockItemSerializer, so no serializer is built per call.
      */

@@ -1,6 +1,6 @@
 package app.data;
 
-public final class SummaryCompanion {
+public final class GoldLineCompanion {
     /**
      * Returns the shared GoldLineSerializer.INSTANCE, the same object on every call.
      */
