@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import lambdas.SerializerLambda;
 
 /**
  * The decoding constructor requires all nine fields; the direct constructor takes them in the
@@ -116,10 +117,10 @@ public final class CheckoutRequest {
     static {
         // Lazy serializers sit only at indexes 6 and 7, the items and payments lists; every other
         // slot stays null.
-        b7.m0_2 lazyBlock = new b7.m0_2(15);
+        SerializerLambda lazyBlock = new SerializerLambda(15);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         Lazy s = p5.a_2.c(mode, lazyBlock);
-        b7.m0_2 lazyBlock1 = new b7.m0_2(16);
+        SerializerLambda lazyBlock1 = new SerializerLambda(16);
         childSerializers =
                 new Lazy[] { null, null, null, null, null, null, s, p5.a_2.c(mode, lazyBlock1), null };
     }

@@ -2,6 +2,7 @@ package app.data;
 
 import common.DataClassHelpers;
 import java.util.List;
+import lambdas.SerializerLambda;
 
 /**
  * Immutable dashboard totals. Bits, equals, hashCode and toString follow the constructor's
@@ -27,7 +28,7 @@ public final class Dashboard {
 
     static {
         // Only the lowStock list needs its own lazily created serializer.
-        b7.m0_2 lowStockListFactory = new b7.m0_2(17);
+        SerializerLambda lowStockListFactory = new SerializerLambda(17);
         // Slot 11 is lowStock, the twelfth element, matching bit 2048 (1 << 11). The other slots
         // stay null, so moving lowStock in the element order needs this entry moved with it.
         childSerializers = new p5.f_2[]{null, null, null, null, null, null, null, null, null, null, null, p5.a_2.c(p5.g.PUBLICATION, lowStockListFactory)};

@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.SerializerLambda;
 import support.DataClassSupport;
 
 /**
@@ -34,7 +35,7 @@ public final class GoldInvoice {
         Companion = companion;
         // Only slot 9, for lines, holds a Lazy. The other nine slots are null and must not be
         // read.
-        b7.m0_2 linesSerializer = new b7.m0_2(18);
+        SerializerLambda linesSerializer = new SerializerLambda(18);
         // PUBLICATION lets concurrent first callers each run the initializer, but only one result
         // is kept and seen by everyone.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;

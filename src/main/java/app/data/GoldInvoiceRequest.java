@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import lambdas.SerializerLambda;
 
 /**
  * Request body with eleven fields. saleItemIds, buys and discount are required; the rest fall back
@@ -26,7 +27,7 @@ public final class GoldInvoiceRequest {
         // (saleItemIds, buys, payments) carry an entry, and every other position is null. Adding
         // or moving a field means updating this array at the same index.
         childSerializers =
-                new p5.f_2[]{p5.a_2.c(p5.g.PUBLICATION, new b7.m0_2(19)), p5.a_2.c(p5.g.PUBLICATION, new b7.m0_2(20)), null, null, null, null, null, p5.a_2.c(p5.g.PUBLICATION, new b7.m0_2(21)), null, null, null};
+                new p5.f_2[]{p5.a_2.c(p5.g.PUBLICATION, new SerializerLambda(19)), p5.a_2.c(p5.g.PUBLICATION, new SerializerLambda(20)), null, null, null, null, null, p5.a_2.c(p5.g.PUBLICATION, new SerializerLambda(21)), null, null, null};
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import lambdas.SerializerLambda;
 
 /** A gold order with its items. */
 public final class GoldOrder {
@@ -17,7 +18,7 @@ public final class GoldOrder {
     /** What the gold invoice header names the order by: its customer. */
     public final String description;
     // Only the items element has a serializer of its own, created lazily.
-    public static final p5.f_2[] childSerializers = {null, null, null, null, null, null, null, null, p5.a_2.c(p5.g.PUBLICATION, new b7.m0_2(22))};
+    public static final p5.f_2[] childSerializers = {null, null, null, null, null, null, null, null, p5.a_2.c(p5.g.PUBLICATION, new SerializerLambda(22))};
 
     // Each bit of seen marks a field present in the input; only id is required.
     public GoldOrder(int seen, String id, int number, String customerName, String customerPhone, String note, long quotedTotal, String status, String createdAt, List items) {

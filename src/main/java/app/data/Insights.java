@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import lambdas.SerializerLambda;
 
 /**
  * Holds eight numeric totals and four lists. Every field is final and is set only through the
@@ -23,10 +24,10 @@ public final class Insights {
             null,
             null,
             null,
-            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new b7.m0_2(23)),
-            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new b7.m0_2(24)),
-            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new b7.m0_2(25)),
-            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new b7.m0_2(26))
+            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(23)),
+            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(24)),
+            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(25)),
+            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(26))
     };
 
     public final long sales;

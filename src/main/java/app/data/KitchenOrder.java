@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import lambdas.SerializerLambda;
 
 /**
  * Kitchen order with fourteen fields. Only id and number are required.
@@ -32,7 +33,7 @@ public final class KitchenOrder {
     static {
         // Only position 13 (lines) has an entry. The array length must stay equal to the field
         // count.
-        childSerializers = new p5.f_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, p5.a_2.c(p5.g.PUBLICATION, new b7.m0_2(27))};
+        childSerializers = new p5.f_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, p5.a_2.c(p5.g.PUBLICATION, new SerializerLambda(27))};
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import lambdas.SerializerLambda;
 
 /**
  * Request carrying a payments list and a partyId that may be null.
@@ -13,7 +14,7 @@ public final class PayOrderRequest {
 
     static {
         // Position 0 matches payments. partyId at position 1 has no entry.
-        childSerializers = new p5.f_2[]{p5.a_2.c(p5.g.PUBLICATION, new b7.m0_2(29)), null};
+        childSerializers = new p5.f_2[]{p5.a_2.c(p5.g.PUBLICATION, new SerializerLambda(29)), null};
     }
 
     public PayOrderRequest(int seen, List payments, String partyId) {

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import lambdas.SerializerLambda;
 
 /** A receipt and its lines. */
 public final class Receipt {
@@ -29,7 +30,7 @@ public final class Receipt {
     public final String note;
     public final List<OrderLine> lines;
     // Only the lines element has a serializer of its own, created lazily.
-    public static final p5.f_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, p5.a_2.c(p5.g.PUBLICATION, new LoadReceiptContinuation(0))};
+    public static final p5.f_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, p5.a_2.c(p5.g.PUBLICATION, new SerializerLambda(28))};
 
     // Each bit of seen marks a field present in the input; id and number are required.
     public Receipt(int seen, String id, String orderId, int number, long subtotal, long discount, long total, long paidAmount, String createdAt, String method, String accountId, String type, String source, String status, boolean paid, boolean editable, String partyId, String tableId, String tableName, String partyName, String customerName, Integer orderNumber, String note, List lines) {
