@@ -183,7 +183,7 @@ public final class r_2 implements Composer {
     @Override public ControlledComposition getComposition() { return delegate.getComposition(); }
     @Override public void disableSourceInformation() { delegate.disableSourceInformation(); }
 
-    // ---- the real names under which the hand-renamed app.flow2.FontLoader calls the members above ----------------
+    // ---- the real names under which the hand-renamed app.flow.FontLoader calls the members above ----------------
 
     /** shouldExecute with R8's parameter order */
     public boolean shouldExecute(int flags, boolean parametersChanged) { return N(flags, parametersChanged); }

@@ -1,4 +1,4 @@
-// The app's own type under the name app.flow2.FontLoader gives it: InvoiceData = the online gold order
+// The app's own type under the name app.flow.FontLoader gives it: InvoiceData = the online gold order
 // (app.data.GoldOrder).
 package app.data
 

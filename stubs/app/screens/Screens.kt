@@ -1,4 +1,4 @@
-// The app's own types under the names app.flow2.FontLoader gives them: InvoiceScreen = the gold form
+// The app's own types under the names app.flow.FontLoader gives them: InvoiceScreen = the gold form
 // (app.pos.TransactionForm), InvoiceState = the POS cart (app.pos.OrderState).
 package app.screens
 

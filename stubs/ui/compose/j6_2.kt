@@ -21,7 +21,7 @@ class j6_2(@JvmField val real: Typography) {
     @JvmField val n = l0_2(real.labelMedium)
     @JvmField val o = l0_2(real.labelSmall)
 
-    /** the names the hand-renamed app.flow2.FontLoader reads: a title (titleMedium) and an action (labelLarge) */
+    /** the names the hand-renamed app.flow.FontLoader reads: a title (titleMedium) and an action (labelLarge) */
     val titleStyle get() = h
     val actionStyle get() = m
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's merged BackgroundKt + ClickableKt (obfuscated name androidx.compose.foundation.a_2): hands on to the real ones. An object, so that Kotlin (app.flow2.FontLoader) reaches it too.
+// Stand-in for Compose foundation's merged BackgroundKt + ClickableKt (obfuscated name androidx.compose.foundation.a_2): hands on to the real ones. An object, so that Kotlin (app.flow.FontLoader) reaches it too.
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier

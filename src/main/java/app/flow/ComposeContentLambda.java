@@ -194,7 +194,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                     Object rememberedValue = composer3.K();
                     y0.t0_2 emptyMarker = y0.n_2.a;
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new a0.d1_2(4, scope, viewModel);
+                        rememberedValue = new PagerSwitchAction(4, scope, viewModel);
                         composer3.g0(rememberedValue);
                     }
                     c6.c_2 onCheckedChange = (c6.c_2) rememberedValue;
@@ -242,7 +242,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                         // The click handler is rebuilt only when context changes or the slot is
                         // still empty.
                         if (contextChanged || rememberedValue2 == emptyMarker) {
-                            rememberedValue2 = new androidx.lifecycle.l0_2(18, context);
+                            rememberedValue2 = new CapturedValueAction(18, context);
                             composer3.g0(rememberedValue2);
                         }
                         c6.a_2 onClick = (c6.a_2) rememberedValue2;

@@ -8,7 +8,7 @@ import app.pos.ItemCatalog
 import app.pos.ItemGetter
 import app.pos.ItemKeySelector
 import app.pos.ListItemContent
-import app.pos.ListItemContent3
+import app.pos.ListHeaderContent
 import app.pos.MessageNotifier
 import app.pos.PosData
 import app.pos.SelectionState
@@ -124,7 +124,7 @@ class ActionLambda(
                 val viewModel = sixth as BillingViewModel
                 val listScope = receiver as y.h_2
                 y.h_2.n(listScope, g1.e_2(2086298005, true, HeaderItemContent(query, 3)))
-                y.h_2.n(listScope, g1.e_2(1240084990, true, ListItemContent3(0, primaryList, secondaryList, selected)))
+                y.h_2.n(listScope, g1.e_2(1240084990, true, ListHeaderContent(0, primaryList, secondaryList, selected)))
                 // The placeholder is emitted only when rows is empty. The two items before it are
                 // always emitted, in this order.
                 if (rows.isEmpty()) {

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import app.billing.BillingViewModel
 import app.data.Product
-import app.pos.ListItemContent3
+import app.pos.ListHeaderContent
 import app.pos.RecordRow
 import app.pos.composableLambda15
 import ui.compose.call
@@ -34,7 +34,7 @@ internal class FilteredItemsContent(
     override fun i(p1: Any?): Any? {
         val list = p1 as y.h_2
         y.h_2.n(list, g1.e_2(2086298005, true, HeaderItemContent(query, 3)))
-        y.h_2.n(list, g1.e_2(1240084990, true, ListItemContent3(0, otherItems, items, filter)))
+        y.h_2.n(list, g1.e_2(1240084990, true, ListHeaderContent(0, otherItems, items, filter)))
         if (filtered.isEmpty()) y.h_2.n(list, composableLambda15)
         list.real.items(filtered.map { it as Product }, key = { it.id }) { RecordRow(viewModel, it) }
         return p5.w_2.a

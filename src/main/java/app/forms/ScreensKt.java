@@ -1,11 +1,5 @@
 package app.forms;
 
-import app.pager.jobs.e1_2;
-import app.pager.jobs.h0_2;
-import app.pager.jobs.h1_2;
-import app.pager.jobs.i1_2;
-import app.pager.jobs.q0;
-
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -28,7 +22,6 @@ import app.data.NotificationPermissionTask;
 import app.data.TableCall;
 import app.theme.AppColors;
 
-import app.flow.b0_2;
 import app.flow.b1_2;
 
 import h2.p0_2;
@@ -87,13 +80,13 @@ public abstract class ScreensKt {
         // The five shared content holders are created once when the class loads and reused by
         // every call. LabelContent variants 0, 1 and 2 go to the server, retry and extra button
         // fields.
-        e1_2 logoLambda = new e1_2(5, (byte) 0);
+        LogoContent logoLambda = new LogoContent(5, (byte) 0);
         LOGO_CONTENT = new g1.e_2(669901474, false, logoLambda);
         ButtonSlots serverLabel = new ButtonSlots(0);
         SERVER_BUTTON_CONTENT = new g1.e_2(-1609679868, false, serverLabel);
         ButtonSlots retryLabel = new ButtonSlots(1);
         RETRY_BUTTON_CONTENT = new g1.e_2(1965248027, false, retryLabel);
-        e1_2 trailingLambda = new e1_2(6, (byte) 0);
+        LogoContent trailingLambda = new LogoContent(6, (byte) 0);
         EMPTY_TRAILING = new g1.e_2(-2062842097, false, trailingLambda);
         ButtonSlots extraLabel = new ButtonSlots(2);
         EXTRA_BUTTON_CONTENT = new g1.e_2(-360918981, false, extraLabel);
@@ -220,7 +213,7 @@ public abstract class ScreensKt {
             w.c_2.b(androidx.compose.foundation.layout.d_2.d(size, 28), composer);
             d0.d_2 largeShape = ((s4_2) composer.j(t4_2.a)).d;
             v5_2.a(androidx.compose.foundation.layout.d_2.c(size, 1.0F), largeShape, lightColor, 0L, 0.0F, 0.0F, null,
-                    g1.f_2.d(581811993, new i1_2(1, content), composer), composer, 12583302, 120);
+                    g1.f_2.d(581811993, new IntroContent(1, content), composer), composer, 12583302, 120);
             // The box and the column were both opened above, so two closings follow, inner first.
             composer.p(true);
             composer.p(true);
@@ -229,7 +222,7 @@ public abstract class ScreensKt {
         }
         q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new i1_2(content, changed, 2);
+            endRestartGroup.d = new IntroContent(content, changed, 2);
         }
     }
 
@@ -274,7 +267,7 @@ public abstract class ScreensKt {
         }
         q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new e0.q_2(changed, 2, icon, str);
+            endRestartGroup.d = new IconLabelRestart(changed, 2, icon, str);
         }
     }
 
@@ -364,7 +357,7 @@ public abstract class ScreensKt {
         }
         q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new h0_2(changed, 3, message, onRetry);
+            endRestartGroup.d = new ErrorMessageRestart(changed, 3, message, onRetry);
         }
     }
 
@@ -424,7 +417,7 @@ public abstract class ScreensKt {
         }
         q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new e0.s_2(state, onRetry, content, changed, 1);
+            endRestartGroup.d = new StateContentRestart(state, onRetry, content, changed, 1);
         }
     }
 
@@ -636,7 +629,7 @@ public abstract class ScreensKt {
             if (viewModelChanged || changeServerSlot == empty) {
                 // This is a bound reference to BillingViewModel.changeServer. It is rebuilt only
                 // when viewModel reports a change.
-                c.f0_2 changeServer = new c.f0_2(0, viewModel, BillingViewModel.class, "changeServer",
+                app.billing.ChangeServerAction changeServer = new app.billing.ChangeServerAction(0, viewModel, BillingViewModel.class, "changeServer",
                         "changeServer()V", 0, 0, 4);
                 composer.g0(changeServer);
                 changeServerSlot = changeServer;
@@ -670,7 +663,7 @@ public abstract class ScreensKt {
             error.setValue(null);
             // The coroutine receives the state holders themselves, not a copy of their current
             // values.
-            o6.w_2.s(scope, null, new b0_2(app, email, password, error, loading, null, 2), 3);
+            o6.w_2.s(scope, null, new LoginTask(app, email, password, error, loading, null, 2), 3);
             return;
         }
         // Reached when either field fails the check. Loading stays as it was and no request
@@ -736,8 +729,8 @@ public abstract class ScreensKt {
             l0_2 textStyle = l0_2.a(((j6_2) composer.j(k6_2.a)).j, 0L, 0L, null, null, 0L, 0L, null, 16678911);
             d0.d_2 containerShape = ((s4_2) composer.j(t4_2.a)).b;
             y3_2.a(text, onChange, androidx.compose.foundation.layout.d_2.c(k1.o_2.a, 1.0F), false, false, textStyle,
-                    g1.f_2.d(1802890467, new ComposableLambda2(label, 0, (byte) 0), composer), null,
-                    g1.f_2.d(-271342687, new e0.t(6, icon), composer), trailingIcon, transformation, keyboardOptions,
+                    g1.f_2.d(1802890467, new TextFieldLabel(label, 0, (byte) 0), composer), null,
+                    g1.f_2.d(-271342687, new LeadingIconContent(6, icon), composer), trailingIcon, transformation, keyboardOptions,
                     onImeAction, true, 0, 0, containerShape, null, composer,
                     dirtyAll & 0xe | 0x61801b0 | dirtyAll << 6 & 0x70000000,
                     0xe000 & dirtyAll >> 6 | 0xc30000 | dirtyAll << 3 & 0x380000, 6044824);
@@ -799,7 +792,7 @@ public abstract class ScreensKt {
             boolean invalid = composer.h(tabs) | composer.h(app);
             Object initialSlot = composer.K();
             if (invalid || initialSlot == y0.n_2.a) {
-                initialSlot = new h1_2(8, tabs, app);
+                initialSlot = new FirstTabName(8, tabs, app);
                 composer.g0(initialSlot);
             }
             c6.a_2 initialTabName = (c6.a_2) initialSlot;
@@ -828,7 +821,7 @@ public abstract class ScreensKt {
             n4_2.a(null, g1.f_2.d(506175692, new AccountSection(tab, app, 0), composer),
                     g1.f_2.d(-2138654805, new app.flow.ComposeContentLambda(tabs, tab, persistedTab, 2), composer), null, null, 0,
                     ((f0_2) composer.j(u0.h0_2.a)).n, 0L, null,
-                    g1.f_2.d(1182449569, new d3.a_2(1, app, tab), composer), composer, 805306800);
+                    g1.f_2.d(1182449569, new TabRouter(1, app, tab), composer), composer, 805306800);
         } else {
             composer.Q();
         }
@@ -854,7 +847,7 @@ public abstract class ScreensKt {
             Object producerSlot = composer.K();
             t0_2 empty = y0.n_2.a;
             if (producerInvalid || producerSlot == empty) {
-                producerSlot = new b0.f_2(coroutineContext, channelFlow, null, 23);
+                producerSlot = new CollectStateTask(coroutineContext, channelFlow, null, 23);
                 composer.g0(producerSlot);
             }
             c6.e_2 producer = (c6.e_2) producerSlot;
@@ -869,7 +862,7 @@ public abstract class ScreensKt {
             // The collector is rebuilt whenever the producer changes. The producer is rebuilt when
             // coroutineContext or channelFlow report a change.
             if (producerChanged || collectSlot == empty) {
-                collectSlot = new b0.f_2(producer, persistedList, null, 22);
+                collectSlot = new CollectStateTask(producer, persistedList, null, 22);
                 composer.g0(collectSlot);
             }
             y0.b_2.f(channelFlow, coroutineContext, (c6.e_2) collectSlot, composer);
@@ -924,7 +917,7 @@ public abstract class ScreensKt {
                 long cardColor = r1.r_2.c;
                 q.p_2 border = n7.d_2.B(2, AppColors.alertBorder);
                 v5_2.a(androidx.compose.foundation.layout.d_2.c(k1.o_2.a, 1.0F), cardShape, cardColor, 0L, 0.0F, 4,
-                        border, g1.f_2.d(1193030159, new a0.e0_2(context, call, scope, app), composer), composer,
+                        border, g1.f_2.d(1193030159, new TableCallRow(context, call, scope, app), composer), composer,
                         14352774, 24);
             }
             composer.p(false);
@@ -971,7 +964,7 @@ public abstract class ScreensKt {
             Object callbackSlot = composer.K();
             t0_2 empty = y0.n_2.a;
             if (contextChanged || callbackSlot == empty) {
-                callbackSlot = new a0.v_2(14, context);
+                callbackSlot = new PagerPermissionCallback(14, context);
                 composer.g0(callbackSlot);
             }
             c6.c_2 onResult = (c6.c_2) callbackSlot;
@@ -1086,7 +1079,7 @@ public abstract class ScreensKt {
                 i = 16;
             }
             v5_2.a(modifier, ((s4_2) composer.j(t4_2.a)).c, ((f0_2) composer.j(u0.h0_2.a)).p, 0L, 0.0F, 0.0F,
-                    n7.d_2.B(1, AppColors.outline), g1.f_2.d(-1059530817, new e0.b_2(i, content), composer), composer,
+                    n7.d_2.B(1, AppColors.outline), g1.f_2.d(-1059530817, new CardSurfaceContent(i, content), composer), composer,
                     dirty & 0xe | 0xd80000, 56);
         } else {
             composer.Q();
@@ -1196,7 +1189,7 @@ public abstract class ScreensKt {
         }
         q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new q0(title, actualModifier, trailingIcon, i, i2);
+            endRestartGroup.d = new SectionHeaderRestart(title, actualModifier, trailingIcon, i, i2);
         }
     }
 
@@ -1247,7 +1240,7 @@ public abstract class ScreensKt {
             boolean doneInvalid = composer.h(scope) | composer.h(viewModel);
             Object doneSlot = composer.K();
             if (doneInvalid || doneSlot == empty) {
-                doneSlot = new a0.g0_2(scope, urlState, errorState, viewModel, 2);
+                doneSlot = new ServerDoneAction(scope, urlState, errorState, viewModel, 2);
                 composer.g0(doneSlot);
             }
             c6.c_2 onDone = (c6.c_2) doneSlot;
@@ -1299,7 +1292,7 @@ public abstract class ScreensKt {
         // Input that is empty after trimming skips every later check and ends in the error message
         // below, without launching anything.
         if (trimmed.length() != 0) {
-            String withScheme = new l6.i_2("[\u06f0-\u06f9]").a(trimmed, new c0.a_2(17));
+            String withScheme = new l6.i_2("[\u06f0-\u06f9]").a(trimmed, new PersianDigitTransform(17));
             if (!l6.q_2.j0(withScheme, "http://", false) && !l6.q_2.j0(withScheme, "https://", false)) {
                 withScheme = "https://".concat(withScheme);
             }
@@ -1335,7 +1328,7 @@ public abstract class ScreensKt {
         }
         // The save runs on the form's remembered scope, so this function returns before the save
         // finishes.
-        o6.w_2.s(coroutineScope, null, new b0.g(app, normalized, null, 6), 3);
+        o6.w_2.s(coroutineScope, null, new SessionTask(app, normalized, null, 6), 3);
     }
 
     public static final void Logo(int i, y0.r_2 composer) {
@@ -1372,7 +1365,7 @@ public abstract class ScreensKt {
         q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The restart lambda keeps the same i.
-            endRestartGroup.d = new e1_2(i);
+            endRestartGroup.d = new LogoContent(i);
         }
     }
 

@@ -2,8 +2,7 @@ package app.forms;
 
 import android.content.Context;
 
-import androidx.lifecycle.l0_2;
-
+import app.flow.CapturedValueAction;
 import app.session.SessionHelper;
 import app.billing.BillingViewModel;
 import app.state.BillingState;
@@ -72,7 +71,7 @@ public final class SignInSuspendLambda extends v5.i_2 implements c6.e_2 {
                 return lambda;
             }
             case 2: {
-                SignInSuspendLambda lambda = new SignInSuspendLambda((l0_2) captured, continuation, 2);
+                SignInSuspendLambda lambda = new SignInSuspendLambda((CapturedValueAction) captured, continuation, 2);
                 lambda.receiver = value;
                 return lambda;
             }
@@ -110,7 +109,7 @@ public final class SignInSuspendLambda extends v5.i_2 implements c6.e_2 {
                     // starts, and the new job receives it.
                     w0_2 previous = (w0_2) holder.b.getAndSet(null);
                     AtomicReference jobRef = holder.b;
-                    k1_2 job = o6.w_2.s(scope, null, new b0.g(previous, holder, null, 8), 3);
+                    k1_2 job = o6.w_2.s(scope, null, new SessionTask(previous, holder, null, 8), 3);
                     // Store the new job unless another one has been stored meanwhile.
                     while (true) {
                         // The result is true only when this job was stored. If the store fails but
@@ -127,7 +126,7 @@ public final class SignInSuspendLambda extends v5.i_2 implements c6.e_2 {
                 case 2: {
                     p5.a_2.e(o);
                     t5.h_2 context = ((o6.u_2) this.receiver).f();
-                    l0_2 block = (l0_2) captured;
+                    CapturedValueAction block = (CapturedValueAction) captured;
                     try {
                         // Lets javac accept the InterruptedException handler below.
                         if (false) {

@@ -143,7 +143,7 @@ public final class AccountListContent implements c6.f_2 {
                 Object onRefresh = composer.K();
                 y0.x0_2 isDialogOpen = this.$isDialogOpen;
                 if (changed || onRefresh == y0.n_2.a) {
-                    LaunchAction3 refreshHandler = new LaunchAction3(onSelect, statusFilter, onAction, isDialogOpen, 3);
+                    LoadingTaskAction refreshHandler = new LoadingTaskAction(onSelect, statusFilter, onAction, isDialogOpen, 3);
                     composer.g0(refreshHandler);
                     onRefresh = refreshHandler;
                 }

@@ -140,7 +140,7 @@ public abstract class AppScaffold {
             boolean changed = composer.h(app);
             Object reference = composer.K();
             if (changed || reference == emptyMarker) {
-                c.f0_2 changeServerRef = new c.f0_2(0, app, BillingViewModel.class,
+                app.billing.ChangeServerAction changeServerRef = new app.billing.ChangeServerAction(0, app, BillingViewModel.class,
                         "changeServer", "changeServer()V", 0, 0, 5);
                 composer.g0(changeServerRef);
                 reference = changeServerRef;

@@ -6,8 +6,8 @@ import app.billing.BillingViewModel;
 import app.data.GoldInvoice;
 
 /**
- * The list of BottomSheetContent2's invoice sheet: the header with its clear button (ComposeContent
- * kind 1), the caller's content, then, once the quote is there, the checkout (CheckoutContent2) on
+ * The list of InvoiceSheetList's invoice sheet: the header with its clear button (ComposeContent
+ * kind 1), the caller's content, then, once the quote is there, the checkout (GoldCheckoutContent) on
  * its net with the given accounts. A stored invoice closes the sheet.
  */
 public final class BottomSheetListContent implements c6.c_2 {
@@ -47,7 +47,7 @@ public final class BottomSheetListContent implements c6.c_2 {
         if (this.invoice != null) {
             c6.a_2 close = this.onDismiss;
             c6.c_2 done = stored -> close.a();
-            CheckoutContent2 checkout = new CheckoutContent2(this.invoice, this.form, this.data, this.invoice.net, this.accounts, null, this.scope, done, this.app, this.error, this.submitting);
+            GoldCheckoutContent checkout = new GoldCheckoutContent(this.invoice, this.form, this.data, this.invoice.net, this.accounts, null, this.scope, done, this.app, this.error, this.submitting);
             y.h_2.n($this$LazyColumn, new g1.e_2(1187436522, true, checkout));
         }
         return p5.w_2.a;

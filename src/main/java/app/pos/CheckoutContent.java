@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.flow2.ConfirmButtonContent;
+import app.flow.ConfirmButtonContent;
 import app.billing.BillingViewModel;
 import app.data.Account;
 import app.data.DiningTable;

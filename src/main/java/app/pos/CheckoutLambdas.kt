@@ -15,8 +15,8 @@ import ui.compose.call
 class ValueUpdater(@JvmField val state: OrderState, @JvmField val kind: Int) : c6.c_2 {
     override fun i(p1: Any?): Any? {
         when (kind) {
-            0 -> FieldUpdater2(state, 0).invoke(p1)
-            1 -> FieldUpdater2(state, 3).invoke(p1)
+            0 -> CartFieldUpdater(state, 0).invoke(p1)
+            1 -> CartFieldUpdater(state, 3).invoke(p1)
             2 -> state.destinationCardId.value = p1 as String?
             else -> state.creditCustomerId.value = p1 as String?
         }

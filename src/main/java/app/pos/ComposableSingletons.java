@@ -9,9 +9,9 @@ import app.forms.ButtonSlots;
  */
 public final class ComposableSingletons {
     /** the trailing clear icon of a field whose button sets it to null */
-    public static final g1.e_2 composableLambda3 = new g1.e_2(-1271634470, false, new e0.t(6, a.a_2.J()));
+    public static final g1.e_2 composableLambda3 = new g1.e_2(-1271634470, false, new app.forms.LeadingIconContent(6, a.a_2.J()));
     /** the trailing clear icon of a field whose button empties it */
-    public static final g1.e_2 composableLambda25 = new g1.e_2(1424591398, false, new e0.t(6, a.a_2.J()));
+    public static final g1.e_2 composableLambda25 = new g1.e_2(1424591398, false, new app.forms.LeadingIconContent(6, a.a_2.J()));
     /** the Account tab's log-out button: icon and label */
     public static final g1.e_2 secondaryButtonContent = new g1.e_2(-1932463614, false, new ButtonSlots(3));
     /** the pager card's battery-settings text button */

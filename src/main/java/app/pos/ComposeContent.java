@@ -87,7 +87,7 @@ public final class ComposeContent implements c6.f_2 {
                 Object onClick = composer.K();
                 if (changed || onClick == y0.n_2.a) {
                     // Kind 0 makes the action start a LoadingStateTask in mode 0.
-                    LaunchAction3 action = new LaunchAction3(scope, enabledState, viewModel, dashDataState, 0);
+                    LoadingTaskAction action = new LoadingTaskAction(scope, enabledState, viewModel, dashDataState, 0);
                     composer.g0(action);
                     onClick = action;
                 }

@@ -48,7 +48,7 @@ class InputLine(text: String) {
     var text by mutableStateOf(text)
 }
 
-/** The Gold tab as the tab router (d3.a_2) runs it: the gold screen, on the router's composer. */
+/** The Gold tab as the tab router (app.forms.TabRouter) runs it: the gold screen, on the router's composer. */
 internal fun goldTab(app: BillingViewModel, modifier: Modifier, composer: Composer) = composer.call { LedgerScreen(app, modifier) }
 
 /** The four GETs of the gold screen, in parallel (DashboardLoader): settings, showcase, accounts, and the customers. */
@@ -158,7 +158,7 @@ fun OnlineOrderHeader(order: GoldOrder, form: TransactionForm) {
  * The gold invoice sheet (its submit is SubmitInvoiceCallback, "InvoiceSheet$submit"), as
  * BottomSheetContent lays it out through PosScreenBuilder: the header with clear (ComposeContent
  * kind 1), the quote's error or, before the first quote, a spinner, the sale and buy lines, then
- * CheckoutContent2's discount, summary, customer, national-ID warning, receipt method and
+ * GoldCheckoutContent's discount, summary, customer, national-ID warning, receipt method and
  * account or payout account, and submit. The accounts offered follow the sign of the net and the payment method, as
  * renderSection picks them; the stored invoice goes to onDone.
  */

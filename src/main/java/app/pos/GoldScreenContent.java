@@ -1,7 +1,7 @@
 package app.pos;
 
 import app.billing.BillingViewModel;
-import app.flow2.FontLoader;
+import app.flow.FontLoader;
 import app.data.Account;
 import app.data.GoldOrder;
 import app.flow.LazyItemsList;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Builds LazyColumn content from the list currently held in itemsState. Kind 0 and every other
- * kind differ only in the key helper, the ListItemAccessor kind and the ListItemContent2 variant.
+ * kind differ only in the key helper, the ListItemAccessor kind and the CardListItems variant.
  */
 public final class InvoiceListContent implements Function1 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class InvoiceListContent implements Function1 {
                 int size = value.size();
                 LazyItemsList lazyItemsList = new LazyItemsList(8, itemKeyFunction, value);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(1, value);
-                ListItemContent2 listItemContent2 = new ListItemContent2(value, this.onItemClick, 0);
+                CardListItems listItemContent2 = new CardListItems(value, this.onItemClick, 0);
                 lazyListScope.o(size, lazyItemsList, listItemAccessor, new g1.e_2(802480018, true, listItemContent2));
                 return p5.w_2.a;
             default:
@@ -48,7 +48,7 @@ public final class InvoiceListContent implements Function1 {
                 int size2 = value2.size();
                 LazyItemsList lazyItemsList2 = new LazyItemsList(14, itemTypeFunction, value2);
                 ListItemAccessor listItemAccessor2 = new ListItemAccessor(5, value2);
-                ListItemContent2 listItemContent22 = new ListItemContent2(value2, this.onItemClick, 1);
+                CardListItems listItemContent22 = new CardListItems(value2, this.onItemClick, 1);
                 lazyListScope.o(size2, lazyItemsList2, listItemAccessor2, new g1.e_2(802480018, true, listItemContent22));
                 return p5.w_2.a;
         }

@@ -73,7 +73,7 @@ public final class LazyListContent implements c6.c_2 {
                     y.h_2 listScope = (y.h_2) o;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     y0.x0_2 selected = this.searchText;
-                    ListItemContent3 headerContent = new ListItemContent3(1, list, list2, selected);
+                    ListHeaderContent headerContent = new ListHeaderContent(1, list, list2, selected);
                     // The header is always added, even when no entries match.
                     y.h_2.n(listScope, new g1.e_2(-1710265620, true, headerContent));
                     // Only the entries whose category matches the selected value are shown

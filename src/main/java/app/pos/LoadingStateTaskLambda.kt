@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The suspend block LaunchAction3 launches (LoadingStateTask.kt holds only functions). The states
+ * The suspend block LoadingTaskAction launches (LoadingStateTask.kt holds only functions). The states
  * and the view model come in the order of the kind: kind 0, the dashboard's pull-to-refresh, gets
  * the refreshing flag, the view model and the dashboard state; kind 3, after a gold invoice is
  * stored (LazyListContent), the error, the view model and the gold data to load again; kind 4, the
- * menu list's pull-to-refresh (LaunchAction3 kind 3), the refreshing flag, the view model and the
- * menu's state. No code of this app starts the other kinds (LaunchAction3 kinds 1 and 2).
+ * menu list's pull-to-refresh (LoadingTaskAction kind 3), the refreshing flag, the view model and the
+ * menu's state. No code of this app starts the other kinds (LoadingTaskAction kinds 1 and 2).
  */
 class LoadingStateTask(
     private val first: Any?,

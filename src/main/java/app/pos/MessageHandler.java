@@ -1,7 +1,6 @@
 package app.pos;
 
 import app.billing.BillingViewModel;
-import app.flow.v1_2;
 import ui.compose.j5_2;
 
 public final class MessageHandler implements c6.e_2 {
@@ -42,7 +41,7 @@ public final class MessageHandler implements c6.e_2 {
             Boolean flag = Boolean.FALSE;
             savingState.setValue(flag);
         }
-        v1_2 launchBlock = new v1_2(saving, statusState, repository, errorState, null);
+        CatalogReloadTask launchBlock = new CatalogReloadTask(saving, statusState, repository, errorState, null);
         o6.u_2 scope = this.scope;
         o6.w_2.s(scope, null, launchBlock, 3);
         o6.w_2.s(scope, null, MessageNotifierKt.MessageNotifier(settings, message, null, 2), 3);

@@ -126,7 +126,7 @@ fun ProductDetailContent(product: Product, app: BillingViewModel) {
     }
 }
 
-/** The category chips (ListItemContent3's row): "all", then one per category of the first list (both kinds get the categories first). */
+/** The category chips (ListHeaderContent's row): "all", then one per category of the first list (both kinds get the categories first). */
 class LazyRowContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val first: List<*>, @Suppress("UNUSED_PARAMETER") second: List<*>, private val selected: y0.x0_2<*>) : c6.c_2 {
     override fun i(p1: Any?): Any? {
         @Suppress("UNCHECKED_CAST")

@@ -158,18 +158,18 @@ fun CheckoutSheetContent(
                     },
                     cart.tableNumber.value,
                     "\u0628\u062f\u0648\u0646 \u0645\u06cc\u0632"
-                ) { FieldUpdater2(cart, 0).invoke(it) }
+                ) { CartFieldUpdater(cart, 0).invoke(it) }
             }
         }
         OutlinedTextField(
             value = (cart.note.value as String?).orEmpty(),
-            onValueChange = { FieldUpdater2(cart, 3).invoke(it) },
+            onValueChange = { CartFieldUpdater(cart, 3).invoke(it) },
             modifier = Modifier.fillMaxWidth(),
             label = { Text("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a") }
         )
         OutlinedTextField(
             value = (cart.discount.value as String?).orEmpty(),
-            onValueChange = { FieldUpdater2(cart, 2).invoke(it) },
+            onValueChange = { CartFieldUpdater(cart, 2).invoke(it) },
             modifier = Modifier.fillMaxWidth(),
             label = { Text("\u062a\u062e\u0641\u06cc\u0641") },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),

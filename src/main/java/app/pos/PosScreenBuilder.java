@@ -122,7 +122,7 @@ public final class PosScreenBuilder implements c6.c_2 {
 
         // Checkout needs the report. With a null report the list ends after the purchase rows.
         if (receipt != null) {
-            CheckoutContent2 data = new CheckoutContent2(receipt, selectionRepository, this.sheetState, this.periodId, this.entries, this.title, this.dateFilter, this.onSelect, this.repository, this.selection, this.expanded);
+            GoldCheckoutContent data = new GoldCheckoutContent(receipt, selectionRepository, this.sheetState, this.periodId, this.entries, this.title, this.dateFilter, this.onSelect, this.repository, this.selection, this.expanded);
             y.h_2.n($this$LazyColumn, new g1.e_2(-497525393, true, data));
         }
 

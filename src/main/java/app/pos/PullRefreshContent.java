@@ -59,7 +59,7 @@ public final class PullRefreshContent implements Function3 {
          // nothing is cached yet. Filter, sort, query and selected are not compared, so a cached
          // builder keeps the holders it was first given.
          if (anyChanged || content == y0.n_2.a) {
-            AccountListContent2 listContent = new AccountListContent2(billing, rows, accounts, scope, this.filter, this.sort, this.query, this.selected);
+            AccountListItems listContent = new AccountListItems(billing, rows, accounts, scope, this.filter, this.sort, this.query, this.selected);
             composer.g0(listContent);
             content = listContent;
          }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's PaddingKt (obfuscated name androidx.compose.foundation.layout.a_2): hands on to the real one. An object, so that Kotlin (app.flow2.FontLoader) reaches it too.
+// Stand-in for Compose foundation-layout's PaddingKt (obfuscated name androidx.compose.foundation.layout.a_2): hands on to the real one. An object, so that Kotlin (app.flow.FontLoader) reaches it too.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier

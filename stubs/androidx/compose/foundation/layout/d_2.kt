@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's SizeKt (obfuscated name androidx.compose.foundation.layout.d_2): hands on to the real one. An object, so that Kotlin (app.flow2.FontLoader) reaches it too.
+// Stand-in for Compose foundation-layout's SizeKt (obfuscated name androidx.compose.foundation.layout.d_2): hands on to the real one. An object, so that Kotlin (app.flow.FontLoader) reaches it too.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -24,7 +24,7 @@ object d_2 {
     /** Modifier.width(width); the receiver (always Modifier) was removed by R8 */
     @JvmStatic fun l(width: Float): r_2 = r_2.of(Modifier.width(width.dp))
 
-    /** height and size as Kotlin (app.flow2.FontLoader) passes them, in whole dp */
+    /** height and size as Kotlin (app.flow.FontLoader) passes them, in whole dp */
     @JvmStatic fun d(modifier: Modifier?, height: Int): r_2 = d(modifier, height.toFloat())
     @JvmStatic fun i(modifier: Modifier?, size: Int): r_2 = i(modifier, size.toFloat())
 }

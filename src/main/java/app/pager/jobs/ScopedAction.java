@@ -18,7 +18,7 @@ public final class ScopedAction implements c6.a_2 {
 
     @Override
     public final Object a() {
-        o6.w_2.s(this.scope, null, new b0.g(this.app, null, null, 10), 3);
+        o6.w_2.s(this.scope, null, new app.forms.SessionTask(this.app, null, null, 10), 3);
         return p5.w_2.a;
     }
 }

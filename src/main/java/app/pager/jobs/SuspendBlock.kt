@@ -248,7 +248,7 @@ class SuspendBlock : v5.i_2, c6.e_2 {
                     // The call's result is returned as-is, whether or not it is
                     // COROUTINE_SUSPENDED. On resume, label 1 returns the delivered value, so this
                     // case completes with that value rather than done.
-                    return o6.w_2.g(b0.g(channel, null, 15), this)
+                    return o6.w_2.g(app.forms.SessionTask(channel, null, 15), this)
                 }
                 1 -> {
                     p5.a_2.e(result)
@@ -278,8 +278,8 @@ class SuspendBlock : v5.i_2, c6.e_2 {
                 when (resumeLabel) {
                     0 -> {
                         p5.a_2.e(result)
-                        val sourceFlow: r2.j_2 = y0.b_2.v(androidx.lifecycle.l0_2(28, owner))
-                        val block = b0.g(owner, null, 27)
+                        val sourceFlow: r2.j_2 = y0.b_2.v(app.flow.CapturedValueAction(28, owner))
+                        val block = app.forms.SessionTask(owner, null, 27)
                         r6.p_2.a
                         val transform = r6.o_2(block, null)
                         val flow: s6.f_2 = s6.j_2(transform, sourceFlow, t5.i_2.d, -2, q6.a_2.SUSPEND)
