@@ -8,6 +8,6 @@ interface g5_2 {
 
     interface Continuation {
         fun y(): Boolean
-        fun j(result: r5_2)
+        fun j(result: androidx.compose.material3.SnackbarResult)
     }
 }

@@ -6,20 +6,23 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.d_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.input.pointer.util.addPointerInputChange
+import androidx.compose.ui.text.SpanStyle
 import app.border.Borders
-import app.common.CardContent
 import app.common.ClearInvoiceAction
 import app.common.KeyHashes
 import app.common.ListContent
 import app.common.ResolvedTypeface
-import app.common.StateAction
 import app.content.ScreenContent
-import app.data.InvoiceData
+import app.data.GoldOrder
 import app.data.NumberFormats
 import app.font.FontResolver
 import app.font.FontWeight
 import app.font.ImmutableTypefaceResult
-import app.geometry.Offset
 import app.gesture.DragDelta
 import app.gesture.DragEventLoop
 import app.gesture.DragNode
@@ -39,28 +42,24 @@ import app.material.Typography
 import app.model.ItemContent
 import app.model.ItemLayout
 import app.modifier.Alignments
-import app.modifier.BaseModifier
 import app.modifier.Modifiers
 import app.node.NodeSetters
+import app.pager.jobs.StateValueGetter
 import app.paragraph.ParagraphIntrinsics
-import app.pointer.PointerChange
+import app.pos.OrderState
+import app.pos.TransactionForm
 import app.runtime.Composer
 import app.runtime.MutableState
 import app.runtime.NodeUpdater
 import app.runtime.SlotMarker
 import app.screens.AccentStyles
 import app.screens.ExtraStyles
-import app.screens.InvoiceScreen
-import app.screens.InvoiceState
 import app.screens.ItemStyles
 import app.screens.ParagraphHolder
 import app.shape.Shapes
 import app.span.FontSpan
-import app.style.SpanStyle
 import app.theme.AppColors
-import app.tracking.VelocityTracking
 import app.util.Preconditions
-import app.velocity.VelocityTracker
 import app.widgets.ItemDecor
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -126,7 +125,7 @@ class FontLoader(
                     // The header is emitted before the box node starts, so it is a sibling of the
                     // box.
                     ItemDecor.header(item, composer, 0)
-                    val modifier = BaseModifier
+                    val modifier = Modifier
                     val paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, inner)
                     val fillModifier = d_2.c
                     val measurePolicy = BoxPolicies.measurePolicy(Alignments.boxContent, false)
@@ -217,7 +216,7 @@ class FontLoader(
 
             2 -> {
                 val state = payload as MutableState
-                val screen = metadata as InvoiceScreen
+                val screen = metadata as TransactionForm
                 val composer = second as Composer
                 val changed = third as Int
                 if (composer.shouldExecute(changed and 1, changed and 0x11 != 16)) {
@@ -225,12 +224,12 @@ class FontLoader(
                     val accent = AccentStyles.accentColor
                     val background = Colors.withAlpha(0.1f, accent)
                     val border = Borders.stroke(1, Colors.withAlpha(0.35f, accent))
-                    val modifier = d_2.c(BaseModifier, 1.0f)
+                    val modifier = d_2.c(Modifier, 1.0f)
                     // The click action is created only when the slot is empty. A later state is
                     // not captured.
                     var onClick = composer.rememberedValue()
                     if (onClick === SlotMarker.EMPTY) {
-                        onClick = StateAction(state, 13)
+                        onClick = StateValueGetter(state, 13)
                         composer.updateRememberedValue(onClick)
                     }
                     Cards.clickableCard(
@@ -244,16 +243,16 @@ class FontLoader(
             }
 
             3 -> {
-                val invoiceData = payload as InvoiceData
-                val screen = metadata as InvoiceScreen
+                val invoiceData = payload as GoldOrder
+                val screen = metadata as TransactionForm
                 val composer = second as Composer
                 val changed = third as Int
                 if (composer.shouldExecute(changed and 1, changed and 0x11 != 16)) {
                     val background = Colors.withAlpha(0.08f, AppColors.cardTint)
                     val shape = Shapes.rounded(12)
                     Cards.card(
-                        d_2.c(BaseModifier, 1.0f), shape, background, 0L, 0.0f, 0.0f, null,
-                        ComposableLambdas.remember(1023355600, CardContent(7, invoiceData, screen), composer),
+                        d_2.c(Modifier, 1.0f), shape, background, 0L, 0.0f, 0.0f, null,
+                        ComposableLambdas.remember(1023355600, app.pager.jobs.ContentLambda(7, invoiceData, screen), composer),
                         composer, 12583302, 120
                     )
                 } else {
@@ -286,7 +285,7 @@ class FontLoader(
             }
 
             5 -> {
-                val invoice = payload as InvoiceState
+                val invoice = payload as OrderState
                 val invoiceNumber = invoice.invoiceNumber
                 val onClear = metadata as () -> Unit
                 val composer = second as Composer
@@ -298,7 +297,7 @@ class FontLoader(
                     val measurePolicy = RowPolicies.measurePolicy(Arrangements.horizontal, vertical, composer, 48)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap()
-                    val modifier = BaseModifier
+                    val modifier = Modifier
                     val materialized = Modifiers.materialize(modifier, composer)
                     val factory = NodeSetters.constructor
                     composer.startReusableNode()
@@ -357,7 +356,7 @@ class FontLoader(
             }
 
             6 -> {
-                val invoice = payload as InvoiceState
+                val invoice = payload as OrderState
                 val pendingAction = metadata as MutableState
                 val composer = second as Composer
                 val changed = third as Int
@@ -365,7 +364,7 @@ class FontLoader(
                     // A progress indicator replaces the label while pendingAction is "pay".
                     if (pendingAction.value as String? == "pay") {
                         composer.startReplaceGroup(-222685277)
-                        Indicators.progress(d_2.i(BaseModifier, 20), Colors.indicator, 2, 0L, 0, composer, 438, 24)
+                        Indicators.progress(d_2.i(Modifier, 20), Colors.indicator, 2, 0L, 0, composer, 438, 24)
                         composer.end(false)
                     } else {
                         composer.startReplaceGroup(-222681484)
@@ -389,8 +388,8 @@ class FontLoader(
                 // Feeds drag deltas to the node's event channel, starting its processing loop on first use
                 val node = payload as DragNode
                 val tracker = metadata as VelocityTracker
-                val down = first as PointerChange
-                val change = second as PointerChange
+                val down = first as PointerInputChange
+                val change = second as PointerInputChange
                 val dragAmount = third as Offset
                 // elapsed is reset on every delta, whether or not a drag is accepted.
                 node.elapsed = 0L
@@ -407,8 +406,8 @@ class FontLoader(
                         node.isProcessing = true
                         node.coroutineScope.launch(block = DragEventLoop(node))
                     }
-                    // The down change is fed to the tracker with a zero time argument.
-                    VelocityTracking.addChange(tracker, down, 0L)
+                    // The down change is fed to the tracker.
+                    tracker.addPointerInputChange(down)
                     // The sent delta is the change position minus dragAmount.
                     val delta = change.position - dragAmount
                     node.events?.trySend(DragDelta(delta))

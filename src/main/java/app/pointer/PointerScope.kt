@@ -1,6 +1,8 @@
 package app.pointer
 
-import app.geometry.Offset
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import app.node.requireLayoutNode
 import app.platform.ViewConfiguration
 import app.unit.Density
@@ -65,7 +67,7 @@ internal class PointerScope(
     ): T {
         // A non-positive timeout fails any pending await at once.
         if (timeoutMillis <= 0L) {
-            continuation?.resumeWith(Result.failure(PointerTimeoutException(timeoutMillis)))
+            continuation?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(timeoutMillis)))
         }
         val job = density.coroutineScope.launch(block = ScrollSignalJob(timeoutMillis, this))
         try {

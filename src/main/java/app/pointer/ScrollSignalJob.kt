@@ -1,7 +1,9 @@
 package app.pointer
 
-import app.animation.Animatable
-import app.geometry.Offset
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import app.motion.MotionSpecs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -24,7 +26,7 @@ internal class ScrollSignalJob private constructor(
     /**
      * Mode 1 treats batchCount as the packed Offset to animate to.
      */
-    constructor(animatable: Animatable, batchCount: Long) : this(1, batchCount, animatable)
+    constructor(animatable: Animatable<Offset, AnimationVector2D>, batchCount: Long) : this(1, batchCount, animatable)
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         runScrollSignal()
@@ -38,11 +40,11 @@ internal class ScrollSignalJob private constructor(
                 delay(batchCount - 8L)
                 delay(8L)
                 (scrollDelta as PointerScope).continuation?.resumeWith(
-                    Result.failure(PointerTimeoutException(batchCount))
+                    Result.failure(PointerEventTimeoutCancellationException(batchCount))
                 )
             }
             else -> {
-                (scrollDelta as Animatable).animateTo(Offset(batchCount), MotionSpecs.offsetSpring)
+                (scrollDelta as Animatable<Offset, AnimationVector2D>).animateTo(Offset(batchCount), MotionSpecs.offsetSpring)
             }
         }
     }

@@ -25,7 +25,7 @@ import o6.u_2
 import p1.r_2
 import s7.k0_2
 import ui.compose.g5_2
-import ui.compose.r5_2
+import androidx.compose.material3.SnackbarResult
 import x1.i0_2
 import y0.x0_2
 import z2.a0_2
@@ -210,7 +210,7 @@ class SwitchTask(val task: Int, val p: Any?) : Lambda<Any?>(0), Function0<Any?> 
                 val anchoredState = sheetState.b
                 // Dismissal happens only when y() allows it, but true is always returned.
                 if (anchoredState.y()) {
-                    anchoredState.j(r5_2.Dismissed)
+                    anchoredState.j(SnackbarResult.Dismissed)
                 }
                 return true
             }
