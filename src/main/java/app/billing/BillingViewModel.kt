@@ -16,28 +16,28 @@ class BillingViewModel(
     private val repository: BillingRepository,
     private val scope: CoroutineScope
 ) {
-    private val businessName = mutableStateOf("")
+    private val baseUrl = mutableStateOf("")
     private val session = mutableStateOf<AuthResponse?>(null)
     private val subscription = mutableStateOf<BillingStatus?>(null)
-    private val loading = mutableStateOf(true)
+    private val pagerFlag = mutableStateOf(true)
     @JvmField val accessState = y0.g1_2<app.billing.BillingStatus>(StatusChecking)
     /**
      * Passed as lambdas, so each is read when called, not fixed at construction.
      */
     val api = ApiClient(
         { getSession() },
-        { businessName.value },
+        { baseUrl.value },
         { scope.launch { clearSession() } }
     )
 
     suspend fun refreshSession(value: String) {
-        // The stored name wins. The argument is used only when the repository returns null.
-        businessName.value = repository.fetchBusinessName() ?: value
+        // The stored address wins. The argument is used only when the repository returns null.
+        baseUrl.value = repository.readBaseUrl() ?: value
         session.value = repository.fetchSession()
-        loading.value = repository.fetchLoadingState()
-        // A blank business name outranks a missing session, so it yields NeedsServer even with no
+        pagerFlag.value = repository.isEnabled()
+        // A blank server address outranks a missing session, so it yields NeedsServer even with no
         // session.
-        accessState.value = if (businessName.value.isBlank()) {
+        accessState.value = if (baseUrl.value.isBlank()) {
             StatusNeedsServer
         } else if (getSession() == null) {
             StatusNeedsLogin
@@ -76,19 +76,19 @@ class BillingViewModel(
         return type == "Cafe" || type == "Restaurant"
     }
 
-    suspend fun updateBusinessName(value: String) {
-        // The name is persisted before the in-memory state changes, so a failed edit leaves the
+    suspend fun updateServerUrl(value: String) {
+        // The address is persisted before the in-memory state changes, so a failed edit leaves the
         // state untouched.
-        repository.context.dataStore.edit { preferences -> repository.writeBusinessName(preferences, value) }
-        businessName.value = value
+        repository.context.dataStore.edit { preferences -> repository.writeBaseUrl(preferences, value) }
+        baseUrl.value = value
         if (getSession() == null) {
             accessState.value = StatusNeedsLogin
         }
     }
 
-    suspend fun setLoadingFlag(value: Boolean) {
-        repository.context.dataStore.edit { preferences -> repository.writeLoadingFlag(preferences, value) }
-        loading.value = value
+    suspend fun setPagerEnabled(value: Boolean) {
+        repository.context.dataStore.edit { preferences -> repository.writeEnabled(preferences, value) }
+        pagerFlag.value = value
     }
 
     suspend fun loadSession(value: AuthResponse) {
@@ -119,38 +119,15 @@ class BillingViewModel(
 
     /** The server address, as the forms read it. */
     @JvmField
-    val serverUrl: State<String> = businessName
+    val serverUrl: State<String> = baseUrl
 
     /** The last known subscription status, as the Account tab reads it. */
     @JvmField
     val status: State<BillingStatus?> = subscription
 
-    /** Whether this phone rings for table calls, as the pager card and its launcher read it. */
+    /** Whether this phone rings for table calls (the pager card, its switch and its launcher). */
     @JvmField
-    val notificationsEnabled: State<Boolean> = loading
-
-    /** The same flag, as the pager card's switch reads it. */
-    @JvmField
-    val pagerEnabled: State<Boolean> = loading
-
-    fun session(): AuthResponse? = getSession()
-
-    fun getAuth(): AuthResponse? = getSession()
-
-    fun businessType(): String = getBusinessType()
-
-    fun hasPermission(permission: String): Boolean = hasFeature(permission)
-
-    /** Orders and the kitchen are for cafes and restaurants. */
-    fun ordersEnabled(): Boolean = isFoodBusiness()
-
-    /** Dine-in orders and tables are for cafes and restaurants. */
-    fun isDineInEnabled(): Boolean = isFoodBusiness()
-
-    fun handlesTableCalls(): Boolean = isTableServiceAvailable()
-
-    /** The pager card is shown where guests can call from their tables. */
-    fun isRemote(): Boolean = isTableServiceAvailable()
+    val pagerEnabled: State<Boolean> = pagerFlag
 
     /**
      * Back to the server form. The session belongs to the old server, so it is dropped first; the

@@ -9,8 +9,7 @@ import kotlinx.coroutines.flow.first
 
 /**
  * The app's settings in the "store" DataStore: the server address, the session (AuthResponse as
- * JSON) and the table-pager flag. Each value has one key; the view model, PagerService and the
- * compiled continuations read it under their own names.
+ * JSON) and the table-pager flag, each under one key.
  */
 class BillingRepository(val context: Context) {
 
@@ -24,11 +23,7 @@ class BillingRepository(val context: Context) {
     private suspend fun preferences(): Preferences = context.dataStore.data.first()
 
     /** The server address, or null before one was saved. */
-    suspend fun fetchBusinessName(): String? = preferences()[serverKey]
-
-    suspend fun readBaseUrl(): String? = fetchBusinessName()
-
-    suspend fun load(): String? = fetchBusinessName()
+    suspend fun readBaseUrl(): String? = preferences()[serverKey]
 
     /** The stored session; null when there is none or it can no longer be read. */
     suspend fun fetchSession(): AuthResponse? {
@@ -36,18 +31,10 @@ class BillingRepository(val context: Context) {
         return runCatching { jsonConfig.decodeFromString(AuthResponse.serializer(), text) }.getOrNull()
     }
 
-    suspend fun login(): AuthResponse? = fetchSession()
-
-    suspend fun fetchOrder(): AuthResponse? = fetchSession()
-
     /** The table-pager flag; on until the user turns it off. */
-    suspend fun fetchLoadingState(): Boolean = (preferences()[enabledKey.real] as Boolean?) ?: true
+    suspend fun isEnabled(): Boolean = (preferences()[enabledKey.real] as Boolean?) ?: true
 
-    suspend fun isEnabled(): Boolean = fetchLoadingState()
-
-    suspend fun fetchPrice(): Boolean = fetchLoadingState()
-
-    fun writeBusinessName(preferences: MutablePreferences, value: String) {
+    fun writeBaseUrl(preferences: MutablePreferences, value: String) {
         preferences[serverKey] = value
     }
 
@@ -59,7 +46,7 @@ class BillingRepository(val context: Context) {
         }
     }
 
-    fun writeLoadingFlag(preferences: MutablePreferences, value: Boolean) {
+    fun writeEnabled(preferences: MutablePreferences, value: Boolean) {
         preferences[enabledKey.real] = value
     }
 

@@ -12,7 +12,7 @@ internal class PagerSwitchAction(private val kind: Int, private val scope: Corou
 
     override fun i(p1: Any?): Any? {
         val enabled = p1 as Boolean
-        scope.launch { app.setLoadingFlag(enabled) }
+        scope.launch { app.setPagerEnabled(enabled) }
         return p5.w_2.a
     }
 }

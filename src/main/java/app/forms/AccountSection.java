@@ -113,7 +113,7 @@ public final class AccountSection implements Function2 {
                     // The name is read from the item with no null handling, so the item must carry
                     // a name before this branch runs.
                     d6_2.b(accountItem.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer2.j(k6_2.a)).h, composer2, 0, 0, 65534);
-                    AuthResponse authResponse = billingViewModel.getAuth();
+                    AuthResponse authResponse = billingViewModel.getSession();
                     SessionOrg sessionOrg;
                     String str;
                     // A missing auth response or a missing organization both lead to a null name

@@ -754,33 +754,33 @@ public abstract class ScreensKt {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             // Only the exact string "Gold" selects the gold layout. Any other business type,
             // including different letter case, counts as non-gold.
-            boolean isGold = app.businessType().equals("Gold");
+            boolean isGold = app.getBusinessType().equals("Gold");
             ArrayList<Tab> tabs = new ArrayList<>();
-            AuthResponse session = app.session();
+            AuthResponse session = app.getSession();
             Tab found = null;
             // A null session gives a null role, which is not "floor". The dashboard then depends
             // only on the pos permission.
-            if (!d6.k_2.a(session != null ? session.role : null, "floor") && app.hasPermission("pos")) {
+            if (!d6.k_2.a(session != null ? session.role : null, "floor") && app.hasFeature("pos")) {
                 tabs.add(Tab.Dashboard);
             }
             // Pos and Gold depend on opposite values of isGold, so at most one of them is added,
             // and only with the pos permission.
-            if (!isGold && app.hasPermission("pos")) {
+            if (!isGold && app.hasFeature("pos")) {
                 tabs.add(Tab.Pos);
             }
-            if (isGold && app.hasPermission("pos")) {
+            if (isGold && app.hasFeature("pos")) {
                 tabs.add(Tab.Gold);
             }
             // Menu is never added for a gold business. For other businesses, either the menu or
             // the catalog permission is enough.
-            if (!isGold && (app.hasPermission("menu") || app.hasPermission("catalog"))) {
+            if (!isGold && (app.hasFeature("menu") || app.hasFeature("catalog"))) {
                 tabs.add(Tab.Menu);
             }
-            AuthResponse currentSession = app.session();
+            AuthResponse currentSession = app.getSession();
             // Orders and Kitchen are always added together, after Menu, and only for a non-floor
             // role with orders enabled and the orders permission.
-            if (!d6.k_2.a(currentSession != null ? currentSession.role : null, "floor") && app.ordersEnabled()
-                    && app.hasPermission("orders")) {
+            if (!d6.k_2.a(currentSession != null ? currentSession.role : null, "floor") && app.isFoodBusiness()
+                    && app.hasFeature("orders")) {
                 tabs.add(Tab.Orders);
                 tabs.add(Tab.Kitchen);
             }
@@ -867,7 +867,7 @@ public abstract class ScreensKt {
             }
             y0.b_2.f(channelFlow, coroutineContext, (c6.e_2) collectSlot, composer);
             // nothing is drawn unless this user handles table calls and there are pending calls
-            if (!app.handlesTableCalls() || ((List) persistedList.getValue()).isEmpty()) {
+            if (!app.isTableServiceAvailable() || ((List) persistedList.getValue()).isEmpty()) {
                 // This early exit still installs a restart lambda, with variant 0. It happens
                 // before the scope and layout below are created, so those exist only while calls
                 // are shown.
@@ -953,8 +953,8 @@ public abstract class ScreensKt {
             Context context = (Context) composer.j(localContext);
             boolean granted;
             // The permission task gets granted = true only when this user handles table calls and
-            // notificationsEnabled is on. If either is false it gets false.
-            if (app.handlesTableCalls() && (Boolean) app.notificationsEnabled.getValue()) {
+            // pagerEnabled is on. If either is false it gets false.
+            if (app.isTableServiceAvailable() && (Boolean) app.pagerEnabled.getValue()) {
                 granted = true;
             } else {
                 granted = false;
@@ -1034,7 +1034,7 @@ public abstract class ScreensKt {
             }
             y0.f0_2 observer = (y0.f0_2) disposableSlot;
             Boolean grantedKey = granted;
-            AuthResponse authResponse = app.session();
+            AuthResponse authResponse = app.getSession();
             String userId = authResponse != null ? authResponse.userId : null;
             // The task is rebuilt when granted, context or the launcher change.
             boolean taskInvalid = composer.g(granted) | composer.h(context) | composer.h(permissionLauncher);

@@ -49,7 +49,7 @@ public final class SessionTask extends v5.i_2 implements c6.e_2 {
                         this.label = 1;
                         // Kind 6 stores the address and moves the gate on; kind 10 drops the
                         // session, which returns the app to the log-in form.
-                        Object done = this.kind == 6 ? app.updateBusinessName((String) this.second, this)
+                        Object done = this.kind == 6 ? app.updateServerUrl((String) this.second, this)
                                 : app.clearSession(this);
                         if (done == suspended) {
                             return suspended;

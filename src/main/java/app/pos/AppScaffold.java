@@ -129,7 +129,7 @@ public abstract class AppScaffold {
                     g1.f_2.d(44794447, new ContactInfoContent(session, 1), composer), composer, 390, 2);
             // Both branches open a V group with their own key, and the single p(false) below
             // closes either one. A new branch needs its own V before that line.
-            if (app.isRemote()) {
+            if (app.isTableServiceAvailable()) {
                 composer.V(-2036184910);
                 ServerBanner(app, composer, i2 & 14);
             } else {

@@ -40,6 +40,6 @@ class FetchCoroutine(
             }
             return
         }
-        (this.uncaughtExceptionPropagatedHandler as BillingViewModel).setLoadingFlag(this.defaultState)
+        (this.uncaughtExceptionPropagatedHandler as BillingViewModel).setPagerEnabled(this.defaultState)
     }
 }

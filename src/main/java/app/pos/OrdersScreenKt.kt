@@ -229,9 +229,9 @@ fun submitCheckout(
         else -> null
     }
     // With dine-in off, the cart's order type is ignored and the table is always null.
-    val orderType = if (app.isDineInEnabled()) cart.orderType.value else "Takeaway"
+    val orderType = if (app.isFoodBusiness()) cart.orderType.value else "Takeaway"
     val tableNumber =
-        if (app.isDineInEnabled() && cart.orderType.value == "DineIn") cart.tableNumber.value else null
+        if (app.isFoodBusiness() && cart.orderType.value == "DineIn") cart.tableNumber.value else null
     val partyId = cart.partyId.value
     // Empty when no party is chosen or the id is not in the catalog.
     val partyName = catalog.parties.firstOrNull { it.id == cart.partyId.value }?.name ?: ""
@@ -454,7 +454,7 @@ fun PosScreen(app: BillingViewModel, modifier: Modifier) {
     val showCheckout = remember { mutableStateOf(false) }
     val showHeldOrders = remember { mutableStateOf(false) }
     val showReceipts = remember { mutableStateOf(false) }
-    val defaultOrderType = if (app.isDineInEnabled()) "DineIn" else "Takeaway"
+    val defaultOrderType = if (app.isFoodBusiness()) "DineIn" else "Takeaway"
     // remember runs the initializer once, so the cart keeps the order type set here even if the
     // dine-in setting changes later.
     val cart = remember { CartState().apply { setOrderType(defaultOrderType) } }

@@ -144,7 +144,7 @@ fun CheckoutSheetContent(
             }
         }
         HorizontalDivider(Modifier.padding(vertical = 8.dp))
-        if (app.isDineInEnabled()) {
+        if (app.isFoodBusiness()) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for ((type, label) in Labels.getOrderTypes() as Map<String, String>) {
                     OutlinedChoiceChip(label, cart.orderType.value == type) { cart.setOrderType(type) }

@@ -163,17 +163,17 @@ class PagerTest {
         ui.waitUntil("the pager's stop") { shadowOf(pager).isStoppedBySelf }
     }
 
-    /** handlesTableCalls for the café owner's session as the server gives it, edited by [edit]. */
+    /** isTableServiceAvailable for the café owner's session as the server gives it, edited by [edit]. */
     private fun handles(phone: String = OWNER_PHONE, password: String = OWNER_PASSWORD, edit: (String) -> String = { it }) =
         runBlocking {
             coroutineScope {
                 val app = BillingViewModel(BillingRepository(context), this)
-                app.updateBusinessName(server.baseUrl)
+                app.updateServerUrl(server.baseUrl)
                 val body = app.api.request("POST", "/api/auth/login", """{"phone":"$phone","password":"$password"}""")
                 // Loads the billing status on this scope, which waits for it.
                 app.loadSession(jsonConfig.decodeFromString(AuthResponse.serializer(), edit(body)))
                 app
-            }.handlesTableCalls()
+            }.isTableServiceAvailable()
         }
 
     @Test
@@ -212,7 +212,7 @@ class PagerTest {
         val repository = BillingRepository(context)
         runBlocking {
             context.dataStore.edit {
-                repository.writeBusinessName(it, "http://127.0.0.1:${http.address.port}")
+                repository.writeBaseUrl(it, "http://127.0.0.1:${http.address.port}")
                 repository.writeSession(it, jsonConfig.decodeFromString(AuthResponse.serializer(), session))
             }
         }

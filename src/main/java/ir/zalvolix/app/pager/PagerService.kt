@@ -127,7 +127,7 @@ class PagerService : Service() {
     private suspend fun listen() {
         val repository = BillingRepository(applicationContext)
         var baseUrl = repository.readBaseUrl() ?: DEFAULT_BASE_URL
-        var sessionToken = repository.login()?.token
+        var sessionToken = repository.fetchSession()?.token
         if (!repository.isEnabled() || baseUrl.isBlank() || sessionToken == null) {
             Log.i(TAG, "nothing to listen for")
             stopSelf()
@@ -169,7 +169,7 @@ class PagerService : Service() {
                 failures++
                 delay(min(30_000L, failures * 3_000L))
                 baseUrl = repository.readBaseUrl() ?: DEFAULT_BASE_URL
-                sessionToken = repository.login()?.token
+                sessionToken = repository.fetchSession()?.token
             } catch (error: Exception) {
                 if (!scope.isActive) return
                 Log.w(TAG, "listen failed", error)

@@ -3,14 +3,14 @@ package app.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended fetchPrice call between resumptions.
+ * Holds the state of a suspended isEnabled call between resumptions.
  */
-public final class PriceContinuation extends ContinuationImpl {
+public final class IsEnabledContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final BillingRepository repository;
 
-    public PriceContinuation(BillingRepository billingRepository, ContinuationImpl continuationImpl) {
+    public IsEnabledContinuation(BillingRepository billingRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = billingRepository;
     }
@@ -18,9 +18,9 @@ public final class PriceContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags this as a resumption to fetchPrice. The lower bits keep the step to
+        // The sign bit flags this as a resumption to isEnabled. The lower bits keep the step to
         // continue from.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchPrice(this);
+        return this.repository.isEnabled(this);
     }
 }

@@ -3,14 +3,14 @@ package app.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended fetchOrder call between resumptions.
+ * Holds the state of a suspended fetchSession call between resumptions.
  */
-public final class OrderContinuation extends ContinuationImpl {
+public final class FetchSessionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final BillingRepository repository;
 
-    public OrderContinuation(BillingRepository billingRepository, ContinuationImpl continuationImpl) {
+    public FetchSessionContinuation(BillingRepository billingRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = billingRepository;
     }
@@ -18,9 +18,9 @@ public final class OrderContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags this as a resumption to fetchOrder. The lower bits keep the step to
+        // The sign bit flags this as a resumption to fetchSession. The lower bits keep the step to
         // continue from.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchOrder(this);
+        return this.repository.fetchSession(this);
     }
 }
