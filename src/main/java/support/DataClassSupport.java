@@ -1,7 +1,10 @@
 package support;
 
+import java.util.List;
+
 /**
- * Data-class hashCode/toString steps under descriptive names; each is the outline a0.s_2.
+ * Data-class hashCode/toString steps and string concatenation under descriptive names; each is the
+ * outline a0.s_2.
  */
 public final class DataClassSupport {
     private DataClassSupport() {
@@ -17,6 +20,18 @@ public final class DataClassSupport {
 
     public static int hashString(int hash, int factor, String value) {
         return a0.s_2.d(hash, factor, value);
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return a0.s_2.e(hash, factor, value);
+    }
+
+    public static int hashList(List value, int hash, int factor) {
+        return a0.s_2.f(value, hash, factor);
+    }
+
+    public static String concat(String first, String second) {
+        return a0.s_2.k(first, second);
     }
 
     public static String concat(String first, String second, String third) {

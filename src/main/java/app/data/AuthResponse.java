@@ -1,6 +1,5 @@
 package app.data;
 
-import app.pager.jobs.Helpers;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -9,6 +8,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import lambdas.SerializerLambda;
+import support.DataClassSupport;
 
 /**
  * A sign-in result holding the session token, user, organization, permissions and role.
@@ -82,7 +82,7 @@ public final class AuthResponse {
     public final int hashCode() {
         // Dereferences token, user, organization and role directly, with no null check on any of
         // them.
-        return this.role.hashCode() + Helpers.hashList(this.permissions, (this.organization.hashCode() + ((this.user.hashCode() + (this.token.hashCode() * 31)) * 31)) * 31, 31);
+        return this.role.hashCode() + DataClassSupport.hashList(this.permissions, (this.organization.hashCode() + ((this.user.hashCode() + (this.token.hashCode() * 31)) * 31)) * 31, 31);
     }
 
     @Override

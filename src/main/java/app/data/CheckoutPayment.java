@@ -1,8 +1,8 @@
 package app.data;
 
-import app.pager.jobs.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import support.DataClassSupport;
 
 /**
  * A single payment with an amount, a method and an optional accountId.
@@ -60,7 +60,7 @@ public final class CheckoutPayment {
     @Override
     public final int hashCode() {
         // method is dereferenced, so it must be non-null. A null accountId adds 0 to the hash.
-        int hashCombine = DataClassHelpers.hashCombine(this.method.hashCode() * 31, 31, this.amount);
+        int hashCombine = DataClassSupport.hashLong(this.method.hashCode() * 31, 31, this.amount);
         String str = this.accountId;
         return hashCombine + (str == null ? 0 : str.hashCode());
     }

@@ -1,12 +1,12 @@
 package app.data;
 
-import app.pager.jobs.DataClassSupport;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import lambdas.SerializerLambda;
+import support.DataClassSupport;
 
 /**
  * The decoding constructor requires all nine fields; the direct constructor takes them in the
@@ -87,9 +87,9 @@ public final class CheckoutRequest {
         String str0 = this.tableId;
         int hashCode0 = (hashCode + (str0 == null ? 0 : str0.hashCode())) * 31;
         String str1 = this.partyId;
-        int hashCode1 = DataClassSupport.appendLongHash(DataClassSupport.appendHash(DataClassSupport.appendHash((hashCode0 + (str1 != null ? str1.hashCode() : 0)) * 31, 31, this.customerName), 31, this.note), 31, this.discount);
-        int hashCode2 = DataClassSupport.appendListHash(this.items, hashCode1, 31);
-        int hashCode3 = DataClassSupport.appendListHash(this.payments, hashCode2, 31);
+        int hashCode1 = DataClassSupport.hashLong(DataClassSupport.hashString(DataClassSupport.hashString((hashCode0 + (str1 != null ? str1.hashCode() : 0)) * 31, 31, this.customerName), 31, this.note), 31, this.discount);
+        int hashCode2 = DataClassSupport.hashList(this.items, hashCode1, 31);
+        int hashCode3 = DataClassSupport.hashList(this.payments, hashCode2, 31);
         return Boolean.hashCode(this.hold) + hashCode3;
     }
 
@@ -100,7 +100,7 @@ public final class CheckoutRequest {
         sb.append(", tableId=");
         sb.append(this.tableId);
         sb.append(", partyId=");
-        DataClassSupport.appendFields(sb, this.partyId, ", customerName=", this.customerName, ", note=");
+        DataClassSupport.appendAll(sb, this.partyId, ", customerName=", this.customerName, ", note=");
         sb.append(this.note);
         sb.append(", discount=");
         sb.append(this.discount);

@@ -1,8 +1,8 @@
 package app.data;
 
-import common.DataClassHelpers;
 import java.util.List;
 import lambdas.SerializerLambda;
+import support.DataClassSupport;
 
 /**
  * Immutable dashboard totals. Bits, equals, hashCode and toString follow the constructor's
@@ -121,7 +121,7 @@ public final class Dashboard {
     public final int hashCode() {
         // Every field compared in equals is folded in here. Adding a field to one without the
         // other lets equal dashboards hash differently.
-        return this.lowStock.hashCode() + DataClassHelpers.hashWithInt(this.openTables, DataClassHelpers.hashWithInt(this.pendingOrders, DataClassHelpers.hashWithLong(DataClassHelpers.hashWithLong(DataClassHelpers.hashWithLong(DataClassHelpers.hashWithLong(DataClassHelpers.hashWithLong(DataClassHelpers.hashWithLong(DataClassHelpers.hashWithLong(DataClassHelpers.hashWithLong(Long.hashCode(this.sales) * 31, 31, this.expenses), 31, this.payroll), 31, this.materialCost), 31, this.netProfit), 31, this.cash), 31, this.bank), 31, this.receivables), 31, this.payables), 31), 31);
+        return this.lowStock.hashCode() + DataClassSupport.hashInt(this.openTables, DataClassSupport.hashInt(this.pendingOrders, DataClassSupport.hashLong(DataClassSupport.hashLong(DataClassSupport.hashLong(DataClassSupport.hashLong(DataClassSupport.hashLong(DataClassSupport.hashLong(DataClassSupport.hashLong(DataClassSupport.hashLong(Long.hashCode(this.sales) * 31, 31, this.expenses), 31, this.payroll), 31, this.materialCost), 31, this.netProfit), 31, this.cash), 31, this.bank), 31, this.receivables), 31, this.payables), 31), 31);
     }
 
     @Override

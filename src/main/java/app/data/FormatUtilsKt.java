@@ -1,7 +1,6 @@
 package app.data;
 
 import app.forecast.AppUtils;
-import app.pager.jobs.Helpers;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -14,6 +13,7 @@ import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
+import support.DataClassSupport;
 
 public abstract class FormatUtilsKt {
 
@@ -79,7 +79,7 @@ public abstract class FormatUtilsKt {
         // Reversing again restores digit order. The sign is added afterwards, so it is not
         // reversed: a left-to-right mark followed by U+2212 for negatives, nothing for zero or
         // positive values.
-        return Helpers.concat(j < 0 ? "\u200e\u2212" : "", toPersianDigits(new StringBuilder((CharSequence) joined).reverse().toString()));
+        return DataClassSupport.concat(j < 0 ? "\u200e\u2212" : "", toPersianDigits(new StringBuilder((CharSequence) joined).reverse().toString()));
     }
 
 
@@ -146,7 +146,7 @@ public abstract class FormatUtilsKt {
      * formatGrouped.
      */
     public static final String formatToman(long j) {
-        return Helpers.concat(formatGrouped(j), " تومان");
+        return DataClassSupport.concat(formatGrouped(j), " تومان");
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.data;
 
-import app.pager.jobs.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import support.DataClassSupport;
 
 /**
  * A gold item. Only id is required; every other field falls back to the default assigned in the
@@ -129,8 +129,8 @@ public final class GoldItem {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. id and the five strings are
         // dereferenced, while a null imageUrl adds 0.
-        int hashCombine = DataClassHelpers.hashCombineString(DataClassHelpers.hashCombineString(DataClassHelpers.hashCombineString(DataClassHelpers.hashCombineString(DataClassHelpers.hashCombineString(this.id.hashCode() * 31, 31, this.code), 31, this.name), 31, this.category), 31, this.kind), 31, this.coinType);
-        int hashCombine2 = DataClassHelpers.hashCombineInt(this.karat, hashCombine, 31) + Double.hashCode(this.weight);
+        int hashCombine = DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(this.id.hashCode() * 31, 31, this.code), 31, this.name), 31, this.category), 31, this.kind), 31, this.coinType);
+        int hashCombine2 = DataClassSupport.hashInt(this.karat, hashCombine, 31) + Double.hashCode(this.weight);
         String str = this.imageUrl;
         return (((hashCombine2 * 31) + (str == null ? 0 : str.hashCode())) * 31) + this.price.hashCode();
     }

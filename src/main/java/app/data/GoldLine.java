@@ -1,6 +1,6 @@
 package app.data;
 
-import common.DataClassHelpers;
+import support.DataClassSupport;
 
 /**
  * Immutable line value. The bits, equals, hashCode and toString all follow the constructor's
@@ -166,14 +166,14 @@ public final class GoldLine {
 
     @Override
     public final int hashCode() {
-        int hash = DataClassHelpers.hashWithString(this.id.hashCode() * 31, 31, this.direction);
+        int hash = DataClassSupport.hashString(this.id.hashCode() * 31, 31, this.direction);
         // A null goldItemId contributes 0 here instead of having hashCode called on it.
         String goldItemId = this.goldItemId;
-        int hash2 = DataClassHelpers.hashWithString(DataClassHelpers.hashWithString(DataClassHelpers.hashWithString(DataClassHelpers.hashWithString((hash + (goldItemId == null ? 0 : goldItemId.hashCode())) * 31, 31, this.code), 31, this.name), 31, this.kind), 31, this.coinType);
-        int hash3 = DataClassHelpers.hashWithInt(this.karat, hash2, 31);
+        int hash2 = DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString((hash + (goldItemId == null ? 0 : goldItemId.hashCode())) * 31, 31, this.code), 31, this.name), 31, this.kind), 31, this.coinType);
+        int hash3 = DataClassSupport.hashInt(this.karat, hash2, 31);
         // Every field folded in here is also compared in equals. Adding a field here without
         // adding it there would let equal lines hash differently.
-        return Long.hashCode(this.total) + DataClassHelpers.hashWithLong(DataClassHelpers.hashWithLong(DataClassHelpers.hashWithLong(DataClassHelpers.hashWithLong(DataClassHelpers.hashWithLong((Double.hashCode(this.weight) + hash3) * 31, 31, this.goldValue), 31, this.wage), 31, this.profit), 31, this.tax), 31, this.deduction);
+        return Long.hashCode(this.total) + DataClassSupport.hashLong(DataClassSupport.hashLong(DataClassSupport.hashLong(DataClassSupport.hashLong(DataClassSupport.hashLong((Double.hashCode(this.weight) + hash3) * 31, 31, this.goldValue), 31, this.wage), 31, this.profit), 31, this.tax), 31, this.deduction);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.pager.jobs.Helpers;
+import support.DataClassSupport;
 
 public final class GoldPrice {
     /**
@@ -95,7 +95,7 @@ public final class GoldPrice {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.total) + Helpers.hashLong(Helpers.hashLong(Helpers.hashLong(Helpers.hashLong(Long.hashCode(this.goldValue) * 31, 31, this.wage), 31, this.profit), 31, this.tax), 31, this.deduction);
+        return Long.hashCode(this.total) + DataClassSupport.hashLong(DataClassSupport.hashLong(DataClassSupport.hashLong(DataClassSupport.hashLong(Long.hashCode(this.goldValue) * 31, 31, this.wage), 31, this.profit), 31, this.tax), 31, this.deduction);
     }
 
     @Override

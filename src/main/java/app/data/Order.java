@@ -1,6 +1,5 @@
 package app.data;
 
-import app.pager.jobs.Helpers;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -9,6 +8,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import lambdas.SerializerLambda;
+import support.DataClassSupport;
 
 /**
  * An order as exchanged in serialized form. The masked constructor fills in defaults for fields
@@ -210,7 +210,7 @@ public final class Order {
     @Override
     public final int hashCode() {
         int idHash = this.id.hashCode() * 31;
-        int afterKitchenStatus = Helpers.hashString(Helpers.hashString(Helpers.hashString(Helpers.hashString(Helpers.hashInt(this.number, idHash, 31), 31, this.type), 31, this.status), 31, this.source), 31, this.kitchenStatus);
+        int afterKitchenStatus = DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashInt(this.number, idHash, 31), 31, this.type), 31, this.status), 31, this.source), 31, this.kitchenStatus);
         int i = 0;
         String str = this.tableId;
         int afterTableId = (afterKitchenStatus + (str == null ? 0 : str.hashCode())) * 31;
@@ -225,12 +225,12 @@ public final class Order {
         String str6 = this.customerAddress;
         int afterCustomerAddress = (afterCustomerPhone + (str6 == null ? 0 : str6.hashCode())) * 31;
         String str7 = this.note;
-        int afterCreatedAt = Helpers.hashString(Helpers.hashLong(Helpers.hashLong(Helpers.hashLong((afterCustomerAddress + (str7 == null ? 0 : str7.hashCode())) * 31, 31, this.subtotal), 31, this.discount), 31, this.total), 31, this.createdAt);
+        int afterCreatedAt = DataClassSupport.hashString(DataClassSupport.hashLong(DataClassSupport.hashLong(DataClassSupport.hashLong((afterCustomerAddress + (str7 == null ? 0 : str7.hashCode())) * 31, 31, this.subtotal), 31, this.discount), 31, this.total), 31, this.createdAt);
         String str8 = this.scheduledFor;
         if (str8 != null) {
             i = str8.hashCode();
         }
-        int afterLines = Helpers.hashList(this.lines, (afterCreatedAt + i) * 31, 31);
+        int afterLines = DataClassSupport.hashList(this.lines, (afterCreatedAt + i) * 31, 31);
         OrderInvoice orderInvoice = this.invoice;
         return afterLines + (orderInvoice != null ? orderInvoice.hashCode() : 0);
     }

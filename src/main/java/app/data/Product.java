@@ -1,7 +1,7 @@
 package app.data;
 
-import app.pager.jobs.DataClassSupport;
 import kotlin.jvm.internal.Intrinsics;
+import support.DataClassSupport;
 
 /**
  * Built either from decoded fields plus a presence mask, or from price, id and name with every
@@ -172,12 +172,12 @@ public final class Product {
     public final int hashCode() {
         // Fields fold in declaration order with multiplier 31; nullable fields add 0 when null, so
         // equal products keep equal hashes.
-        int a = DataClassSupport.appendHash(DataClassSupport.appendHash(this.id.hashCode() * 31, 31, this.name), 31, this.description);
+        int a = DataClassSupport.hashString(DataClassSupport.hashString(this.id.hashCode() * 31, 31, this.name), 31, this.description);
         String str0 = this.imageUrl;
         int i = (a + (str0 == null ? 0 : str0.hashCode())) * 31;
         String str2 = this.barcode;
-        int b = DataClassSupport.appendLongHash(DataClassSupport.appendHash((i + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.kind), 31, this.price);
-        int c = DataClassSupport.appendBooleanHash(DataClassSupport.appendBooleanHash(DataClassSupport.appendHash((Double.hashCode(this.stockQty) + b) * 31, 31, this.unit), 31, this.trackStock), 31, this.isActive);
+        int b = DataClassSupport.hashLong(DataClassSupport.hashString((i + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.kind), 31, this.price);
+        int c = DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(DataClassSupport.hashString((Double.hashCode(this.stockQty) + b) * 31, 31, this.unit), 31, this.trackStock), 31, this.isActive);
         String str1 = this.categoryId;
         int b0 = (c + (str1 == null ? 0 : str1.hashCode())) * 31;
         String str = this.categoryName;
@@ -191,8 +191,8 @@ public final class Product {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", description=");
-        DataClassSupport.appendFields(sb, this.description, ", imageUrl=", this.imageUrl, ", barcode=");
-        DataClassSupport.appendFields(sb, this.barcode, ", kind=", this.kind, ", price=");
+        DataClassSupport.appendAll(sb, this.description, ", imageUrl=", this.imageUrl, ", barcode=");
+        DataClassSupport.appendAll(sb, this.barcode, ", kind=", this.kind, ", price=");
         sb.append(this.price);
         sb.append(", stockQty=");
         sb.append(this.stockQty);

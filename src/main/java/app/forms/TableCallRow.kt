@@ -15,7 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.alerts.SessionHelper
+import app.alerts.TableCallAlerts
 import app.billing.BillingViewModel
 import app.data.TableCall
 import app.theme.AppColors
@@ -58,7 +58,7 @@ internal class TableCallRow(
             TextButton(onClick = {
                 scope.launch {
                     runCatching { app.api.request("POST", "/api/table-calls/${call.id}/answer") }
-                    SessionHelper.cancelAlert(context, call.id)
+                    TableCallAlerts.cancelAlert(context, call.id)
                 }
             }) { Text("پاسخ دادم") }
         }

@@ -11,7 +11,7 @@ import android.provider.Settings
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.alerts.SessionHelper
+import app.alerts.TableCallAlerts
 import app.billing.BillingViewModel
 import app.data.AuthResponse
 import app.data.BillingRepository
@@ -67,7 +67,7 @@ class PagerTest {
         server = startUiTest()
         server.setPaid("cafe", true)
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        SessionHelper.activeCalls.value = emptyList()
+        TableCallAlerts.activeCalls.value = emptyList()
     }
 
     @After

@@ -13,7 +13,7 @@ import android.os.IBinder
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
-import app.alerts.SessionHelper
+import app.alerts.TableCallAlerts
 import app.pager.PagerController
 import app.data.ApiClient
 import app.data.ApiException
@@ -62,13 +62,13 @@ class PagerService : Service() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val nm = getSystemService(NotificationManager::class.java)
             val alertChannel = NotificationChannel(
-                SessionHelper.CHANNEL_ID,
+                TableCallAlerts.CHANNEL_ID,
                 "پیجر میزها",
                 NotificationManager.IMPORTANCE_HIGH,
             ).apply {
                 enableLights(true)
                 setSound(
-                    SessionHelper.paggerSound(this@PagerService),
+                    TableCallAlerts.pagerSound(this@PagerService),
                     AudioAttributes.Builder()
                         .setUsage(AudioAttributes.USAGE_NOTIFICATION_EVENT)
                         .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
@@ -153,13 +153,13 @@ class PagerService : Service() {
                 val before = prev
                 // Alert only for calls that are new or have rung again since the last snapshot.
                 calls.filter { before == null || (before[it.id] ?: 0) < it.rings }
-                    .forEach { SessionHelper.showAlert(this, it) }
+                    .forEach { TableCallAlerts.showAlert(this, it) }
                 // Drop the alerts of calls that are no longer pending.
                 before?.keys
                     ?.filter { id -> calls.none { it.id == id } }
-                    ?.forEach { SessionHelper.cancelAlert(this, it) }
+                    ?.forEach { TableCallAlerts.cancelAlert(this, it) }
                 prev = calls.associate { it.id to it.rings }
-                SessionHelper.activeCalls.value = calls
+                TableCallAlerts.activeCalls.value = calls
             } catch (error: ApiException) {
                 Log.w(TAG, "api ${error.code}: ${error.message}")
                 if (error.code in listOf(400, 401, 402, 403)) {

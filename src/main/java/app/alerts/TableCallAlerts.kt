@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The table-call alerts of PagerService: the alert channel, its sound, one notification per pending
  * call, and the pending calls themselves (the Account row reads them as TableCallStore.calls).
  */
-object SessionHelper {
+object TableCallAlerts {
     const val CHANNEL_ID = "table_calls"
 
     /** The calls PagerService last saw unanswered. */
@@ -25,7 +25,7 @@ object SessionHelper {
 
     /** The alert channel's sound: the phone's notification sound. */
     @JvmStatic
-    fun paggerSound(context: Context): Uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
+    fun pagerSound(context: Context): Uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 
     /** Rings for one call: a notification naming the table; a tap opens the app. */
     @JvmStatic
@@ -38,7 +38,7 @@ object SessionHelper {
             .setContentText(if (reason.isNullOrBlank()) "مهمانی از این میز صدا می‌زند" else reason)
             .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setCategory(NotificationCompat.CATEGORY_CALL)
-            .setSound(paggerSound(context))
+            .setSound(pagerSound(context))
             .setAutoCancel(true)
             .setContentIntent(
                 PendingIntent.getActivity(
