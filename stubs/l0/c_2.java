@@ -1,4 +1,4 @@
-// Stand-in for the unidentified composable slot type l0.c_2 (WeatherCardContent kind 0's slot): b = invoke(action, composer, changed).
+// Stand-in for the unidentified composable slot type l0.c_2 (KitchenCardContent kind 0's slot): b = invoke(action, composer, changed).
 package l0;
 
 public interface c_2 {

@@ -46,7 +46,7 @@ import ui.compose.call
 
 /**
  * The kitchen board: a chip per status with its count, and the cards of the chosen status
- * (PurchaseHistoryContent, each a WeatherCardContent kitchen card whose button moves the order on).
+ * (KitchenCardItems, each a KitchenCardContent kitchen card whose button moves the order on).
  * The board reloads every 15 seconds while it is shown.
  */
 @Composable
@@ -71,7 +71,7 @@ fun KitchenBoard(
         }
         // The card reads the next step as the decompiled pair type.
         val steps = nextActions.mapValues { p5.h_2(it.value.first, it.value.second) }
-        val card = PurchaseHistoryContent(shown, steps, o6.u_2.of(scope), app, y0.g1_2(state))
+        val card = KitchenCardItems(shown, steps, o6.u_2.of(scope), app, y0.g1_2(state))
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             val list = y.h_2(this)
             // ButtonSlots' list-item variant: "nothing at this stage".

@@ -13,7 +13,7 @@ import app.billing.BillingViewModel
 import app.data.BillingRepository
 import app.data.JsonConfig
 import app.data.KitchenOrder
-import app.pos.PurchaseHistoryContent
+import app.pos.KitchenCardItems
 import app.theme.AppColors
 import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertEquals
@@ -42,7 +42,7 @@ class KitchenCardTest {
         activity.setContent {
             val scope = o6.u_2.of(rememberCoroutineScope())
             LazyColumn {
-                y.h_2(this).o(orders.value.size, null, null, PurchaseHistoryContent(orders.value, emptyMap<String, Any>(), scope, app, y0.g1_2(mutableStateOf(0))))
+                y.h_2(this).o(orders.value.size, null, null, KitchenCardItems(orders.value, emptyMap<String, Any>(), scope, app, y0.g1_2(mutableStateOf(0))))
             }
         }
         val colours = mapOf(AppColors.success to "success", AppColors.warning to "warning", AppColors.critical to "critical")

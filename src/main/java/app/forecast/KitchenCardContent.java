@@ -47,7 +47,7 @@ import java.util.Map;
  * One composable body serves two cards. kind selects the branch in f, and first through fourth
  * hold different types per kind, so each branch casts them back to what its constructor stored.
  */
-public final class WeatherCardContent implements c6.e_2 {
+public final class KitchenCardContent implements c6.e_2 {
     public final int kind;
     public final Object first;
     public final x0_2 state;
@@ -59,7 +59,7 @@ public final class WeatherCardContent implements c6.e_2 {
      * Kind 0: first is the modifier, second the content, third the slot, and fourth the action
      * handed to the slot.
      */
-    public WeatherCardContent(k1.r_2 modifier, x0_2 state, g1.e_2 content, l0.c_2 slot, c6.a_2 onAction) {
+    public KitchenCardContent(k1.r_2 modifier, x0_2 state, g1.e_2 content, l0.c_2 slot, c6.a_2 onAction) {
         this.kind = 0;
         this.first = modifier;
         this.state = state;
@@ -360,7 +360,7 @@ public final class WeatherCardContent implements c6.e_2 {
      * Kind 1: first is the order, second the status map, third the scope, and fourth the view
      * model.
      */
-    public WeatherCardContent(KitchenOrder order, Map statuses, o6.u_2 scope, BillingViewModel viewModel, x0_2 state) {
+    public KitchenCardContent(KitchenOrder order, Map statuses, o6.u_2 scope, BillingViewModel viewModel, x0_2 state) {
         this.kind = 1;
         this.first = order;
         this.second = statuses;

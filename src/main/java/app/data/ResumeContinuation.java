@@ -4,12 +4,12 @@ package app.data;
  * Continuation for BillingRepository.readBaseUrl. Each resume stores the value and re-enters readBaseUrl with
  * this same object.
  */
-public final class ReadBaseUrlContinuation extends v5.c_2 {
+public final class ResumeContinuation extends v5.c_2 {
     public final BillingRepository this$0;
     public int label;
     public Object result;
 
-    public ReadBaseUrlContinuation(BillingRepository repository, v5.c_2 continuation) {
+    public ResumeContinuation(BillingRepository repository, v5.c_2 continuation) {
         super(continuation);
         this.this$0 = repository;
     }

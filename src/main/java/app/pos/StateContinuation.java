@@ -5,7 +5,7 @@ import app.billing.BillingViewModel;
 /**
  * Holds state for loadOrders (accounts and orders) across suspensions. label tracks the resume point.
  */
-public final class LoadOrdersContinuation extends v5.c_2 {
+public final class StateContinuation extends v5.c_2 {
     public BillingViewModel navigator;
     public y0.x0_2 state;
     public c7.q_2 items;
@@ -16,7 +16,7 @@ public final class LoadOrdersContinuation extends v5.c_2 {
     public Object lastResult;
     public int label;
 
-    public LoadOrdersContinuation(t5.c_2 completion) {
+    public StateContinuation(t5.c_2 completion) {
         super(completion);
     }
 

@@ -2,29 +2,29 @@ package app.pos;
 
 import app.billing.BillingViewModel;
 import app.data.KitchenOrder;
-import app.forecast.WeatherCardContent;
+import app.forecast.KitchenCardContent;
 import app.forms.ScreensKt;
 import java.util.ArrayList;
 import java.util.Map;
 import y0.r_2;
 
 /**
- * Renders the purchase at each list index as a full-width card whose body is a WeatherCardContent
- * built from the captured fields.
+ * Renders the kitchen order at each list index as a full-width card whose body is a
+ * KitchenCardContent built from the captured fields.
  */
-public final class PurchaseHistoryContent implements c6.g {
-    public final ArrayList purchases;
-    public final Object labels;
-    public final o6.u_2 session;
-    public final BillingViewModel scope;
-    public final y0.x0_2 purchaseState;
+public final class KitchenCardItems implements c6.g {
+    public final ArrayList orders;
+    public final Map statuses;
+    public final o6.u_2 scope;
+    public final BillingViewModel app;
+    public final y0.x0_2 state;
 
-    public PurchaseHistoryContent(ArrayList purchases, Map labels, o6.u_2 session, BillingViewModel scope, y0.x0_2 purchaseState) {
-        this.purchases = purchases;
-        this.labels = labels;
-        this.session = session;
+    public KitchenCardItems(ArrayList orders, Map statuses, o6.u_2 scope, BillingViewModel app, y0.x0_2 state) {
+        this.orders = orders;
+        this.statuses = statuses;
         this.scope = scope;
-        this.purchaseState = purchaseState;
+        this.app = app;
+        this.state = state;
     }
 
     @Override
@@ -49,15 +49,11 @@ public final class PurchaseHistoryContent implements c6.g {
         // 146 is 128+16+2. When dirty & 147 equals 146, N gets false and composer.Q runs instead
         // of drawing.
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-            // index must lie within purchases or ArrayList.get throws.
-            KitchenOrder order = (KitchenOrder) purchases.get(index);
+            // index must lie within orders or ArrayList.get throws.
+            KitchenOrder order = (KitchenOrder) orders.get(index);
             composer.V(99144575);
             k1.r_2 fillWidth = androidx.compose.foundation.layout.d_2.c(k1.o_2.a, 1.0f);
-            BillingViewModel billing = scope;
-            y0.x0_2 state = purchaseState;
-            Object labelMap = labels;
-            o6.u_2 coroutineScope = session;
-            ScreensKt.CardSurface(fillWidth, 0, g1.f_2.d(434228839, new WeatherCardContent(order, (Map) labelMap, coroutineScope, billing, state), composer), composer, 390, 2);
+            ScreensKt.CardSurface(fillWidth, 0, g1.f_2.d(434228839, new KitchenCardContent(order, statuses, scope, app, state), composer), composer, 390, 2);
             composer.p(false);
         } else {
             composer.Q();
