@@ -184,7 +184,7 @@ public final class CheckoutContent implements c6.f_2 {
                         // This handler has no change check and is built only once. It keeps the
                         // first coupon state it saw.
                         if (rememberedValue2 == emptyMarker) {
-                            rememberedValue2 = new e0.t1_2(coupon, 4);
+                            rememberedValue2 = new TextStateUpdater(coupon, 4);
                             composer.g0(rememberedValue2);
                         }
                         y3_2.a(str, (c6.c_2) rememberedValue2, layoutWeightElement, false, false, null, null, OrdersScreenKt.getCouponPlaceholder(), OrdersScreenKt.getCouponLeadingIcon(), composableLambda, null, keyboardOptions, keyboardActions,
@@ -195,7 +195,7 @@ public final class CheckoutContent implements c6.f_2 {
                         // Built once like the coupon handler, so it keeps the first errorState
                         // instance.
                         if (rememberedValue3 == emptyMarker) {
-                            rememberedValue3 = new a0.f0_2(errorState, 11);
+                            rememberedValue3 = new app.pager.jobs.StateValueGetter(errorState, 11);
                             composer.g0(rememberedValue3);
                         }
                         ShortcutRowKt.ShortcutRow(invoicesIcon, "\u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u0637\u0644\u0627",
@@ -209,7 +209,7 @@ public final class CheckoutContent implements c6.f_2 {
                             x1.f_2 onlineIcon = s0.d_2.i();
                             Object rememberedValue4 = composer.K();
                             if (rememberedValue4 == emptyMarker) {
-                                rememberedValue4 = new a0.f0_2(onlineOrdersState, 12);
+                                rememberedValue4 = new app.pager.jobs.StateValueGetter(onlineOrdersState, 12);
                                 composer.g0(rememberedValue4);
                             }
                             ShortcutRowKt.ShortcutRow(onlineIcon,
