@@ -1,6 +1,7 @@
 package app.flow;
 
-import app.pager.jobs.StringsKt;
+import app.util.Outlines;
+
 
 /**
  * Two composable bodies selected by branch. weight is a HandleBox argument in branch 0 and a
@@ -67,7 +68,7 @@ public final class BoxContentLambda implements c6.e_2 {
                 j2.g setHash = j2.h_2.f;
                 // The hash is written only when inserting or when the stored value differs.
                 if (composer2.S || !d6.k_2.a(composer2.K(), Integer.valueOf(compositeHash))) {
-                    StringsKt.applyKeyHash(compositeHash, composer2, compositeHash, setHash);
+                    Outlines.updateCompositeKeyHash(compositeHash, composer2, compositeHash, setHash);
                 }
                 y0.b_2.u(j2.h_2.c, materialized, composer2);
                 // The content must be composed before p(true) closes the box node; composing it

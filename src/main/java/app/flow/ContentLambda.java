@@ -2,6 +2,7 @@ package app.flow;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.util.Outlines;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -13,7 +14,6 @@ import app.data.Insights;
 import app.data.Labels;
 import app.data.MethodShare;
 import app.forms.ScreensKt;
-import app.pager.jobs.StringsKt;
 import app.pos.BarChartDraw;
 import app.pos.SortComparator;
 import app.theme.AppColors;
@@ -116,7 +116,7 @@ public final class ContentLambda implements c6.e_2 {
                 // The hash is written only when inserting or when the stored value differs, which
                 // avoids a redundant update on recomposition.
                 if (composer2.S || !d6.k_2.a(composer2.K(), Integer.valueOf(columnHash))) {
-                    StringsKt.applyKeyHash(columnHash, composer2, columnHash, setHash);
+                    Outlines.updateCompositeKeyHash(columnHash, composer2, columnHash, setHash);
                 }
                 j2.g setModifier = j2.h_2.c;
                 y0.b_2.u(setModifier, columnModifier, composer2);
@@ -136,7 +136,7 @@ public final class ContentLambda implements c6.e_2 {
                     composer2.V(-1855327254);
                     // The peak hour is formatted with formatGrouped and placed between the fixed
                     // text pieces.
-                    String hint = StringsKt.concat("\u0627\u0648\u062c \u0641\u0631\u0648\u0634 \u062d\u062f\u0648\u062f \u0633\u0627\u0639\u062a ",
+                    String hint = Outlines.concat("\u0627\u0648\u062c \u0641\u0631\u0648\u0634 \u062d\u062f\u0648\u062f \u0633\u0627\u0639\u062a ",
                             FormatUtilsKt.formatGrouped(peak.hour),
                             "\u061b \u067e\u0631\u0633\u0646\u0644 \u0648 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc \u0631\u0627 \u0628\u0627 \u0627\u06cc\u0646 \u0633\u0627\u0639\u062a \u062a\u0646\u0638\u06cc\u0645 \u06a9\u0646\u06cc\u062f.");
                     u2.l0_2 hintStyle = ((j6_2) composer2.j(k6_2.a)).l;
@@ -172,7 +172,7 @@ public final class ContentLambda implements c6.e_2 {
                 y0.b_2.u(setPolicy, row, composer2);
                 y0.b_2.u(setLocals, rowLocals, composer2);
                 if (composer2.S || !d6.k_2.a(composer2.K(), Integer.valueOf(rowHash))) {
-                    StringsKt.applyKeyHash(rowHash, composer2, rowHash, setHash);
+                    Outlines.updateCompositeKeyHash(rowHash, composer2, rowHash, setHash);
                 }
                 y0.b_2.u(setModifier, rowMaterialized, composer2);
                 q2_2 typography = k6_2.a;
@@ -220,7 +220,7 @@ public final class ContentLambda implements c6.e_2 {
                     y0.b_2.u(setLocals, columnLocals, composer3);
                     j2.g setHash = j2.h_2.f;
                     if (composer3.S || !d6.k_2.a(composer3.K(), Integer.valueOf(columnHash))) {
-                        StringsKt.applyKeyHash(columnHash, composer3, columnHash, setHash);
+                        Outlines.updateCompositeKeyHash(columnHash, composer3, columnHash, setHash);
                     }
                     j2.g setModifier = j2.h_2.c;
                     y0.b_2.u(setModifier, columnModifier, composer3);
@@ -242,7 +242,7 @@ public final class ContentLambda implements c6.e_2 {
                     y0.b_2.u(setPolicy, row, composer3);
                     y0.b_2.u(setLocals, rowLocals, composer3);
                     if (composer3.S || !d6.k_2.a(composer3.K(), Integer.valueOf(rowHash))) {
-                        StringsKt.applyKeyHash(rowHash, composer3, rowHash, setHash);
+                        Outlines.updateCompositeKeyHash(rowHash, composer3, rowHash, setHash);
                     }
                     y0.b_2.u(setModifier, rowMaterialized, composer3);
                     // Distinct group keys wrap each loop. The matching p(false) calls follow the
@@ -313,7 +313,7 @@ public final class ContentLambda implements c6.e_2 {
                         y0.b_2.u(j2.h_2.d, legendLocals, composer3);
                         j2.g setLegendHash = j2.h_2.f;
                         if (composer3.S || !d6.k_2.a(composer3.K(), Integer.valueOf(legendHash))) {
-                            StringsKt.applyKeyHash(legendHash, composer3, legendHash, setLegendHash);
+                            Outlines.updateCompositeKeyHash(legendHash, composer3, legendHash, setLegendHash);
                         }
                         y0.b_2.u(j2.h_2.c, legendMaterialized, composer3);
                         // A small swatch filled with the color for this legend index.
@@ -374,7 +374,7 @@ public final class ContentLambda implements c6.e_2 {
                     y0.b_2.u(j2.h_2.d, columnLocals, composer4);
                     j2.g setHash = j2.h_2.f;
                     if (composer4.S || !d6.k_2.a(composer4.K(), Integer.valueOf(columnHash))) {
-                        StringsKt.applyKeyHash(columnHash, composer4, columnHash, setHash);
+                        Outlines.updateCompositeKeyHash(columnHash, composer4, columnHash, setHash);
                     }
                     y0.b_2.u(j2.h_2.c, columnModifier, composer4);
                     // A strip 3 high at a quarter of the width, colored by total.

@@ -14,7 +14,6 @@ import androidx.compose.ui.input.pointer.util.addPointerInputChange
 import androidx.compose.ui.text.SpanStyle
 import app.border.Borders
 import app.common.ClearInvoiceAction
-import app.common.KeyHashes
 import app.common.ListContent
 import app.common.ResolvedTypeface
 import app.content.ScreenContent
@@ -59,6 +58,7 @@ import app.screens.ParagraphHolder
 import app.shape.Shapes
 import app.span.FontSpan
 import app.theme.AppColors
+import app.util.Outlines
 import app.util.Preconditions
 import app.widgets.ItemDecor
 import kotlinx.coroutines.channels.Channel
@@ -148,7 +148,7 @@ class FontLoader(
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        KeyHashes.update(keyHash, composer, keyHash, setKeyHash)
+                        Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     NodeUpdater.set(NodeSetters.setModifier, materialized, composer)
                     // Each layout ordinal has its own replace group, so changing the layout
@@ -310,7 +310,7 @@ class FontLoader(
                     NodeUpdater.set(NodeSetters.setLocals, localMap, composer)
                     val setKeyHash = NodeSetters.setCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        KeyHashes.update(keyHash, composer, keyHash, setKeyHash)
+                        Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     NodeUpdater.set(NodeSetters.setModifier, materialized, composer)
                     val title: String

@@ -1,6 +1,7 @@
 package app.flow;
 
-import app.pager.jobs.StringsKt;
+import support.DataClassSupport;
+
 
 public final class KeyboardOptions {
 
@@ -39,8 +40,8 @@ public final class KeyboardOptions {
     public final int hashCode() {
         // Only keyboardType and imeAction feed the hash, consistent with equals.
         int hash = Integer.hashCode(-1) * 961;
-        int keyboardTypeHash = StringsKt.mixHash(this.keyboardType, hash, 31);
-        return StringsKt.mixHash(this.imeAction, keyboardTypeHash, 29791);
+        int keyboardTypeHash = DataClassSupport.hashInt(this.keyboardType, hash, 31);
+        return DataClassSupport.hashInt(this.imeAction, keyboardTypeHash, 29791);
     }
 
     @Override

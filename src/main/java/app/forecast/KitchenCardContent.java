@@ -14,12 +14,12 @@ import app.flow.PositionCallback;
 
 import app.forms.ScreensKt;
 
-import app.pager.jobs.StringsKt;
 
 import app.pos.LaunchAction;
 
 import app.theme.AppColors;
 
+import app.util.Outlines;
 import h2.p0_2;
 
 import j2.a0_2;
@@ -119,7 +119,7 @@ public final class KitchenCardContent implements c6.e_2 {
                         // The key hash is written when a node is being inserted or when the stored
                         // value differs from compositeKeyHash.
                         if (composer.S || !d6.k_2.a(composer.K(), compositeKeyHash)) {
-                            StringsKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         y0.b_2.u(j2.h_2.c, materializedModifier, composer);
                         // content is emitted before slot, so it comes first among this node's
@@ -162,7 +162,7 @@ public final class KitchenCardContent implements c6.e_2 {
                         y0.b_2.u(setLocals, columnLocals, composer);
                         j2.g setKeyHash = j2.h_2.f;
                         if (composer.S || !d6.k_2.a(composer.K(), columnKeyHash)) {
-                            StringsKt.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         j2.g setModifier = j2.h_2.c;
                         y0.b_2.u(setModifier, columnModifier, composer);
@@ -180,7 +180,7 @@ public final class KitchenCardContent implements c6.e_2 {
                         y0.b_2.u(setMeasurePolicy, headerPolicy, composer);
                         y0.b_2.u(setLocals, headerLocals, composer);
                         if (composer.S || !d6.k_2.a(composer.K(), headerKeyHash)) {
-                            StringsKt.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                            Outlines.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         y0.b_2.u(setModifier, headerModifier, composer);
                         int number = order.number;
@@ -202,8 +202,8 @@ public final class KitchenCardContent implements c6.e_2 {
                         // both 600 s and exactly 900 s are warning.
                         ScreensKt.BodyText(elapsedSeconds < 60L ? "\u0647\u0645\u06cc\u0646 \u062d\u0627\u0644\u0627"
                                 : elapsedSeconds < 3600L
-                                        ? StringsKt.concat(FormatUtilsKt.formatNumber(elapsedSeconds / 60), " \u062f\u0642\u06cc\u0642\u0647")
-                                        : StringsKt.concat(FormatUtilsKt.formatNumber(elapsedSeconds / 3600), " \u0633\u0627\u0639\u062a"),
+                                        ? Outlines.concat(FormatUtilsKt.formatNumber(elapsedSeconds / 60), " \u062f\u0642\u06cc\u0642\u0647")
+                                        : Outlines.concat(FormatUtilsKt.formatNumber(elapsedSeconds / 3600), " \u0633\u0627\u0639\u062a"),
                                 elapsedSeconds > 900L ? AppColors.critical : elapsedSeconds > 480L ? AppColors.warning : AppColors.success,
                                 null, composer, 0, 4);
                         composer.p(true);
@@ -237,7 +237,7 @@ public final class KitchenCardContent implements c6.e_2 {
                             composer.V(-1871858733);
                         } else {
                             composer.V(-1871858732);
-                            ScreensKt.BodyText(StringsKt.wrap("\u0631\u0632\u0631\u0648\u060c \u0645\u0647\u0645\u0627\u0646 \u0633\u0627\u0639\u062a ",
+                            ScreensKt.BodyText(Outlines.concat("\u0631\u0632\u0631\u0648\u060c \u0645\u0647\u0645\u0627\u0646 \u0633\u0627\u0639\u062a ",
                                     FormatUtilsKt.formatTime(reservationTime), " \u0645\u06cc\u200c\u0631\u0633\u062f"), AppColors.accent,
                                     androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), composer, 432, 0);
                         }
@@ -262,7 +262,7 @@ public final class KitchenCardContent implements c6.e_2 {
                             y0.b_2.u(j2.h_2.d, lineLocals, composer);
                             j2.g lineSetKeyHash = j2.h_2.f;
                             if (composer.S || !d6.k_2.a(composer.K(), lineKeyHash)) {
-                                StringsKt.updateCompositeKeyHash(lineKeyHash, composer, lineKeyHash, lineSetKeyHash);
+                                Outlines.updateCompositeKeyHash(lineKeyHash, composer, lineKeyHash, lineSetKeyHash);
                             }
                             y0.b_2.u(j2.h_2.c, lineModifier, composer);
                             String quantity = FormatUtilsKt.formatQuantity(line.quantity);

@@ -13,8 +13,8 @@ import app.pos.LedgerScreenKt;
 import app.pos.NameInputHandler;
 import app.pos.PurchaseLambdas;
 
+import app.util.Outlines;
 import common.ClickAction;
-import common.ComposeHelpers;
 
 import h2.p0_2;
 
@@ -217,7 +217,7 @@ public final class GoldSheetContent implements Function3 {
             y0.b_2.u(j2.h_2.d, localMap, composer);
             j2.g setKeyHash = j2.h_2.f;
             if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
-               ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+               Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
             y0.b_2.u(j2.h_2.c, materializedModifier, composer);
@@ -457,7 +457,7 @@ public final class GoldSheetContent implements Function3 {
                y0.b_2.u(j2.h_2.d, localMap, composer);
                j2.g setKeyHash = j2.h_2.f;
                if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                  ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
                y0.b_2.u(j2.h_2.c, materializedModifier, composer);

@@ -1,10 +1,10 @@
 package app.pos;
 
-import app.common.NodeUpdates;
 import app.components.Labels;
 import app.data.Formats;
 import app.data.Product;
 import app.theme.AppColors;
+import app.util.Outlines;
 import ui.compose.d6_2;
 import ui.compose.j6_2;
 import ui.compose.k6_2;
@@ -78,7 +78,7 @@ public final class CardContent implements c6.e_2 {
                     y0.b_2.u(setLocalMap, localMap, c2);
                     j2.g setKeyHash = j2.h_2.f;
                     if (c2.S || !d6.k_2.a(c2.K(), keyHash)) {
-                        NodeUpdates.setCompositeKeyHash(keyHash, c2, keyHash, setKeyHash);
+                        Outlines.updateCompositeKeyHash(keyHash, c2, keyHash, setKeyHash);
                     }
                     j2.g setModifier = j2.h_2.c;
                     y0.b_2.u(setModifier, materialized, c2);
@@ -104,7 +104,7 @@ public final class CardContent implements c6.e_2 {
                     y0.b_2.u(setPolicy, boxPolicy, c2);
                     y0.b_2.u(setLocalMap, boxLocalMap, c2);
                     if (c2.S || !d6.k_2.a(c2.K(), boxKeyHash)) {
-                        NodeUpdates.setCompositeKeyHash(boxKeyHash, c2, boxKeyHash, setKeyHash);
+                        Outlines.updateCompositeKeyHash(boxKeyHash, c2, boxKeyHash, setKeyHash);
                     }
                     y0.b_2.u(setModifier, boxMaterialized, c2);
 
@@ -160,7 +160,7 @@ public final class CardContent implements c6.e_2 {
                         y0.b_2.u(setPolicy, badgePolicy, c2);
                         y0.b_2.u(setLocalMap, badgeLocalMap, c2);
                         if (c2.S || !d6.k_2.a(c2.K(), badgeKeyHash)) {
-                            NodeUpdates.setCompositeKeyHash(badgeKeyHash, c2, badgeKeyHash, setKeyHash);
+                            Outlines.updateCompositeKeyHash(badgeKeyHash, c2, badgeKeyHash, setKeyHash);
                         }
                         y0.b_2.u(setModifier, badgeMaterialized, c2);
                         d6_2.b(Formats.formatNumber(value), null, r1.r_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -190,7 +190,7 @@ public final class CardContent implements c6.e_2 {
                     y0.b_2.u(setPolicy, textPolicy, c2);
                     y0.b_2.u(setLocalMap, textLocalMap, c2);
                     if (c2.S || !d6.k_2.a(c2.K(), textKeyHash)) {
-                        NodeUpdates.setCompositeKeyHash(textKeyHash, c2, textKeyHash, setKeyHash);
+                        Outlines.updateCompositeKeyHash(textKeyHash, c2, textKeyHash, setKeyHash);
                     }
                     y0.b_2.u(setModifier, textMaterialized, c2);
                     final String productName = product.name;

@@ -2,11 +2,11 @@ package app.pos;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.util.Outlines;
 import java.util.ArrayList;
 
 import app.actions.SelectOptionAction;
 import common.ClickAction;
-import app.common.NodeUpdates;
 import app.components.TextContent;
 import app.data.Formats;
 import app.data.GoldInvoice;
@@ -138,7 +138,7 @@ public final class ComposeContent implements c6.f_2 {
                     // The key hash is written only on the S path or when the value from K()
                     // differs from keyHash.
                     if (composer.S || !d6.k_2.a(composer.K(), keyHash)) {
-                        NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, hashCodeKey);
+                        Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, hashCodeKey);
                     }
                     y0.b_2.u(j2.h_2.c, materialized, composer);
     

@@ -141,7 +141,7 @@ public final class ContentLambda implements c6.e_2 {
                // The key hash is written only for a new node or when the stored value differs from
                // keyHash.
                if (composer.S || !d6.k_2.a(composer.K(), keyHash)) {
-                  Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                y0.b_2.u(j2.h_2.c, modifier, composer);
                d6_2.b(organization.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -223,7 +223,7 @@ public final class ContentLambda implements c6.e_2 {
                y0.b_2.u(j2.h_2.d, locals, composer);
                j2.g setKeyHash = j2.h_2.f;
                if (composer.S || !d6.k_2.a(composer.K(), keyHash)) {
-                  Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                y0.b_2.u(j2.h_2.c, modifier, composer);
                String title = "\u0641\u0631\u0648\u0634 \u0633\u0641\u0627\u0631\u0634 \u0622\u0646\u0644\u0627\u06cc\u0646 "
@@ -277,7 +277,7 @@ public final class ContentLambda implements c6.e_2 {
                y0.b_2.u(j2.h_2.d, locals, composer);
                j2.g setKeyHash = j2.h_2.f;
                if (composer.S || !d6.k_2.a(composer.K(), keyHash)) {
-                  Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                y0.b_2.u(j2.h_2.c, modifier, composer);
                u0.r1_2.b(image, description, null, AppColors.primary, composer, 3072, 4);
@@ -320,7 +320,7 @@ public final class ContentLambda implements c6.e_2 {
                y0.b_2.u(j2.h_2.d, locals, composer);
                j2.g setKeyHash = j2.h_2.f;
                if (composer.S || !d6.k_2.a(composer.K(), keyHash)) {
-                  Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                y0.b_2.u(j2.h_2.c, modifier, composer);
                // Build and cache the outlined edit icon on first use
