@@ -1,4 +1,4 @@
-// Shell of Compose UI text's TypefaceDirtyTracker (obfuscated name a0.n1_2): the resolved value e and the list it heads; no job reaches it.
+// Shell of Compose UI text's TypefaceDirtyTracker (obfuscated name a0.n1_2): the resolved value e and the list it heads; no screen reaches it.
 package a0;
 
 public final class n1_2 {

@@ -1,4 +1,4 @@
-// Shell of Compose UI text's AndroidParagraphIntrinsics (obfuscated name c3.c_2): the two fields TypefaceLoader's copied resolver reads; no job reaches it.
+// Shell of Compose UI text's AndroidParagraphIntrinsics (obfuscated name c3.c_2): the two fields TypefaceLoader's copied resolver reads; no screen reaches it.
 package c3;
 
 public class c_2 {

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged library FlowCollector (obfuscated name e0.a0_2, selected by kind): a compile-time shell
-// for app.pager.jobs.SuspendBlock case 6, a copy of library internals that no job reaches.
+// for app.pager.jobs.SuspendBlock case 6, a copy of library internals that no screen reaches.
 package e0
 
 import kotlinx.coroutines.flow.FlowCollector

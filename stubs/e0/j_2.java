@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text context-menu item builder lambda (obfuscated name e0.j_2): a compile-time shell for a copy of library internals that no job reaches.
+// Stand-in for Compose foundation's text context-menu item builder lambda (obfuscated name e0.j_2): a compile-time shell for a copy of library internals that no screen reaches.
 package e0;
 
 public final class j_2 {

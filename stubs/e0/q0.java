@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's HandleState (obfuscated name e0.q0): a compile-time shell for a copy of library internals (app.pos.FetchCoroutine) that no job reaches.
+// Stand-in for Compose foundation's HandleState (obfuscated name e0.q0): a compile-time shell for a copy of library internals (app.pos.FetchCoroutine) that no screen reaches.
 package e0;
 
 public enum q0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text context-menu helper (obfuscated name f0.b_2): a compile-time shell for a copy of library internals that no job reaches.
+// Stand-in for Compose foundation's text context-menu helper (obfuscated name f0.b_2): a compile-time shell for a copy of library internals that no screen reaches.
 package f0;
 
 public final class b_2 {

@@ -29,7 +29,7 @@ public final class a_2 {
                 (kotlin.jvm.functions.Function2) g1.e_2.of(content), composer, 0, 0);
     }
 
-    /** VelocityTracker.addPointerInputChange of a copied gesture internal that no job reaches */
+    /** VelocityTracker.addPointerInputChange of a copied gesture internal that no screen reaches */
     public static void k(Object tracker, Object change, long offset) {}
 
     /** an Icons.* getter */

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text context-menu builder (obfuscated name g0.a_2): a compile-time shell for a copy of library internals that no job reaches.
+// Stand-in for Compose foundation's text context-menu builder (obfuscated name g0.a_2): a compile-time shell for a copy of library internals that no screen reaches.
 package g0;
 
 public final class a_2 {

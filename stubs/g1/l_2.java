@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's remember/forget event dispatcher (obfuscated name g1.l_2): a compile-time shell for a copy of library internals that no job reaches.
+// Stand-in for Compose runtime's remember/forget event dispatcher (obfuscated name g1.l_2): a compile-time shell for a copy of library internals that no screen reaches.
 package g1;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text context-menu item (obfuscated name h0.h_2): a compile-time shell for a copy of library internals that no job reaches.
+// Stand-in for Compose foundation's text context-menu item (obfuscated name h0.h_2): a compile-time shell for a copy of library internals that no screen reaches.
 package h0;
 
 public final class h_2 {

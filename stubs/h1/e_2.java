@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime-saveable's SaveableStateRegistryImpl (obfuscated name h1.e_2): a compile-time shell for a copy of library internals that no job reaches.
+// Stand-in for Compose runtime-saveable's SaveableStateRegistryImpl (obfuscated name h1.e_2): a compile-time shell for a copy of library internals that no screen reaches.
 package h1;
 
 public final class e_2 {

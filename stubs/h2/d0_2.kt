@@ -1,6 +1,6 @@
 // Stand-in for the node state of Compose UI's subcompositions (obfuscated name h2.d0_2): g = active state,
 // c = its composition (l = deactivate), d = force recompose. A type for a copy of library internals
-// (app.tasks.SwitchTask kinds 5 and 6) that no job reaches.
+// (app.tasks.SwitchTask kinds 5 and 6) that no screen reaches.
 package h2
 
 interface d0_2 {

@@ -1,6 +1,6 @@
 // Stand-in for a Compose UI node-diff writer (obfuscated name i2.d_2) and its delta entries (i2.g): d, b, e, c =
 // its vectors, f = a pending flag; b = update one node. A compile-time shell for a copy of library internals
-// (app.tasks.SwitchTask kind 7) that no job reaches.
+// (app.tasks.SwitchTask kind 7) that no screen reaches.
 package i2
 
 abstract class d_2 {

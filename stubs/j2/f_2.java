@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DelegatableNodeKt (obfuscated name j2.f_2): a compile-time shell for a copy of library internals that no job reaches.
+// Stand-in for Compose UI's DelegatableNodeKt (obfuscated name j2.f_2): a compile-time shell for a copy of library internals that no screen reaches.
 package j2;
 
 public final class f_2 {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LayoutNode (obfuscated name j2.h0_2): H = layout delegate (p = measure pass, q = lookahead
 // pass, e = its pending flag), j = lookahead root, G.f = the tail of its modifier nodes, o = children, q = a pending
 // flag; V / X = request remeasure / relayout, k = forceRemeasure. A compile-time shell for copies of library internals
-// (app.tasks.SwitchTask) that no job reaches.
+// (app.tasks.SwitchTask) that no screen reaches.
 package j2
 
 abstract class h0_2 {

@@ -1,6 +1,6 @@
 // Stand-in for Material3's exposed-dropdown popup (obfuscated name j3.p_2): popupContentSize, and g = its parent
 // layout coordinates (G = isAttached). A compile-time shell for a copy of library internals (app.tasks.SwitchTask
-// kind 10) that no job reaches.
+// kind 10) that no screen reaches.
 package j3
 
 abstract class p_2 {

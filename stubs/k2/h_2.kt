@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Clipboard (obfuscated name k2.h_2): a = setClipEntry. A type for a copy of library
-// internals (app.pos.FetchCoroutine) that no job reaches.
+// internals (app.pos.FetchCoroutine) that no screen reaches.
 package k2
 
 import androidx.compose.ui.platform.ClipEntry

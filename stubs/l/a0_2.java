@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableObjectList (obfuscated name l.a0_2): a compile-time shell for a copy of library internals that no job reaches.
+// Stand-in for androidx.collection's MutableObjectList (obfuscated name l.a0_2): a compile-time shell for a copy of library internals that no screen reaches.
 package l;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterMap (obfuscated name l.e0_2): a compile-time shell for a copy of library internals that no job reaches.
+// Stand-in for androidx.collection's MutableScatterMap (obfuscated name l.e0_2): a compile-time shell for a copy of library internals that no screen reaches.
 package l;
 
 public final class e0_2 {

@@ -1,5 +1,5 @@
 // Stand-in for a Compose CompositionLocal holder (obfuscated name l0.g), read only by a library default in
-// DefaultValueProvider that no job reaches: a is not provided.
+// DefaultValueProvider that no screen reaches: a is not provided.
 package l0;
 
 public final class g {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation text helper (obfuscated name l1.g): a compile-time shell for a copy of library internals that no job reaches.
+// Stand-in for a Compose foundation text helper (obfuscated name l1.g): a compile-time shell for a copy of library internals that no screen reaches.
 package l1;
 
 public final class g {

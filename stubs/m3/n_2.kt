@@ -1,5 +1,5 @@
 // Stand-in for Compose UI graphics' Brush.Companion statics (obfuscated name m3.n_2, a class R8 merged with others): hands on to the real one.
-// s = okio's File.toOkioPath(); e = the resource file system's entry filter (for SwitchTask kind 15, which no job reaches).
+// s = okio's File.toOkioPath(); e = the resource file system's entry filter (for SwitchTask kind 15, which no screen reaches).
 package m3
 
 import androidx.compose.ui.graphics.Brush

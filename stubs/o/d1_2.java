@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's Transition (obfuscated name o.d1_2): the fields and calls of the copied library
-// lambdas (DisposeAction's g = its animations; ChartDrawer's second kind: the seekable-transition frame holder); no job
+// lambdas (DisposeAction's g = its animations; ChartDrawer's second kind: the seekable-transition frame holder); no screen
 // of the app runs them.
 package o;
 

@@ -1,6 +1,6 @@
 // Stand-ins for Compose animation's Animatable (obfuscated name o.k_2), an AnimationSpec (o.q0) and the statics that
 // make a spec and animate (o.d_2: m, f): compile-time shells for app.pager.jobs.SuspendBlock case 0, a copy of
-// library internals that no job reaches.
+// library internals that no screen reaches.
 package o
 
 interface k_2

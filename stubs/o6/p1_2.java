@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' ThreadState of runInterruptible (obfuscated name o6.p1_2): a compile-time shell for
-// the copy of library internals in SignInSuspendLambda kind 2, which no job reaches.
+// the copy of library internals in SignInSuspendLambda kind 2, which no screen reaches.
 package o6;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;

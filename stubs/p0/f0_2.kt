@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged library frame callback (obfuscated name p0.f0_2, selected by kind) and a collector
 // (p0.h0_2): compile-time shells for app.pager.jobs.SuspendBlock cases 8, 9 and 11, copies of library internals
-// that no job reaches.
+// that no screen reaches.
 package p0
 
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text-classification helper (obfuscated name p0.r_2): a compile-time shell for a copy of library internals that no job reaches.
+// Stand-in for Compose foundation's text-classification helper (obfuscated name p0.r_2): a compile-time shell for a copy of library internals that no screen reaches.
 package p0;
 
 public final class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager (obfuscated name p0.w0_2): a compile-time shell for a copy of library internals that no job reaches.
+// Stand-in for Compose foundation's TextFieldSelectionManager (obfuscated name p0.w0_2): a compile-time shell for a copy of library internals that no screen reaches.
 package p0;
 
 public final class w0_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's drag-ended traversal lambda (called by app.draganddrop.DragAndDropListener): a compile-time
-// shell for a copy of library internals that no job reaches.
+// shell for a copy of library internals that no screen reaches.
 package pointer;
 
 import kotlin.jvm.functions.Function1;

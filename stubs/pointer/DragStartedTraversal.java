@@ -1,5 +1,5 @@
 // Stand-in for Compose's drag-started traversal lambda (called by app.draganddrop.DragAndDropListener): a
-// compile-time shell for a copy of library internals that no job reaches.
+// compile-time shell for a copy of library internals that no screen reaches.
 package pointer;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation internal object (obfuscated name q.d1_2): a compile-time shell for a copy of library internals that no job reaches.
+// Stand-in for a Compose foundation internal object (obfuscated name q.d1_2): a compile-time shell for a copy of library internals that no screen reaches.
 package q;
 
 public final class d1_2 {

@@ -1,6 +1,6 @@
 // Stand-in for a Compose foundation node (obfuscated name q.t) that collects its interaction source r (a = its
 // interactions flow): a compile-time shell for app.pager.jobs.SuspendBlock case 6, a copy of library internals
-// that no job reaches.
+// that no screen reaches.
 package q
 
 interface t {

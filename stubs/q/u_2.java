@@ -1,5 +1,5 @@
 // Stand-in for a Compose foundation default indication object (obfuscated name q.u_2), returned only by a library
-// default in DefaultValueProvider that no job reaches.
+// default in DefaultValueProvider that no screen reaches.
 package q;
 
 public final class u_2 {

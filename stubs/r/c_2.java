@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedVisibilityScope (obfuscated name r.c_2): a compile-time shell for a copy of library internals that no job reaches.
+// Stand-in for Compose animation's AnimatedVisibilityScope (obfuscated name r.c_2): a compile-time shell for a copy of library internals that no screen reaches.
 package r;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an AnimatedVisibility content lambda (obfuscated name r.e_2): a compile-time shell for a copy of library internals that no job reaches.
+// Stand-in for an AnimatedVisibility content lambda (obfuscated name r.e_2): a compile-time shell for a copy of library internals that no screen reaches.
 package r;
 
 public interface e_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's DefaultScrollableState (obfuscated name s.k_2, built by
-// app.flow.ScrollableNodeLambda): a compile-time shell for a copy of library internals that no job reaches.
+// app.flow.ScrollableNodeLambda): a compile-time shell for a copy of library internals that no screen reaches.
 package s;
 
 public final class k_2 implements h1_2 {

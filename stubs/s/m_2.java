@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's DragEvent.DragDelta (obfuscated name s.m_2): a compile-time shell for a copy of library internals that no job reaches.
+// Stand-in for Compose foundation's DragEvent.DragDelta (obfuscated name s.m_2): a compile-time shell for a copy of library internals that no screen reaches.
 package s;
 
 public final class m_2 {

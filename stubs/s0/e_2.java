@@ -1,5 +1,5 @@
 // Stand-in for a material-icons getter and cache field (obfuscated name s0.e_2, a class R8 merged with others); e =
-// okio's buffer(source), for the copy of library internals in app.tasks.SwitchTask kind 15 that no job reaches.
+// okio's buffer(source), for the copy of library internals in app.tasks.SwitchTask kind 15 that no screen reaches.
 package s0;
 
 public final class e_2 {
@@ -28,7 +28,7 @@ public final class e_2 {
         throw new IllegalStateException("s0.e_2.e is not used by this app");
     }
 
-    /** TextFieldValue.getSelectedText, for app.pos.FetchCoroutine (a copy of library internals that no job reaches) */
+    /** TextFieldValue.getSelectedText, for app.pos.FetchCoroutine (a copy of library internals that no screen reaches) */
     public static u2.g h(p0.w0_2.Value value) {
         throw new IllegalStateException("s0.e_2.h is not used by this app");
     }

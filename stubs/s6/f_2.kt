@@ -1,5 +1,5 @@
 // Stand-ins for kotlinx.coroutines' ChannelFlow (obfuscated name s6.f_2) and ChannelFlowTransformLatest (s6.j_2):
-// compile-time shells for app.pager.jobs.SuspendBlock case 12, a copy of library internals that no job reaches.
+// compile-time shells for app.pager.jobs.SuspendBlock case 12, a copy of library internals that no screen reaches.
 package s6
 
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,5 +1,5 @@
 // Stand-in for Compose's drag-and-drop hit-test traversal lambda (called by app.draganddrop.DragAndDropNode): a
-// compile-time shell for a copy of library internals that no job reaches.
+// compile-time shell for a copy of library internals that no screen reaches.
 package search;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,5 @@
 // Stand-in for the default ripple configuration (obfuscated name t0.c_2), returned only by a library default in
-// DefaultValueProvider that no job reaches.
+// DefaultValueProvider that no screen reaches.
 package t0;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a material ripple internal type (obfuscated name t0.e_2): a compile-time shell for a copy of library internals that no job reaches.
+// Stand-in for a material ripple internal type (obfuscated name t0.e_2): a compile-time shell for a copy of library internals that no screen reaches.
 package t0;
 
 public final class e_2 {

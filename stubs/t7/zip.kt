@@ -1,7 +1,7 @@
 // Stand-ins for okio's resource file system and zip internals (obfuscated names t7.f_2 = ResourceFileSystem with
 // b = class loader, c = system file system, e = root path; t7.d_2 = the end-of-central-directory record;
 // t7.g = a zip entry; t7.b_2 = the zip reader's helpers): a compile-time shell for the copy of library internals in
-// app.tasks.SwitchTask kind 15, which no job reaches.
+// app.tasks.SwitchTask kind 15, which no screen reaches.
 package t7
 
 import okio.Path

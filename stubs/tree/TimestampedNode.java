@@ -1,5 +1,5 @@
 // Stand-in for Compose's drag-and-drop node that records its last event time, implemented by
-// app.draganddrop.DragAndDropNode, a copy of library internals that no job reaches.
+// app.draganddrop.DragAndDropNode, a copy of library internals that no screen reaches.
 package tree;
 
 public interface TimestampedNode {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's traverseDescendants (called by app.draganddrop): a compile-time shell for a copy of library
-// internals that no job reaches.
+// internals that no screen reaches.
 package tree;
 
 import kotlin.jvm.functions.Function1;

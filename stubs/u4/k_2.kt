@@ -1,5 +1,5 @@
 // Stand-ins for an image-loader owner (obfuscated name u4.k_2) and the collector of its state flow (u4.f_2):
-// compile-time shells for app.pager.jobs.SuspendBlock case 12, a copy of library internals that no job reaches.
+// compile-time shells for app.pager.jobs.SuspendBlock case 12, a copy of library internals that no screen reaches.
 package u4
 
 import kotlinx.coroutines.flow.FlowCollector

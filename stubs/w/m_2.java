@@ -19,7 +19,7 @@ public final class m_2 {
         return new h2.p0_2(BoxKt.maybeCachedBoxMeasurePolicy(k1.AlignmentWrappers.realAlignment(alignment), propagateMinConstraints));
     }
 
-    /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): for a copy of library internals that no job reaches */
+    /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): for a copy of library internals that no screen reaches */
     public static void b(h2.y0_2 scope, h2.z0_2 placeable, h2.o0_2 measurable, androidx.compose.ui.unit.LayoutDirection layoutDirection,
             int boxWidth, int boxHeight, Alignment alignment) {
         throw new IllegalStateException("placeInBox is not used by this app");

@@ -1,4 +1,4 @@
-// Shell of Compose runtime's movable-content references holder (obfuscated name y0.k1_2): the list a that CountAction's copied grouping reads; no job reaches it.
+// Shell of Compose runtime's movable-content references holder (obfuscated name y0.k1_2): the list a that CountAction's copied grouping reads; no screen reaches it.
 package y0;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Shell of Compose runtime's JoinedKey (obfuscated name y0.p0_2): a key made of two parts; no job reaches it.
+// Shell of Compose runtime's JoinedKey (obfuscated name y0.p0_2): a key made of two parts; no screen reaches it.
 package y0;
 
 public final class p0_2 {

@@ -1,4 +1,4 @@
-// Shell of Compose runtime's MovableContentStateReference (obfuscated name y0.q0): its key a and data b; no job reaches it.
+// Shell of Compose runtime's MovableContentStateReference (obfuscated name y0.q0): its key a and data b; no screen reaches it.
 package y0;
 
 public final class q0 {

@@ -26,6 +26,6 @@ public final class q1_2 {
         });
     }
 
-    /** a RecomposeScopeImpl step used by a copied slot-table routine that no job reaches (release) */
+    /** a RecomposeScopeImpl step used by a copied slot-table routine that no screen reaches (release) */
     public void d() { d = null; }
 }

@@ -9,6 +9,6 @@ public final class s_2 {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
 
-    /** a slot-table helper of a copied library internal that no job reaches */
+    /** a slot-table helper of a copied library internal that no screen reaches */
     public static void f(g2_2 writer, int slot, Object value) {}
 }

@@ -1,4 +1,4 @@
-// Shell of Compose UI text's TypefaceResult.Immutable (obfuscated name y2.d0_2): its typeface d; no job reaches it.
+// Shell of Compose UI text's TypefaceResult.Immutable (obfuscated name y2.d0_2): its typeface d; no screen reaches it.
 package y2;
 
 public final class d0_2 {

@@ -1,4 +1,4 @@
-// Shell of Compose UI text's FontFamilyResolverImpl (obfuscated name y2.j_2): the resolve call b that TypefaceLoader's copied resolver makes; no job reaches it.
+// Shell of Compose UI text's FontFamilyResolverImpl (obfuscated name y2.j_2): the resolve call b that TypefaceLoader's copied resolver makes; no screen reaches it.
 package y2;
 
 public interface j_2 {

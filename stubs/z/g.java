@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyGridIntervalContent (obfuscated name z.g): a compile-time shell for a copy of library internals that no job reaches.
+// Stand-in for Compose foundation's LazyGridIntervalContent (obfuscated name z.g): a compile-time shell for a copy of library internals that no screen reaches.
 package z;
 
 public final class g {

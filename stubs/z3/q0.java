@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore.core.State (obfuscated name z3.q0): a compile-time shell for the copy of library
-// internals in SignInSuspendLambda kind 3, which no job reaches.
+// internals in SignInSuspendLambda kind 3, which no screen reaches.
 package z3;
 
 public abstract class q0 {

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (obfuscated name androidx.lifecycle.b0_2); kind 19 wraps a platform DragEvent for
-// the drag-and-drop copy of library internals (app.draganddrop), which no job reaches.
+// the drag-and-drop copy of library internals (app.draganddrop), which no screen reaches.
 package androidx.lifecycle;
 
 public final class b0_2 {

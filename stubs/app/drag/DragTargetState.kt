@@ -1,4 +1,4 @@
-// Shell of Compose's drag-and-drop target state (own-looking name app.drag.DragTargetState): only what TargetDragRunner, a copy of library internals that no job reaches, touches.
+// Shell of Compose's drag-and-drop target state (own-looking name app.drag.DragTargetState): only what TargetDragRunner, a copy of library internals that no screen reaches, touches.
 package app.drag
 
 class DragTargetState {

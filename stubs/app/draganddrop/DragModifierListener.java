@@ -1,5 +1,5 @@
 // Stand-in for Compose's DragAndDropManager interface (implemented by DragAndDropListener, a copy of library
-// internals that no job reaches).
+// internals that no screen reaches).
 package app.draganddrop;
 
 public interface DragModifierListener {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's drag-and-drop traverse key (DragAndDropNode's traversal key, a copy of library internals that
-// no job reaches).
+// no screen reaches).
 package app.draganddrop;
 
 public final class TraversalKey {

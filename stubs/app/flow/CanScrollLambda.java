@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's canScrollBackward (kind 0) / canScrollForward (kind 1) calculations of a
 // TextFieldScrollerPosition (built by app.flow.DraggableScrollState): a compile-time shell for a copy of library
-// internals that no job reaches.
+// internals that no screen reaches.
 package app.flow;
 
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's text selection handle composables (under the name app.flow.HandleComposables):
 // compile-time shells for copies of library internals (app.flow.BoxContentLambda kind 0, flow.ContentLambda branch 0)
-// that no job reaches.
+// that no screen reaches.
 package app.flow;
 
 public final class HandleComposables {

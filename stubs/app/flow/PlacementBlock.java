@@ -1,5 +1,5 @@
 // Stand-in for the placement block of Compose foundation's horizontal text-field scroll layout (built by
-// app.flow.HorizontalScrollLayoutModifier): a compile-time shell for a copy of library internals that no job reaches.
+// app.flow.HorizontalScrollLayoutModifier): a compile-time shell for a copy of library internals that no screen reaches.
 package app.flow;
 
 public final class PlacementBlock implements c6.c_2 {

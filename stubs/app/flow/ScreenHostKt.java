@@ -1,5 +1,5 @@
 // Stand-in for foundation's text-field host composable (obfuscated name app.flow.ScreenHostKt, called by
-// app.flow.ComposeContentLambda kind 0): a compile-time shell for a copy of library internals that no job reaches.
+// app.flow.ComposeContentLambda kind 0): a compile-time shell for a copy of library internals that no screen reaches.
 package app.flow;
 
 public final class ScreenHostKt {

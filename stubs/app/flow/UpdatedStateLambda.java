@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's scroll-delta consumer that reads a rememberUpdatedState handler (kind 8, built by
-// app.flow.ScrollableNodeLambda): a compile-time shell for a copy of library internals that no job reaches.
+// app.flow.ScrollableNodeLambda): a compile-time shell for a copy of library internals that no screen reaches.
 package app.flow;
 
 public final class UpdatedStateLambda implements c6.c_2 {

@@ -1,5 +1,5 @@
 // Stand-ins for Compose text's font classes under the hand-renamed names app.font.* (for FontLoader kind 0, a copy
-// of library internals that no job reaches): FontResolver = FontFamily.Resolver as the copy calls it (style and
+// of library internals that no screen reaches): FontResolver = FontFamily.Resolver as the copy calls it (style and
 // synthesis as their packed ints), FontWeight.regular = FontWeight.Normal, ImmutableTypefaceResult =
 // TypefaceResult.Immutable (value = the typeface).
 package app.font

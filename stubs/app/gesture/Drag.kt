@@ -1,5 +1,5 @@
 // Stand-ins for Compose foundation's drag gesture node under the hand-renamed names app.gesture.* (FontLoader's
-// default kind, a copy of library internals that no job reaches): DragNode = DragGestureNode (the members the copy
+// default kind, a copy of library internals that no screen reaches): DragNode = DragGestureNode (the members the copy
 // reads), DragDelta = DragEvent.DragDelta, DragEventLoop = the node's event processing coroutine.
 package app.gesture
 

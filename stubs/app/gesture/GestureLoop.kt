@@ -1,4 +1,4 @@
-// Stand-in for Compose's awaitEachGesture loop under the hand-renamed name app.gesture.runGestureLoop (DashboardLoader.kt's PointerGestureHandler); no job reaches it.
+// Stand-in for Compose's awaitEachGesture loop under the hand-renamed name app.gesture.runGestureLoop (DashboardLoader.kt's PointerGestureHandler); no screen reaches it.
 package app.gesture
 
 import app.pointer.PointerContext

@@ -1,4 +1,4 @@
-// Stand-in for the gesture-loop internals that app/pos/DashboardLoader.kt's PointerGestureHandler names (hand-renamed Compose pointer-input classes); no job reaches it, so these are shells.
+// Stand-in for the gesture-loop internals that app/pos/DashboardLoader.kt's PointerGestureHandler names (hand-renamed Compose pointer-input classes); no screen reaches it, so these are shells.
 package app.pointer
 
 import kotlinx.coroutines.channels.SendChannel

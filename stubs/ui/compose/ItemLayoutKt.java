@@ -1,5 +1,5 @@
 // Stand-in for Material3's NavigationBarItem layout under the package ui.compose (called by ui.compose.ComposeLambda):
-// a compile-time shell for a copy of library internals that no job reaches.
+// a compile-time shell for a copy of library internals that no screen reaches.
 package ui.compose;
 
 public final class ItemLayoutKt {

@@ -1,5 +1,5 @@
 // Stand-in for a Material3 scrim composable under the package ui.compose (called by ui.compose.DisplayLambda): a
-// compile-time shell for a copy of library internals that no job reaches.
+// compile-time shell for a copy of library internals that no screen reaches.
 package ui.compose;
 
 public final class OverlayKt {

@@ -1,5 +1,5 @@
 // Stand-in for a Material3 internal pill composable under the package ui.compose (called by ui.compose.ContentLambda):
-// a compile-time shell for a copy of library internals that no job reaches.
+// a compile-time shell for a copy of library internals that no screen reaches.
 package ui.compose;
 
 public final class PillKt {

@@ -1,5 +1,5 @@
 // Stand-in for Material3's NavigationBarItemColors under the package ui.compose (read by ui.compose.ComposeLambda and
-// SurfaceLambda, copies of library internals that no job reaches): the selected and unselected colours.
+// SurfaceLambda, copies of library internals that no screen reaches): the selected and unselected colours.
 package ui.compose;
 
 public final class SelectionColors {

@@ -1,5 +1,5 @@
 // Stand-in for Material3's navigation indicator under the package ui.compose (called by ui.compose.SurfaceLambda, a
-// copy of library internals that no job reaches): Content draws it.
+// copy of library internals that no screen reaches): Content draws it.
 package ui.compose;
 
 public abstract class SelectionIndicator {

@@ -1,5 +1,5 @@
 // Stand-in for a Material3 internal content lambda under the package ui.compose (built by ui.compose.SurfaceLambda
-// kind 1): a compile-time shell for a copy of library internals that no job reaches.
+// kind 1): a compile-time shell for a copy of library internals that no screen reaches.
 package ui.compose;
 
 public final class SurfaceColorToPanel$Companion$StableWrapper implements c6.e_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Material3's SnackbarData implementation (obfuscated name ui.compose.g5_2): b = its continuation
-// (y = isActive, j = resume). A type for a copy of library internals (app.tasks.SwitchTask kind 19) that no job
+// (y = isActive, j = resume). A type for a copy of library internals (app.tasks.SwitchTask kind 19) that no screen
 // reaches.
 package ui.compose
 

@@ -1,5 +1,5 @@
 // Stand-in for a Compose foundation CompositionLocal holder (obfuscated name androidx.compose.foundation.c_2), read
-// only by a library default in DefaultValueProvider that no job reaches: a is not provided.
+// only by a library default in DefaultValueProvider that no screen reaches: a is not provided.
 package androidx.compose.foundation;
 
 public final class c_2 {

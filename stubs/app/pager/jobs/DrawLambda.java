@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's text-toolbar icon draw block (obfuscated name app.pager.jobs.DrawLambda, built by
-// app.forecast.WeatherIcon): a compile-time shell for a copy of library internals that no job reaches.
+// app.forecast.WeatherIcon): a compile-time shell for a copy of library internals that no screen reaches.
 package app.pager.jobs;
 
 public final class DrawLambda implements c6.c_2 {

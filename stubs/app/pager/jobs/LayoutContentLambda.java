@@ -1,5 +1,5 @@
 // Stand-in for foundation's BoxWithConstraints content lambda (obfuscated name app.pager.jobs.LayoutContentLambda,
-// built by ContentLambda kind 14): a compile-time shell for a copy of library internals that no job reaches.
+// built by ContentLambda kind 14): a compile-time shell for a copy of library internals that no screen reaches.
 package app.pager.jobs;
 
 public final class LayoutContentLambda implements c6.e_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's text-field scroll delta handler (kind 6, built by app.flow.ScrollableNodeLambda):
-// a compile-time shell for a copy of library internals that no job reaches.
+// a compile-time shell for a copy of library internals that no screen reaches.
 package app.pager.jobs;
 
 public final class PositionDeltaLambda implements c6.c_2 {

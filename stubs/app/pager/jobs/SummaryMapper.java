@@ -1,5 +1,5 @@
 // Stand-in for foundation's lazy-layout measure policy (obfuscated name app.pager.jobs.SummaryMapper, called by
-// ContentLambda kind 0): a compile-time shell for a copy of library internals that no job reaches.
+// ContentLambda kind 0): a compile-time shell for a copy of library internals that no screen reaches.
 package app.pager.jobs;
 
 public interface SummaryMapper {

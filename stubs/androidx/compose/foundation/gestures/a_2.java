@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's scrollable modifier (obfuscated name androidx.compose.foundation.gestures.a_2,
-// called by app.flow.ScrollableNodeLambda): a compile-time shell for a copy of library internals that no job reaches.
+// called by app.flow.ScrollableNodeLambda): a compile-time shell for a copy of library internals that no screen reaches.
 package androidx.compose.foundation.gestures;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's BoxWithConstraintsScopeImpl (obfuscated name androidx.compose.foundation.layout.c_2): a compile-time shell for a copy of library internals that no job reaches.
+// Stand-in for Compose foundation-layout's BoxWithConstraintsScopeImpl (obfuscated name androidx.compose.foundation.layout.c_2): a compile-time shell for a copy of library internals that no screen reaches.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {

@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The rules the POS jobs rest on: what keyboard Done adds, and which checkouts are refused. */
+/** The rules the POS tab rests on: what keyboard Done adds, and which checkouts are refused. */
 @RunWith(RobolectricTestRunner::class)
 class PosRulesTest {
     private val products = JsonConfig.json.decodeFromString(
