@@ -13,7 +13,7 @@
 // {active:false, features:[], daysLeft:0} and every business endpoint answers 402 until a test in
 // the same process calls setPaid(slug, true). No argument, setting or file makes it paid.
 //
-// Paths the app's code does not spell out, chosen here:
+// Paths chosen here:
 //   POST /api/auth/login                          LoginRequest {phone, password} -> AuthResponse
 //   GET  /api/pos/held                            held orders, List<Order>
 //   POST /api/gold/invoices/preview               GoldInvoiceRequest -> GoldInvoice (nothing stored)
