@@ -4,6 +4,7 @@ package app.flow
 
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.d_2
 import androidx.compose.ui.Modifier
@@ -106,7 +107,7 @@ class FontLoader(
                     typeface = result.value as Typeface
                 }
                 // The span covers start inclusive to end exclusive.
-                spannable.setSpan(FontSpan(1, typeface), start, end, 33)
+                spannable.setSpan(FontSpan(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
 
             1 -> {

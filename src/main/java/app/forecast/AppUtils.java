@@ -1,5 +1,7 @@
 package app.forecast;
 
+import android.text.InputType;
+import android.view.View;
 import android.view.ViewStructure;
 
 import app.sync.AutofillStructure;
@@ -12,11 +14,10 @@ public abstract class AppUtils {
     }
 
     public static void setPasswordInputType(ViewStructure structure) {
-        // 129 combines TYPE_CLASS_TEXT (1) with TYPE_TEXT_VARIATION_PASSWORD (128).
-        structure.setInputType(129);
+        structure.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
     }
 
     public static void markImportantForAutofill(AutofillStructure autofillStructure) {
-        autofillStructure.setImportantForAutofill(1);
+        autofillStructure.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 }

@@ -21,7 +21,7 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
             actionIntent = this.mAction.getActionIntent();
             // From API 34 the send carries options that allow a background activity start. A
             // cancelled intent is only logged, and the click still counts as handled.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 try {
                     actionIntent.send(TextClassUtils.withBackgroundStartMode(ActivityOptions.makeBasic()).toBundle());
                     return true;

@@ -5,11 +5,11 @@ import android.view.inputmethod.CursorAnchorInfo;
 
 public abstract class TextClassUtils {
     /**
-     * Mode 1 lets the pending intent start an activity from the background; this call needs API
-     * 34.
+     * Lets the pending intent start an activity from the background; this call needs API 34.
      */
     public static ActivityOptions withBackgroundStartMode(ActivityOptions activityOptions) {
-        return activityOptions.setPendingIntentBackgroundActivityStartMode(1);
+        return activityOptions.setPendingIntentBackgroundActivityStartMode(
+                ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
     }
 
     public static void addLineBounds(CursorAnchorInfo.Builder builder, float left, float top, float right, float bottom) {

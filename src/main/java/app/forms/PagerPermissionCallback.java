@@ -24,7 +24,7 @@ public final class PagerPermissionCallback implements c6.c_2 {
         boolean granted = (Boolean) p1;
         if (granted) {
             Intent intent = new Intent(this.context, PagerService.class);
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 this.context.startForegroundService(intent);
             } else {
                 this.context.startService(intent);

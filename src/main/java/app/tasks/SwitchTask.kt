@@ -1,6 +1,7 @@
 package app.tasks
 
 import app.pager.jobs.n1_2
+import android.content.Context
 import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
@@ -112,7 +113,7 @@ class SwitchTask(val task: Int, val p: Any?) : Lambda<Any?>(0), Function0<Any?> 
 
             23 -> return (BaseInputConnection((p as a0_2).a, false))
 
-            22 -> return (((p as n1_2).d as View).context.getSystemService("input_method") as InputMethodManager)
+            22 -> return (((p as n1_2).d as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
 
             8 -> return (i5.a_2(p as i5.b_2))
 

@@ -435,7 +435,7 @@ public final class ContentLambda implements c6.e_2 {
             q2_2 menuKey = p0.s_2.a;
             // TextClassification.getActions needs API 28. Below that, or when text, selection or
             // classifier is missing, only the default items are added.
-            if (Build.VERSION.SDK_INT >= 28 && plainText != null && originalSelection != null && classifier != null
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && plainText != null && originalSelection != null && classifier != null
                     && classifier instanceof p0.r_2) {
                long range = originalSelection.a;
                Object owner = classifier.h;
