@@ -2,7 +2,10 @@ package app.components;
 
 import ui.compose.d6_2;
 
-/** A composable slot that shows one text, such as a dropdown item's label; every kind shows it plainly. */
+/**
+ * A composable slot that shows one text, such as a dropdown item's, a text field's or a chip's label;
+ * every kind shows it plainly.
+ */
 public final class TextContent implements c6.e_2 {
     public final String text;
     public final int kind;

@@ -78,7 +78,7 @@ public abstract class ScreensKt {
 
     static {
         // The five shared content holders are created once when the class loads and reused by
-        // every call. LabelContent variants 0, 1 and 2 go to the server, retry and extra button
+        // every call. ButtonSlots variants 0, 1 and 2 go to the server, retry and extra button
         // fields.
         LogoContent logoLambda = new LogoContent(5, (byte) 0);
         LOGO_CONTENT = new g1.e_2(669901474, false, logoLambda);
@@ -729,7 +729,7 @@ public abstract class ScreensKt {
             l0_2 textStyle = l0_2.a(((j6_2) composer.j(k6_2.a)).j, 0L, 0L, null, null, 0L, 0L, null, 16678911);
             d0.d_2 containerShape = ((s4_2) composer.j(t4_2.a)).b;
             y3_2.a(text, onChange, androidx.compose.foundation.layout.d_2.c(k1.o_2.a, 1.0F), false, false, textStyle,
-                    g1.f_2.d(1802890467, new TextFieldLabel(label, 0, (byte) 0), composer), null,
+                    g1.f_2.d(1802890467, new app.components.TextContent(label, 0, (byte) 0), composer), null,
                     g1.f_2.d(-271342687, new LeadingIconContent(6, icon), composer), trailingIcon, transformation, keyboardOptions,
                     onImeAction, true, 0, 0, containerShape, null, composer,
                     dirtyAll & 0xe | 0x61801b0 | dirtyAll << 6 & 0x70000000,

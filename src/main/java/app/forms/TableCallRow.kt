@@ -34,9 +34,9 @@ internal class TableCallRow(
 ) : c6.e_2 {
 
     override fun f(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as Composer
+        val composer = p1 as y0.r_2
         val changed = p2 as Int
-        if ((composer as y0.r_2).N(changed and 1, (changed and 3) != 2)) {
+        if (composer.N(changed and 1, (changed and 3) != 2)) {
             @Suppress("UNCHECKED_CAST")
             (content as (Composer, Int) -> Unit).invoke(composer, 0)
         } else {

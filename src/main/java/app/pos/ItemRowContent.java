@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import app.data.GoldInvoice;
 import app.theme.AppColors;
-import app.widgets.LabelContent;
+import app.components.TextContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import ui.compose.v5_2;
@@ -95,7 +95,7 @@ public final class ItemRowContent implements Function4 {
                     composer2.g0(rememberedValue2);
                 }
                 Function0 function0 = (Function0) rememberedValue2;
-                g1.e_2 label = g1.f_2.d(-303023743, new LabelContent(3, str2), composer2);
+                g1.e_2 label = g1.f_2.d(-303023743, new TextContent(str2, 3, (byte) 0), composer2);
                 float elevation = u0.m1_2.a;
                 u0.e0_2.a(areEqual2, function0, label, null, false, null, u0.m1_2.b(AppColors.primary, r1.r_2.c, composer2),
                         null, null, composer2, 384, 3832);
