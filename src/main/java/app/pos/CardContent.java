@@ -13,10 +13,10 @@ import ui.compose.k6_2;
 public final class CardContent implements c6.e_2 {
 
     /**
-     * The fields are shared by both kinds. With fgenKey 0, editLabel holds the image URL and
-     * editOnClick holds the Product. With fgenKey 1, both hold click actions.
+     * The fields are shared by both kinds. With kind 0, editLabel holds the image URL and
+     * editOnClick holds the Product. With kind 1, both hold click actions.
      */
-    public final int fgenKey;
+    public final int kind;
     public final double amount;
     public final Object editLabel;
     public final Object editOnClick;
@@ -26,7 +26,7 @@ public final class CardContent implements c6.e_2 {
             final Product product,
             final double amount
     ) {
-        this.fgenKey = 0;
+        this.kind = 0;
         this.editLabel = imageUrl;
         this.editOnClick = product;
         this.amount = amount;
@@ -38,7 +38,7 @@ public final class CardContent implements c6.e_2 {
             final c6.a_2 secondAction,
             final int i
     ) {
-        this.fgenKey = 1;
+        this.kind = 1;
         this.amount = amount;
         this.editLabel = firstAction;
         this.editOnClick = secondAction;
@@ -46,7 +46,7 @@ public final class CardContent implements c6.e_2 {
 
     @Override
     public final Object f(final Object composer, final Object values) {
-        switch (this.fgenKey) {
+        switch (this.kind) {
             case 0: {
                 final String imageUrl = (String) this.editLabel;
                 final Product product = (Product) this.editOnClick;

@@ -21,24 +21,19 @@ public final class FormInputHandler implements c6.c_2 {
         switch (kind) {
             case 0:
                 d6.k_2.e(value, "it");
-                GoldPriceState state = this.form;
-                state.getClass();
-                state.metalType.setValue(value);
+                this.form.metalType.setValue(value);
                 break;
 
             case 1:
                 d6.k_2.e(value, "it");
-                GoldPriceState ds1 = this.form;
-                ds1.getClass();
-                ds1.note.setValue(value);
+                this.form.note.setValue(value);
                 break;
 
             case 2:
                 d6.k_2.e(value, "it");
                 // Non-numeric or empty text throws NumberFormatException. There is no fallback
                 // value.
-                int value55Int = Integer.parseInt(value);
-                this.form.carats.setValue(value55Int);
+                this.form.carats.setValue(Integer.parseInt(value));
                 break;
 
             case 3:
@@ -47,24 +42,21 @@ public final class FormInputHandler implements c6.c_2 {
                 // null priceText is stored as "", so agreedPrice is non-null exactly when the text
                 // is "agreed".
                 boolean agreed = value.equals("agreed");
-                GoldPriceState ds35 = this.form;
-                String ds3_val;
+                String price;
                 if (agreed) {
-                    ds3_val = ds35.priceText();
-                    if (ds3_val == null) {
-                        ds3_val = "";
+                    price = this.form.priceText();
+                    if (price == null) {
+                        price = "";
                     }
                 } else {
-                    ds3_val = null;
+                    price = null;
                 }
-                ds35.agreedPrice.setValue(ds3_val);
+                this.form.agreedPrice.setValue(price);
                 break;
 
             default:
                 d6.k_2.e(value, "it");
-                GoldPriceState dsst2 = this.form;
-                dsst2.getClass();
-                dsst2.deduction.setValue(value);
+                this.form.deduction.setValue(value);
                 break;
         }
         return p5.w_2.a;

@@ -3,10 +3,10 @@ package app.pos;
 import java.util.List;
 
 /**
- * The item body for a lazy list. fgenKey 0 and any other value run the two variants.
+ * The item body for a lazy list. kind 0 and any other value run the two variants.
  */
 public final class ListHeaderContent implements c6.f_2 {
-    public final int fgenKey;
+    public final int kind;
     public final List cellEntries;
     public final List base;
     public final y0.x0_2 rowIndex;
@@ -17,7 +17,7 @@ public final class ListHeaderContent implements c6.f_2 {
             final List base,
             final y0.x0_2 rowIndex
     ) {
-        this.fgenKey = kind;
+        this.kind = kind;
         this.cellEntries = cellEntries;
         this.base = base;
         this.rowIndex = rowIndex;
@@ -29,11 +29,10 @@ public final class ListHeaderContent implements c6.f_2 {
             final Object composerArg,
             final Object flagsArg
     ) {
-        final int kind = this.fgenKey;
         final y.c_2 itemScope = (y.c_2) scopeArg;
         final y0.r_2 composer = (y0.r_2) composerArg;
         final int flags = (Integer) flagsArg;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 d6.k_2.e(itemScope, "$this$item");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {

@@ -6,35 +6,33 @@ package app.pos;
  */
 public final class PaymentMethodAction implements c6.a_2 {
     public final int kind;
-    public final app.data.Account $selectedAccount;
-    public final y0.x0_2 $this_paymentMethodAction;
-    public final c6.e_2 $onSelect;
+    public final app.data.Account selectedAccount;
+    public final y0.x0_2 dialogState;
+    public final c6.e_2 onSelect;
 
     public PaymentMethodAction(c6.e_2 onSelect, app.data.Account selectedAccount, y0.x0_2 dialogState, int kind) {
         this.kind = kind;
-        this.$onSelect = onSelect;
-        this.$selectedAccount = selectedAccount;
-        this.$this_paymentMethodAction = dialogState;
+        this.onSelect = onSelect;
+        this.selectedAccount = selectedAccount;
+        this.dialogState = dialogState;
     }
 
     @Override
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                app.data.Account account = this.$selectedAccount;
+                app.data.Account account = this.selectedAccount;
                 String s = account != null ? account.id : null;
-                this.$onSelect.f("Cash", s);
-                Boolean closed = Boolean.FALSE;
+                this.onSelect.f("Cash", s);
                 // In both branches the holder is set to false only after the choice is reported.
-                this.$this_paymentMethodAction.setValue(closed);
+                this.dialogState.setValue(Boolean.FALSE);
                 break;
             }
             default: {
-                app.data.Account account = this.$selectedAccount;
+                app.data.Account account = this.selectedAccount;
                 String s = account != null ? account.id : null;
-                this.$onSelect.f("Card", s);
-                Boolean closed = Boolean.FALSE;
-                this.$this_paymentMethodAction.setValue(closed);
+                this.onSelect.f("Card", s);
+                this.dialogState.setValue(Boolean.FALSE);
                 break;
             }
         }
