@@ -1,17 +1,17 @@
 package app.forms
 
 import app.billing.BillingViewModel
-import app.data.NamedItem
+import app.data.GoldItem
 import app.data.Product
 import app.data.normalizeDigits
-import app.pos.ItemCatalog
+import app.pos.GoldData
 import app.pos.ItemGetter
 import app.pos.ItemKeySelector
 import app.pos.ListItemContent
 import app.pos.ListHeaderContent
 import app.pos.MessageNotifier
 import app.pos.PosData
-import app.pos.SelectionState
+import app.pos.ProductRepository
 import app.pos.OrderState
 import app.pos.composableLambda15
 import h2.o0_2
@@ -50,10 +50,10 @@ class ActionLambda(
     ) : this(rows, query, selected, primaryList, secondaryList, viewModel, 2)
 
     constructor(
-        catalog: ItemCatalog,
+        catalog: GoldData,
         partialMatches: ArrayList<*>,
         scope: CoroutineScope,
-        selection: SelectionState,
+        selection: ProductRepository,
         query: x0_2<*>,
         messages: u0.j5_2,
     ) : this(scope, query, catalog, partialMatches, selection, messages, 1)
@@ -86,9 +86,9 @@ class ActionLambda(
             1 -> {
                 val scope = first as CoroutineScope
                 val query = second as x0_2<String>
-                val catalog = third as ItemCatalog
-                val partialMatches = fourth as ArrayList<NamedItem>
-                val selection = fifth as SelectionState
+                val catalog = third as GoldData
+                val partialMatches = fourth as ArrayList<GoldItem>
+                val selection = fifth as ProductRepository
                 val messages = sixth as u0.j5_2
                 // The text is trimmed and digit-normalized before the case-insensitive name match,
                 // so " Tea " is compared as "Tea".

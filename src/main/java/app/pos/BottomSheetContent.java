@@ -19,12 +19,12 @@ public final class BottomSheetContent implements c6.f_2 {
     public final GoldInvoice filter;
     public final c6.c_2 onSelect;
     public final BillingViewModel app;
-    public final CartSummary selection;
+    public final GoldData selection;
     public final y0.x0_2 tabState;
     public final String title;
 
     public BottomSheetContent(long j, c6.a_2 function0, c6.c_2 function1, BillingViewModel billingViewModel,
-            String str, List list, GoldInvoice goldInvoice, CartSummary goldData, ProductRepository productRepository,
+            String str, List list, GoldInvoice goldInvoice, GoldData goldData, ProductRepository productRepository,
             o6.u_2 coroutineScope, y0.x0_2 mutableState2, y0.x0_2 mutableState22) {
         this.model = productRepository;
         this.onDismiss = function0;
@@ -61,7 +61,7 @@ public final class BottomSheetContent implements c6.f_2 {
             boolean z2 = changed | composer.f(function0);
             GoldInvoice goldInvoice = this.filter;
             boolean z3 = z2 | composer.h(goldInvoice);
-            CartSummary goldData = this.selection;
+            GoldData goldData = this.selection;
             boolean z4 = z3 | composer.h(goldData);
             String str = this.title;
             boolean z5 = z4 | composer.f(str);

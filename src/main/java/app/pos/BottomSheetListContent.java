@@ -16,13 +16,13 @@ public final class BottomSheetListContent implements c6.c_2 {
     public final BillingViewModel app;
     public final ArrayList accounts;
     public final GoldInvoice invoice;
-    public final CartSummary data;
+    public final GoldData data;
     public final ProductRepository form;
     public final o6.u_2 scope;
     public final y0.x0_2 error;
     public final y0.x0_2 submitting;
 
-    public BottomSheetListContent(c6.a_2 onDismiss, c6.e_2 content, BillingViewModel app, ArrayList accounts, GoldInvoice invoice, CartSummary data, ProductRepository form, o6.u_2 scope, y0.x0_2 error, y0.x0_2 submitting) {
+    public BottomSheetListContent(c6.a_2 onDismiss, c6.e_2 content, BillingViewModel app, ArrayList accounts, GoldInvoice invoice, GoldData data, ProductRepository form, o6.u_2 scope, y0.x0_2 error, y0.x0_2 submitting) {
         this.onDismiss = onDismiss;
         this.content = content;
         this.app = app;

@@ -14,9 +14,9 @@ import y0.r_2;
  */
 public final class CartListSection implements c6.f_2 {
     public final int section;
-    public final CartSummary cart;
+    public final GoldData cart;
 
-    public CartListSection(CartSummary cart, int section) {
+    public CartListSection(GoldData cart, int section) {
         this.section = section;
         this.cart = cart;
     }

@@ -11,14 +11,14 @@ import y0.r_2;
  */
 public final class CartSummarySection implements c6.e_2 {
     public final BillingViewModel scope;
-    public final CartSummary cartSummary;
+    public final GoldData cartSummary;
     public final ProductRepository repository;
     public final GoldInvoice invoice;
     public final String title;
     public final c6.a_2 onSelect;
     public final c6.c_2 onDismiss;
 
-    public CartSummarySection(BillingViewModel billing, CartSummary summary, ProductRepository repository, GoldInvoice invoice, String title, c6.a_2 onSelect, c6.c_2 onDismiss, int flags) {
+    public CartSummarySection(BillingViewModel billing, GoldData summary, ProductRepository repository, GoldInvoice invoice, String title, c6.a_2 onSelect, c6.c_2 onDismiss, int flags) {
         scope = billing;
         cartSummary = summary;
         this.repository = repository;

@@ -57,7 +57,7 @@ public final class CheckoutContent implements c6.f_2 {
      * Builds the kind 0 item. Arguments are stored in fields named for kind 1, so read each
      * field's use in the case 0 arm, not its name.
      */
-    public CheckoutContent(CartSummary checkoutState, ArrayList cartItems, o6.u_2 callbacks, ProductRepository cartState, BillingViewModel featureFlags, y0.x0_2 couponState, j5_2 actionHandler, y0.x0_2 errorState, y0.x0_2 selectedAddress) {
+    public CheckoutContent(GoldData checkoutState, ArrayList cartItems, o6.u_2 callbacks, ProductRepository cartState, BillingViewModel featureFlags, y0.x0_2 couponState, j5_2 actionHandler, y0.x0_2 errorState, y0.x0_2 selectedAddress) {
         kind = 0;
         this.checkoutState = checkoutState;
         this.cartItems = cartItems;
@@ -105,7 +105,7 @@ public final class CheckoutContent implements c6.f_2 {
             case 0:
                 {
                     // Coupon field row followed by the invoice and online-order shortcuts
-                    CartSummary summary = (CartSummary) checkout;
+                    GoldData summary = (GoldData) checkout;
                     ProductRepository repository = (ProductRepository) cart;
                     j5_2 hostState = (j5_2) handler;
                     y0.x0_2 onlineOrdersState = (y0.x0_2) address;

@@ -102,8 +102,8 @@ public final class ComposeContent implements c6.f_2 {
                         (ProductRepository) second;
                 final c6.a_2 click =
                         (c6.a_2) third;
-                final CartSummary summary =
-                        (CartSummary) fourth;
+                final GoldData summary =
+                        (GoldData) fourth;
                 y.c_2 itemScope =
                         (y.c_2) p1;
                 y0.r_2 composer = (y0.r_2) p2;

@@ -40,9 +40,6 @@ import ui.compose.call
 // The gold screen's calls on the view model (LedgerScreen.kt reads them as app.loadGoldData() and
 // so on), and the small types it names.
 
-/** The gold screen's data: CartSummary, whose toString names it GoldData. */
-typealias GoldData = CartSummary
-
 /** A text field's value that the screen keeps across recompositions. */
 class InputLine(text: String) {
     var text by mutableStateOf(text)

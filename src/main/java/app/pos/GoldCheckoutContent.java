@@ -22,7 +22,7 @@ public final class GoldCheckoutContent implements c6.f_2 {
     public final long $calculationBasis;
     public final app.billing.BillingViewModel $onAction;
     public final c6.c_2 $onConfirm;
-    public final CartSummary $options;
+    public final GoldData $options;
     public final o6.u_2 $onSelect;
     public final String $scope;
     public final y0.x0_2 $selectedAccountId$delegate;
@@ -32,7 +32,7 @@ public final class GoldCheckoutContent implements c6.f_2 {
     public GoldCheckoutContent(
             app.data.GoldInvoice goldInvoice,
             ProductRepository productRepository,
-            CartSummary cartSummary,
+            GoldData cartSummary,
             long calculationBasis,
             List list,
             String text,
@@ -58,7 +58,7 @@ public final class GoldCheckoutContent implements c6.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         y0.g1_2 phoneState = this.$state.accountId;
         y0.g1_2 accountState = this.$state.partyId;
-        CartSummary opts = this.$options;
+        GoldData opts = this.$options;
         ArrayList accountList = opts.parties;
         y.c_2 scope = (y.c_2) obj;
         y0.r_2 composer = (y0.r_2) obj2;

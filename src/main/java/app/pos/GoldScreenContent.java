@@ -48,7 +48,7 @@ public final class GoldScreenContent implements Function1 {
       this.error = error;
    }
 
-   public GoldScreenContent(ProductRepository repository, ArrayList items, CartSummary summary, CoroutineScope scope, BillingViewModel billing, y0.x0_2 coupon, j5_2 sender, y0.x0_2 error, y0.x0_2 extraState, y0.x0_2 detailState) {
+   public GoldScreenContent(ProductRepository repository, ArrayList items, GoldData summary, CoroutineScope scope, BillingViewModel billing, y0.x0_2 coupon, j5_2 sender, y0.x0_2 error, y0.x0_2 extraState, y0.x0_2 detailState) {
       this.field = 0;
       this.subject = repository;
       this.items = items;
@@ -91,7 +91,7 @@ public final class GoldScreenContent implements Function1 {
          y.h_2.n(list, new g1.e_2(-1426185033, true, checkout));
       } else {
          ProductRepository repository = (ProductRepository)this.subject;
-         CartSummary summary = (CartSummary)this.content;
+         GoldData summary = (GoldData)this.content;
          j5_2 sender = (j5_2)this.handler;
          y0.x0_2 extraState = (y0.x0_2)this.extra;
          y0.x0_2 detailState = (y0.x0_2)this.detail;

@@ -13,7 +13,7 @@ public final class InvoiceSheetList implements c6.f_2 {
     public final ProductRepository sheetState;
     public final c6.a_2 callback;
     public final BillingViewModel viewModel;
-    public final CartSummary settings;
+    public final GoldData settings;
     public final ArrayList items;
     public final GoldInvoice pricing;
     public final o6.u_2 scope;
@@ -31,7 +31,7 @@ public final class InvoiceSheetList implements c6.f_2 {
             final BillingViewModel viewModel,
             final ArrayList items,
             final GoldInvoice pricing,
-            final CartSummary settings,
+            final GoldData settings,
             final ProductRepository sheetState,
             final o6.u_2 scope,
             final y0.x0_2 value,
@@ -79,7 +79,7 @@ public final class InvoiceSheetList implements c6.f_2 {
             BillingViewModel model =
                     this.viewModel;
             trigger |= composer.h(model);
-            CartSummary sheetSettings =
+            GoldData sheetSettings =
                     this.settings;
             trigger |= composer.h(sheetSettings);
             ArrayList list =

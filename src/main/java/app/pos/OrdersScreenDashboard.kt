@@ -28,9 +28,6 @@ import kotlinx.coroutines.coroutineScope
 // The Dashboard tab's parts. Where the Java half of the app holds a body, the Kotlin name calls it;
 // where the Java half calls a Kotlin part by another name, that name hands on to the Kotlin part.
 
-/** The dashboard's data: today's figures and the 30-day insights (DashData, as the greeting reads it). */
-typealias ReportSection = DashData
-
 /** Today's figures and the insights, fetched in parallel; insights are null when their fetch fails. */
 suspend fun fetchDashboard(app: BillingViewModel): ListState = coroutineScope {
     val today = async { ApiFetchTask.Dashboard.invoke(app) as Dashboard }
@@ -55,7 +52,7 @@ suspend fun refreshData(app: BillingViewModel, refreshing: MutableState<Boolean>
 
 /** The greeting card's body: name, today's sales and the change against yesterday. */
 @Composable
-fun InsightsPanelContent(app: BillingViewModel, section: ReportSection, insights: Insights?) {
+fun InsightsPanelContent(app: BillingViewModel, section: DashData, insights: Insights?) {
     ComposeContentLambda(app, section, insights, 4).f(y0.r_2.wrap(currentComposer), 0)
 }
 

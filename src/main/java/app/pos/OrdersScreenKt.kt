@@ -140,7 +140,7 @@ suspend fun loadOrders(
 suspend fun loadCatalog(
     app: BillingViewModel,
     error: MutableState<String?>,
-    catalog: MutableState<PosCatalog?>
+    catalog: MutableState<PosData?>
 ) {
     // The error is cleared first. On failure the previous catalog is kept, so the screen shows the
     // error only when no catalog has loaded yet.
@@ -165,8 +165,8 @@ suspend fun refreshLedger(app: BillingViewModel, state: MutableState<ListState>)
 @Composable
 fun CheckoutSheet(
     app: BillingViewModel,
-    catalog: PosCatalog,
-    cart: CartState,
+    catalog: PosData,
+    cart: OrderState,
     onDismiss: () -> Unit,
     onSubmitted: (String, Boolean) -> Unit
 ) {
@@ -193,11 +193,11 @@ fun CheckoutSheet(
 }
 
 fun submitCheckout(
-    cart: CartState,
+    cart: OrderState,
     cashAccount: Account?,
     bankAccounts: ArrayList<Account>,
     app: BillingViewModel,
-    catalog: PosCatalog,
+    catalog: PosData,
     scope: CoroutineScope,
     submitting: MutableState<String?>,
     error: MutableState<String?>,
@@ -286,7 +286,7 @@ fun DashboardScreen(app: BillingViewModel, modifier: Modifier) {
 }
 
 @Composable
-fun InsightsPanel(app: BillingViewModel, section: ReportSection) {
+fun InsightsPanel(app: BillingViewModel, section: DashData) {
     val insights = section.insights
     Surface(
         modifier = Modifier.fillMaxWidth(),
@@ -447,7 +447,7 @@ fun DropdownField(
 fun PosScreen(app: BillingViewModel, modifier: Modifier) {
     val scope = rememberCoroutineScope()
     val snackbar = remember { SnackbarHostState() }
-    val catalog = remember { mutableStateOf<PosCatalog?>(null) }
+    val catalog = remember { mutableStateOf<PosData?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val query = remember { mutableStateOf("") }
     val selectedCategory = remember { mutableStateOf<String?>(null) }
@@ -457,7 +457,7 @@ fun PosScreen(app: BillingViewModel, modifier: Modifier) {
     val defaultOrderType = if (app.isFoodBusiness()) "DineIn" else "Takeaway"
     // remember runs the initializer once, so the cart keeps the order type set here even if the
     // dine-in setting changes later.
-    val cart = remember { CartState().apply { setOrderType(defaultOrderType) } }
+    val cart = remember { OrderState().apply { setOrderType(defaultOrderType) } }
     LaunchedEffect(Unit) { loadCatalog(app, error, catalog) }
 
     Box(modifier.fillMaxSize()) {

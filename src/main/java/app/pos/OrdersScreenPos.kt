@@ -67,14 +67,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 
-/** The POS screen's catalog is PosData under the name the Kotlin screen uses. */
-typealias PosCatalog = PosData
-
-/** The cart is the one OrderState; CartState and its lines are its names on the Kotlin screen. */
-typealias CartState = OrderState
-
-typealias CartLine = ProductPrice
-
 @Suppress("UNCHECKED_CAST")
 val OrderState.lines: MutableList<ProductPrice> get() = items as MutableList<ProductPrice>
 
@@ -87,7 +79,7 @@ val OrderState.heldOrderId: MutableState<String?> get() = deliveryAddress as Mut
 /** What is left to pay: the total less the discount, never below zero. */
 fun OrderState.payable(): Long = (total() - discount()).coerceAtLeast(0L)
 
-suspend fun fetchCatalog(app: BillingViewModel): PosCatalog = coroutineScope {
+suspend fun fetchCatalog(app: BillingViewModel): PosData = coroutineScope {
     @Suppress("UNCHECKED_CAST")
     fun <T> fetch(task: ApiFetchTask) = async { task.invoke(app) as List<T> }
     val products = fetch<Product>(ApiFetchTask.Products)
@@ -107,8 +99,8 @@ fun CheckoutSheetContent(
     app: BillingViewModel,
     bankAccounts: ArrayList<Account>,
     cashAccount: Account?,
-    catalog: PosCatalog,
-    cart: CartState,
+    catalog: PosData,
+    cart: OrderState,
     scope: CoroutineScope,
     error: MutableState<String?>,
     submitting: MutableState<String?>
@@ -233,7 +225,7 @@ fun CheckoutSheetContent(
 
 /** Runs CheckoutAction: POST a sale or a held order, or PUT the order being edited. */
 suspend fun sendCheckout(
-    cart: CartState,
+    cart: OrderState,
     app: BillingViewModel,
     request: CheckoutRequest,
     hold: Boolean,
@@ -280,15 +272,15 @@ fun SearchHint() {
  * match; an unavailable match is not added, and no match shows the not-found message (forms.ActionLambda kind 3).
  */
 fun addFirstMatch(
-    data: PosCatalog,
+    data: PosData,
     filtered: ArrayList<Product>,
-    cart: CartState,
+    cart: OrderState,
     scope: CoroutineScope,
     query: MutableState<String>,
     snackbar: SnackbarHostState
 ) = app.forms.ActionLambda(data, filtered, cart, scope, y0.g1_2(query), u0.j5_2(snackbar)).invoke(Unit)
 
-fun LazyListScope.categoryChips(data: PosCatalog, selectedCategory: MutableState<String?>) {
+fun LazyListScope.categoryChips(data: PosData, selectedCategory: MutableState<String?>) {
     item {
         ChoiceChip("\u0647\u0645\u0647", selectedCategory.value == null) { selectedCategory.value = null }
     }
@@ -299,7 +291,7 @@ fun LazyListScope.categoryChips(data: PosCatalog, selectedCategory: MutableState
 
 /** The banner over the grid while a held order or a saved invoice is open; an invoice shows the editing header (ContentLambda kind 10). */
 @Composable
-fun HeldOrderBanner(cart: CartState, defaultOrderType: String) {
+fun HeldOrderBanner(cart: OrderState, defaultOrderType: String) {
     if (cart.invoiceNumber.value != null) {
         app.pager.jobs.ContentLambda(10, cart, defaultOrderType).f(y0.r_2.wrap(currentComposer), 0)
     } else {
@@ -312,7 +304,7 @@ fun HeldOrderBanner(cart: CartState, defaultOrderType: String) {
     }
 }
 
-fun LazyGridScope.productItems(filtered: ArrayList<Product>, app: BillingViewModel, cart: CartState) {
+fun LazyGridScope.productItems(filtered: ArrayList<Product>, app: BillingViewModel, cart: OrderState) {
     items(filtered.size, key = { filtered[it].id }) { index ->
         val product = filtered[index]
         val quantity = cart.lines.firstOrNull { it.product.id == product.id }?.quantity() ?: 0.0
@@ -321,7 +313,7 @@ fun LazyGridScope.productItems(filtered: ArrayList<Product>, app: BillingViewMod
 }
 
 @Composable
-fun CheckoutBarContent(cart: CartState) {
+fun CheckoutBarContent(cart: OrderState) {
     Row(Modifier.padding(horizontal = 16.dp, vertical = 14.dp), verticalAlignment = Alignment.CenterVertically) {
         val count = cart.lines.sumOf { it.quantity() }
         Text(formatDecimal(count) + " \u0642\u0644\u0645", color = Color.White, modifier = Modifier.weight(1f))
@@ -333,13 +325,13 @@ fun CheckoutBarContent(cart: CartState) {
 
 /** After a submit (CheckoutAction's message, and whether the cart empties): the message shows, the cart empties when asked, and the catalog reloads its stock. */
 fun onCheckoutDone(
-    cart: CartState,
+    cart: OrderState,
     defaultOrderType: String,
     scope: CoroutineScope,
     showCheckout: MutableState<Boolean>,
     error: MutableState<String?>,
     app: BillingViewModel,
-    catalog: MutableState<PosCatalog?>,
+    catalog: MutableState<PosData?>,
     snackbar: SnackbarHostState,
     orderNumber: String,
     reset: Boolean
@@ -356,9 +348,9 @@ fun onCheckoutDone(
 
 /** Loads a held order back into the cart; paying it then updates that order (PUT). */
 fun resumeHeldOrder(
-    cart: CartState,
+    cart: OrderState,
     defaultOrderType: String,
-    data: PosCatalog,
+    data: PosData,
     showHeld: MutableState<Boolean>,
     showCheckout: MutableState<Boolean>,
     order: Order
@@ -369,7 +361,7 @@ fun resumeHeldOrder(
 }
 
 /** Empties the cart for [type] and puts in [lines] (those whose product the catalog has) of the saved order or invoice [id]. */
-private fun fillCart(cart: CartState, type: String, data: PosCatalog, lines: List<OrderLine>, id: String, tableId: String?, note: String?, discount: Long) {
+private fun fillCart(cart: OrderState, type: String, data: PosData, lines: List<OrderLine>, id: String, tableId: String?, note: String?, discount: Long) {
     cart.reset(type)
     for (line in lines) {
         val product = data.products.firstOrNull { it.id == line.productId } ?: continue
@@ -446,9 +438,9 @@ fun ReceiptsSheet(app: BillingViewModel, onDismiss: () -> Unit, onPick: (Receipt
 
 /** Opens a saved invoice into the cart: saving it then updates that invoice (PUT), and its payment settles it. */
 fun openReceipt(
-    cart: CartState,
+    cart: OrderState,
     defaultOrderType: String,
-    data: PosCatalog,
+    data: PosData,
     showReceipts: MutableState<Boolean>,
     showCheckout: MutableState<Boolean>,
     receipt: Receipt

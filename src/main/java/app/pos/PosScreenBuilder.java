@@ -17,7 +17,7 @@ public final class PosScreenBuilder implements c6.c_2 {
     public final GoldInvoice report;
     public final ProductRepository tabState;
     public final c6.a_2 onDismiss;
-    public final CartSummary sheetState;
+    public final GoldData sheetState;
     public final long periodId;
     public final List entries;
     public final o6.u_2 dateFilter;
@@ -26,7 +26,7 @@ public final class PosScreenBuilder implements c6.c_2 {
     public final y0.x0_2 selection;
     public final y0.x0_2 expanded;
 
-    public PosScreenBuilder(long periodId, c6.a_2 onDismiss, c6.c_2 onSelect, BillingViewModel repository, String title, List entries, GoldInvoice report, CartSummary sheetState, ProductRepository tabState, o6.u_2 dateFilter, y0.x0_2 selection, y0.x0_2 expanded) {
+    public PosScreenBuilder(long periodId, c6.a_2 onDismiss, c6.c_2 onSelect, BillingViewModel repository, String title, List entries, GoldInvoice report, GoldData sheetState, ProductRepository tabState, o6.u_2 dateFilter, y0.x0_2 selection, y0.x0_2 expanded) {
         this.title = title;
         this.report = report;
         this.tabState = tabState;

@@ -23,14 +23,14 @@ public final class SubmitInvoiceCallback extends d6.i_2 implements c6.a_2 {
     public final long amount;
     public final ProductRepository form;
     public final List selectedItems;
-    public final CartSummary data;
+    public final GoldData data;
     public final CoroutineScope scope;
     public final MutableState isSubmitting;
     public final MutableState errorMessage;
     public final Function1 onResult;
     public final BillingViewModel store;
 
-    public SubmitInvoiceCallback(GoldInvoice goldInvoice, long j, ProductRepository goldTicket, List list, CartSummary goldData, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Function1 function1, BillingViewModel appState) {
+    public SubmitInvoiceCallback(GoldInvoice goldInvoice, long j, ProductRepository goldTicket, List list, GoldData goldData, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Function1 function1, BillingViewModel appState) {
         super(0, d6.j_2.class, "submit", "InvoiceSheet$submit(Lir/example/app/data/GoldInvoice;JLir/example/app/ui/screens/GoldTicket;Ljava/util/List;Lir/example/app/ui/screens/GoldData;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Lir/example/app/AppState;)V", 0);
         this.invoice = goldInvoice;
         this.amount = j;

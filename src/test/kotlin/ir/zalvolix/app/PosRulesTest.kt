@@ -7,7 +7,7 @@ import app.billing.BillingViewModel
 import app.data.BillingRepository
 import app.data.JsonConfig
 import app.data.Product
-import app.pos.CartState
+import app.pos.OrderState
 import app.pos.PosData
 import app.pos.addFirstMatch
 import app.pos.lines
@@ -37,7 +37,7 @@ class PosRulesTest {
 
     @Test
     fun doneAddsAnExactBarcodeOrTheOnlyMatchElseSaysNotFound() {
-        val cart = CartState()
+        val cart = OrderState()
         val query = mutableStateOf("")
         val snackbar = SnackbarHostState()
         val scope = CoroutineScope(Dispatchers.Unconfined)
@@ -64,7 +64,7 @@ class PosRulesTest {
     fun checkoutRefusesAnEmptyCartASecondTapCreditWithoutCustomerAndCardToCardWithoutCard() {
         val scope = CoroutineScope(Job())
         val app = BillingViewModel(BillingRepository(ApplicationProvider.getApplicationContext()), scope)
-        val cart = CartState()
+        val cart = OrderState()
         val error = mutableStateOf<String?>(null)
         val submitting = mutableStateOf<String?>(null)
         fun submit() = submitCheckout(cart, null, ArrayList(), app, catalog, scope, submitting, error, { _, _ -> }, false)

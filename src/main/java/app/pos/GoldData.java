@@ -6,16 +6,16 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Plain value holder whose equals and hashCode cover all four fields. toString reports it as
- * GoldData.
+ * The gold screen's data: its settings, showcase items, accounts and parties. A plain value
+ * holder whose equals and hashCode cover all four fields.
  */
-public final class CartSummary {
+public final class GoldData {
    public final GoldSettings settings;
    public final List<app.data.GoldItem> items;
    public final List<app.data.Account> accounts;
    public final ArrayList<app.data.Party> parties;
 
-   public CartSummary(GoldSettings settings, List items, List accounts, ArrayList parties) {
+   public GoldData(GoldSettings settings, List items, List accounts, ArrayList parties) {
       // Parties is not checked here, yet equals and hashCode call it directly, so callers must
       // pass a non-null list.
       Intrinsics.checkNotNullParameter(settings, "settings");
@@ -30,8 +30,8 @@ public final class CartSummary {
    @Override
    public final boolean equals(Object other) {
       if (this != other) {
-         if (other instanceof CartSummary) {
-            CartSummary summary = (CartSummary)other;
+         if (other instanceof GoldData) {
+            GoldData summary = (GoldData)other;
             if (Intrinsics.areEqual(this.settings, summary.settings) && Intrinsics.areEqual(this.items, summary.items) && Intrinsics.areEqual(this.accounts, summary.accounts) && this.parties.equals(summary.parties)) {
                return true;
             }
@@ -59,11 +59,11 @@ public final class CartSummary {
    }
 
    /** The order DashboardLoader builds it in: accounts, settings, showcase, customers. */
-   public CartSummary(List accounts, GoldSettings settings, List items, List parties) {
+   public GoldData(List accounts, GoldSettings settings, List items, List parties) {
       this(settings, items, accounts, new ArrayList(parties));
    }
 
-    /** The showcase, as the Done-to-select (forms.ActionLambda kind 1, ItemCatalog) matches names in it. */
+    /** The showcase, as the Done-to-select (forms.ActionLambda kind 1, GoldData) matches names in it. */
     public final List<app.data.GoldItem> getEntries() {
         return items;
     }
