@@ -67,9 +67,4 @@ public final class Account {
     public static kotlinx.serialization.KSerializer<Account> serializer() {
         return (kotlinx.serialization.KSerializer<Account>) (kotlinx.serialization.KSerializer) Companion.serializer();
     }
-
-    /** kind under the name the checkout reads. */
-    public final String getType() {
-        return this.kind;
-    }
 }

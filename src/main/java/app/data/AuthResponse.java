@@ -24,9 +24,6 @@ public final class AuthResponse {
     public final String role;
     public final String token;
     public final SessionUser user;
-    /** organization and user.id under the names the account screens read. */
-    public final SessionOrg org;
-    public final String userId;
 
     /**
      * Bits 0-2 (token, user, organization) must all be set, otherwise construction throws. An
@@ -47,8 +44,6 @@ public final class AuthResponse {
         } else {
             this.role = role;
         }
-        this.org = this.organization;
-        this.userId = this.user.id;
     }
 
     @Override

@@ -17,8 +17,6 @@ public final class Dashboard {
     public final long materialCost;
     public final List<LowStockItem> lowStock;
     public final int openTables;
-    /** openTables under the name the dashboard card reads. */
-    public final int occupiedTables;
     public final long payables;
     public final long payroll;
     public final int pendingOrders;
@@ -101,7 +99,6 @@ public final class Dashboard {
         } else {
             this.lowStock = lowStock2;
         }
-        this.occupiedTables = this.openTables;
     }
 
     @Override

@@ -27,8 +27,6 @@ public final class GoldInvoice {
     public final long net;
     public final String createdAt;
     public final List<GoldLine> lines;
-    /** lines under the name the invoice card reads. */
-    public final List<GoldLine> items;
 
     static {
         GoldInvoiceCompanion companion = new GoldInvoiceCompanion();
@@ -100,7 +98,6 @@ public final class GoldInvoice {
         } else {
             this.lines = lines;
         }
-        this.items = this.lines;
     }
 
     @Override
@@ -174,11 +171,6 @@ public final class GoldInvoice {
     @SuppressWarnings("unchecked")
     public static kotlinx.serialization.KSerializer<GoldInvoice> serializer() {
         return (kotlinx.serialization.KSerializer<GoldInvoice>) (kotlinx.serialization.KSerializer) Companion.serializer();
-    }
-
-    /** The invoice's bottom line (net) under the name the ledger reads. */
-    public final long getTotal() {
-        return this.net;
     }
 
     /** What the customer still pays: the net when positive. */

@@ -116,9 +116,4 @@ public final class GoldSettings {
     public final long getGoldPrice() {
         return this.gram18Price;
     }
-
-    /** buyDeductionPercent, the fee taken when buying gold, under the name the gold screen reads. */
-    public final double getBuyFee() {
-        return this.buyDeductionPercent;
-    }
 }

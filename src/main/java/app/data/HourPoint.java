@@ -50,9 +50,4 @@ public final class HourPoint {
     public final String toString() {
         return "HourPoint(hour=" + this.hour + ", sales=" + this.sales + ", count=" + this.count + ")";
     }
-
-    /** sales under the name the reports read. */
-    public final long getTotal() {
-        return this.sales;
-    }
 }

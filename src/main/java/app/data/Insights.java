@@ -36,8 +36,6 @@ public final class Insights {
     public final long previousSales;
     public final long today;
     public final long yesterday;
-    /** yesterday under the name the dashboard reads. */
-    public final long yesterdaySales;
     public final long thisWeek;
     public final long lastWeek;
     public final List<DayPoint> days;
@@ -67,7 +65,6 @@ public final class Insights {
         if ((seen & 0x200) == 0) this.hours = emptyList; else this.hours = hours;
         if ((seen & 0x400) == 0) this.topProducts = emptyList; else this.topProducts = topProducts;
         if ((seen & 0x800) == 0) this.methods = emptyList; else this.methods = methods;
-        this.yesterdaySales = this.yesterday;
     }
 
     /**
@@ -152,15 +149,5 @@ public final class Insights {
     @SuppressWarnings("unchecked")
     public static kotlinx.serialization.KSerializer<Insights> serializer() {
         return (kotlinx.serialization.KSerializer<Insights>) (kotlinx.serialization.KSerializer) Companion.serializer();
-    }
-
-    /** hours under the name the reports read. */
-    public final List<HourPoint> getHourly() {
-        return this.hours;
-    }
-
-    /** methods (the payment-method shares) under the name the reports read. */
-    public final List<MethodShare> getPayments() {
-        return this.methods;
     }
 }

@@ -23,10 +23,6 @@ public final class KitchenOrder {
     public final String status;
     public final String tableName;
     public final String type;
-    /** customerName, tableName and scheduledFor under the names the kitchen card reads. */
-    public final String customer;
-    public final String table;
-    public final String reservationTime;
     /** The kitchen card reads an address where there is no table; the kitchen list sends none. */
     public final String address = null;
 
@@ -107,9 +103,6 @@ public final class KitchenOrder {
         // A missing elapsedSeconds becomes 0, and missing lines take q5.s_2.d.
         this.elapsedSeconds = (seen & 4096) == 0 ? 0 : elapsedSeconds;
         this.lines = (seen & 8192) == 0 ? q5.s_2.d : lines;
-        this.customer = this.customerName;
-        this.table = this.tableName;
-        this.reservationTime = this.scheduledFor;
     }
 
     /**

@@ -12,8 +12,6 @@ public final class OrderLine {
     public final String productId;
     public final String name;
     public final double qty;
-    /** qty under the name the kitchen cards read. */
-    public final double quantity;
     public final long unitPrice;
     public final long lineTotal;
     public final String note;
@@ -31,7 +29,6 @@ public final class OrderLine {
         this.productId = (seen & 2) == 0 ? null : productId;
         this.name = name;
         this.qty = qty;
-        this.quantity = qty;
         this.unitPrice = (seen & 16) == 0 ? 0L : unitPrice;
         this.lineTotal = (seen & 32) == 0 ? 0L : lineTotal;
         this.note = (seen & 64) == 0 ? null : note;

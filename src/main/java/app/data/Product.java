@@ -23,8 +23,6 @@ public final class Product {
     public final boolean trackStock;
     public final boolean isActive;
     public final String categoryId;
-    /** categoryId under the name the catalog filters compare. */
-    public final String category;
     public final String categoryName;
     public final Double availableQty;
 
@@ -100,7 +98,6 @@ public final class Product {
         } else {
             this.availableQty = availableQty;
         }
-        this.category = this.categoryId;
     }
 
     /**
@@ -122,7 +119,6 @@ public final class Product {
         this.categoryId = null;
         this.categoryName = null;
         this.availableQty = null;
-        this.category = this.categoryId;
     }
 
     // Uses the available quantity, or the stock quantity when stock is tracked
@@ -218,15 +214,5 @@ public final class Product {
     @SuppressWarnings("unchecked")
     public static kotlinx.serialization.KSerializer<Product> serializer() {
         return (kotlinx.serialization.KSerializer<Product>) (kotlinx.serialization.KSerializer) Companion.serializer();
-    }
-
-    /** imageUrl under the name the product tile reads. */
-    public final String getImage() {
-        return this.imageUrl;
-    }
-
-    /** isOutOfStock under the name the product tiles ask. */
-    public final boolean isUnavailable() {
-        return isOutOfStock();
     }
 }

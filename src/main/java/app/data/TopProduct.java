@@ -54,9 +54,4 @@ public final class TopProduct {
         sb.append(")");
         return sb.toString();
     }
-
-    /** sales under the name the reports read. */
-    public final long getTotal() {
-        return this.sales;
-    }
 }

@@ -322,7 +322,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                     long yesterdaySales;
                     // The comparison is drawn only when insights exist and yesterday's sales are
                     // positive, which also keeps the division from dividing by zero.
-                    if (insights != null && (yesterdaySales = insights.yesterdaySales) > 0L) {
+                    if (insights != null && (yesterdaySales = insights.yesterday) > 0L) {
                         composer3.V(-1512619207);
                         // Multiplying by 100.0 turns the arithmetic into double, so the fraction
                         // survives the division. For example, 1,150,000 today against 1,000,000

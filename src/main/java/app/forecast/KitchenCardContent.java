@@ -211,12 +211,12 @@ public final class KitchenCardContent implements c6.e_2 {
                         // Labels.typeNames makes the next store throw ArrayStoreException.
                         Object[] parts = new String[3];
                         parts[0] = ((Map) Labels.typeNames).get(order.type);
-                        parts[1] = order.customer;
+                        parts[1] = order.customerName;
                         String[] summaryParts = (String[]) parts;
                         // A non-null table is used as it stands. Only when it is null does the
                         // address take its place, and an address that is null or passes the x0
                         // check leaves the slot null.
-                        String place = order.table;
+                        String place = order.tableName;
                         if (place == null) {
                             place = order.address;
                             if (place == null || l6.j_2.x0(place)) {
@@ -230,7 +230,7 @@ public final class KitchenCardContent implements c6.e_2 {
                         l0_2 summaryStyle = ((j6_2) composer.j(typography)).l;
                         d6_2.b(summary, null, AppColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer,
                                 384, 0, 65530);
-                        String reservationTime = order.reservationTime;
+                        String reservationTime = order.scheduledFor;
                         // Each optional section calls V with a key that differs by one between its
                         // two branches, and both paths close with p(false).
                         if (reservationTime == null) {
@@ -265,7 +265,7 @@ public final class KitchenCardContent implements c6.e_2 {
                                 Outlines.updateCompositeKeyHash(lineKeyHash, composer, lineKeyHash, lineSetKeyHash);
                             }
                             y0.b_2.u(j2.h_2.c, lineModifier, composer);
-                            String quantity = FormatUtilsKt.formatQuantity(line.quantity);
+                            String quantity = FormatUtilsKt.formatQuantity(line.qty);
                             q2_2 lineTypography = k6_2.a;
                             l0_2 quantityStyle = ((j6_2) composer.j(lineTypography)).h;
                             long quantityColor = AppColors.accent;

@@ -118,7 +118,7 @@ public final class AccountSection implements Function2 {
                     String str;
                     // A missing auth response or a missing organization both lead to a null name
                     // here.
-                    if (authResponse != null && (sessionOrg = authResponse.org) != null) {
+                    if (authResponse != null && (sessionOrg = authResponse.organization) != null) {
                         str = sessionOrg.name;
                     } else {
                         str = null;

@@ -157,7 +157,7 @@ class ActionLambda(
                     ?: partialMatches.singleOrNull()
                 // An unavailable match is neither added nor reported, and the query text stays as
                 // typed.
-                if (match != null && !match.isUnavailable()) {
+                if (match != null && !match.isOutOfStock()) {
                     form.addItem(match)
                     query.value = ""
                 } else if (code.length > 0 && match == null) {

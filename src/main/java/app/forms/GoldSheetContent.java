@@ -523,7 +523,7 @@ public final class GoldSheetContent implements Function3 {
             Object next = iterator.next();
             Product product = (Product) next;
             // A null filter means no category restriction.
-            if ((String) filter.getValue() != null && !Intrinsics.areEqual(product.category, (String) filter.getValue())
+            if ((String) filter.getValue() != null && !Intrinsics.areEqual(product.categoryId, (String) filter.getValue())
                   || !l6.j_2.x0((String) query.getValue())
                   && !l6.j_2.m0(product.name, l6.j_2.L0((String) query.getValue()).toString(), false)) {
                continue;

@@ -1035,7 +1035,7 @@ public abstract class ScreensKt {
             y0.f0_2 observer = (y0.f0_2) disposableSlot;
             Boolean grantedKey = granted;
             AuthResponse authResponse = app.getSession();
-            String userId = authResponse != null ? authResponse.userId : null;
+            String userId = authResponse != null ? authResponse.user.id : null;
             // The task is rebuilt when granted, context or the launcher change.
             boolean taskInvalid = composer.g(granted) | composer.h(context) | composer.h(permissionLauncher);
             Object taskSlot = composer.K();

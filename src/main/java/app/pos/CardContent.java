@@ -125,7 +125,7 @@ public final class CardContent implements c6.e_2 {
 
                     // When the product is unavailable, a badge is added at the top-start corner of
                     // the image box.
-                    boolean unavailable = product.isUnavailable();
+                    boolean unavailable = product.isOutOfStock();
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     if (unavailable) {
                         c2.V(72753032);

@@ -168,9 +168,9 @@ fun InvoiceSheet(app: BillingViewModel, data: GoldData, form: ProductRepository,
     val net = invoice?.net ?: 0L
     val accounts = when {
         net < 0L -> data.accounts
-        form.getPaymentMethod() == "Cash" -> data.accounts.filter { it.type == "Cash" }
+        form.getPaymentMethod() == "Cash" -> data.accounts.filter { it.kind == "Cash" }
         form.getPaymentMethod() == "Credit" -> emptyList()
-        else -> data.accounts.filter { it.type == "Bank" }
+        else -> data.accounts.filter { it.kind == "Bank" }
     }
     if (accounts.isNotEmpty() && accounts.none { it.id == form.accountId.value }) form.accountId.value = accounts.first().id
     val dismiss = c6.a_2 { onDismiss() }

@@ -131,7 +131,7 @@ public final class InvoiceCard implements c6.e_2 {
             GoldInvoice current = this.invoice;
             int number = current.number;
             long discount = current.discount;
-            Iterable items = current.items;
+            Iterable items = current.lines;
             long settlement = current.net;
             d6_2.b("فاکتور " + FormatUtilsKt.formatCount(number), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, ((j6_2) composer.j(k6_2.a)).i, composer, 0, 0, 65534);

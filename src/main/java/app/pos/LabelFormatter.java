@@ -11,6 +11,6 @@ public final class LabelFormatter implements c6.c_2 {
         OrderLine healthStatus = (OrderLine) obj;
         d6.k_2.e(healthStatus, "it");
         // Produces the formatted quantity, one space, and then the name.
-        return FormatUtilsKt.formatDecimal(healthStatus.quantity) + " " + healthStatus.name;
+        return FormatUtilsKt.formatDecimal(healthStatus.qty) + " " + healthStatus.name;
     }
 }

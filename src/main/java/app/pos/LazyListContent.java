@@ -84,7 +84,7 @@ public final class LazyListContent implements c6.c_2 {
                         // Uses null-aware equality: with a null selection, only items whose
                         // category is null match. For example, a selection of "Food" keeps 2 of
                         // the items {"Food", "Drinks", "Food"}.
-                        if (Intrinsics.areEqual(((Product) next).category, (String) selected.getValue())) {
+                        if (Intrinsics.areEqual(((Product) next).categoryId, (String) selected.getValue())) {
                             filtered.add(next);
                         }
                     }

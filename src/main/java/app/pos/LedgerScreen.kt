@@ -98,7 +98,7 @@ fun renderAmount(settings: GoldSettings, onDismiss: () -> Unit, onSave: (Double)
     // The field is prefilled with the saved fee only when it is positive. Whole numbers drop the
     // ".0", so 2.0 shows as "2" and 2.5 stays "2.5".
     val input = remember {
-        val fee = settings.buyFee
+        val fee = settings.buyDeductionPercent
         InputLine(
             if (fee > 0.0) {
                 val whole = fee.toLong()
@@ -217,7 +217,7 @@ fun LedgerScreen(app: BillingViewModel, modifier: Modifier) {
             // The total bar appears once anything is selected or any line has content. The amount
             // stays blank until a quote arrives.
             if (form.items.isNotEmpty() || form.lines.any { it.isFilled() }) {
-                val total = selected.value?.total
+                val total = selected.value?.net
                 Surface(
                     onClick = { showSheet = true },
                     modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(12.dp),
@@ -308,10 +308,10 @@ fun renderSection(
     val failure = remember { mutableStateOf<String?>(null) }
     // A missing invoice is treated as a zero total, which takes the restricted non-negative branch
     // below.
-    val total = invoice?.total ?: 0L
+    val total = invoice?.net ?: 0L
     var paymentAccounts: List<Account> = data.accounts
-    val cash = paymentAccounts.filter { it.type == "Cash" }
-    val bank = paymentAccounts.filter { it.type == "Bank" }
+    val cash = paymentAccounts.filter { it.kind == "Cash" }
+    val bank = paymentAccounts.filter { it.kind == "Bank" }
     // A negative total means the shop pays out, so every account is allowed.
     if (total >= 0L) {
         // Cash allows only Cash accounts, Credit allows none, and any other method falls back to
@@ -449,7 +449,7 @@ fun showInfo(app: BillingViewModel, onDismiss: () -> Unit, onPick: (GoldInvoice)
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             failure.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             entries.value?.forEach { invoice ->
-                TextButton(onClick = { onPick(invoice) }) { Text(formatMoney(invoice.total)) }
+                TextButton(onClick = { onPick(invoice) }) { Text(formatMoney(invoice.net)) }
             }
         }
     }

@@ -176,8 +176,8 @@ fun CheckoutSheet(
     val accounts = catalog.accounts
     // Without a Cash account the first account of any type is used, which may be a bank account.
     // It is null when there are no accounts.
-    val cashAccount = accounts.firstOrNull { it.type == "Cash" } ?: accounts.firstOrNull()
-    val bankAccounts = accounts.filterTo(ArrayList()) { it.type == "Bank" }
+    val cashAccount = accounts.firstOrNull { it.kind == "Cash" } ?: accounts.firstOrNull()
+    val bankAccounts = accounts.filterTo(ArrayList()) { it.kind == "Bank" }
     // Filled during composition only while null, so a card the user picked survives recomposition.
     // With no bank accounts it stays null, and CardToCard is then refused.
     if (cart.cardAccountId.value == null) {
@@ -300,11 +300,11 @@ fun InsightsPanel(app: BillingViewModel, section: DashData) {
 @Composable
 fun HourlySalesCard(insights: Insights) {
     // Only business hours (07:00 to 23:59) are charted
-    val points = insights.hourly.filter { it.hour in 7 until 24 }
+    val points = insights.hours.filter { it.hour in 7 until 24 }
     // At least 1 so bar heights can be divided by it; if every total is zero, max becomes 1 and
     // all bars are flat. peak is null when no hour is in range.
-    val maxTotal = (points.maxOfOrNull { it.total } ?: 0L).coerceAtLeast(1L)
-    val peak = points.maxByOrNull { it.total }
+    val maxTotal = (points.maxOfOrNull { it.sales } ?: 0L).coerceAtLeast(1L)
+    val peak = points.maxByOrNull { it.sales }
     SectionCard(Modifier.fillMaxWidth()) {
         HourlySalesChart(maxTotal, points, peak)
     }
@@ -390,7 +390,7 @@ fun MenuScreen(app: BillingViewModel, modifier: Modifier) {
 @Composable
 fun PaymentMixCard(insights: Insights) {
     // At least 1 so each payment's share can be divided by it when there are no payments.
-    val total = insights.payments.sumOf { it.amount }.coerceAtLeast(1L)
+    val total = insights.methods.sumOf { it.amount }.coerceAtLeast(1L)
     val colors = listOf(AppColors.Accent, AppColors.Success, AppColors.Warning, AppColors.TextMuted)
     SectionCard(Modifier.fillMaxWidth()) {
         PaymentMixContent(insights, total, colors)
@@ -475,7 +475,7 @@ fun PosScreen(app: BillingViewModel, modifier: Modifier) {
             val search = normalizeDigits(query.value.trim())
             // Matches by name, or by barcode in upper case
             val filtered = data.products.filterTo(ArrayList()) { product ->
-                (selectedCategory.value == null || product.category == selectedCategory.value) &&
+                (selectedCategory.value == null || product.categoryId == selectedCategory.value) &&
                     (search.isEmpty() || product.name.contains(search) ||
                         product.barcode?.contains(search.uppercase()) == true)
             }
@@ -610,10 +610,10 @@ fun PosScreen(app: BillingViewModel, modifier: Modifier) {
 
 @Composable
 fun ProductTile(app: BillingViewModel, product: Product, quantity: Double, onClick: () -> Unit) {
-    val imageUrl = app.api.imageUrl(product.image)
+    val imageUrl = app.api.imageUrl(product.imageUrl)
     Surface(
         onClick = onClick,
-        enabled = !product.isUnavailable(),
+        enabled = !product.isOutOfStock(),
         shape = MaterialTheme.shapes.medium,
         color = Color.White,
         border = BorderStroke(
@@ -673,7 +673,7 @@ fun TopProductsCard(insights: Insights) {
     if (products.isEmpty()) return
     // maxOf is safe here because an empty list returned above; the floor of 1 keeps a division by
     // zero out.
-    val maxTotal = products.maxOf { it.total }.coerceAtLeast(1L)
+    val maxTotal = products.maxOf { it.sales }.coerceAtLeast(1L)
     SectionCard(Modifier.fillMaxWidth()) {
         TopProductsContent(insights, maxTotal)
     }

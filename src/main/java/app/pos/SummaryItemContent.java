@@ -151,7 +151,7 @@ public final class SummaryItemContent implements c6.f_2 {
                         w.t0_2 rowScope = w.t0_2.a;
                         OrdersScreenKt.MetricRow("\u0633\u0641\u0627\u0631\u0634 \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631", pending, color,
                                 w.t0_2.a(rowScope, modifier, 1.0F), composer, 6);
-                        OrdersScreenKt.MetricRow("\u0645\u06cc\u0632 \u067e\u0631", FormatUtilsKt.formatCount(today.occupiedTables), AppColors.cAccent,
+                        OrdersScreenKt.MetricRow("\u0645\u06cc\u0632 \u067e\u0631", FormatUtilsKt.formatCount(today.openTables), AppColors.cAccent,
                                 w.t0_2.a(rowScope, modifier, 1.0F), composer, 390);
                         composer.p(true);
                     } else {
