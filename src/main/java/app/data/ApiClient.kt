@@ -47,12 +47,6 @@ class ApiClient {
         return withContext(Dispatchers.IO, call)
     }
 
-    /** request with a body, under the name the checkout uses. */
-    suspend fun send(method: String, path: String, body: String?): String = request(method, path, body)
-
-    /** request(method, path) under the name its compiled continuation (SuspendContinuation) re-enters. */
-    suspend fun loadReceipt(method: String, path: String): String = request(method, path)
-
     /**
      * The address of a product image: a full http(s) address is kept, a server path gets the server
      * address in front, and no image gives null.

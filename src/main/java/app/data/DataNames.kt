@@ -14,9 +14,6 @@ import kotlinx.serialization.json.Json
 /** JsonConfig.json, the app's one Json. */
 val jsonConfig: Json = JsonConfig.json.real
 
-/** The same Json (it ignores unknown keys and coerces bad values), under the name list loaders use. */
-val jsonLax: Json = jsonConfig
-
 /** The "store" preferences DataStore (DataStoreKt.getStore). */
 val Context.dataStore: DataStore<Preferences>
     get() = DataStoreKt.getStore(this)

@@ -52,11 +52,4 @@ public abstract class Labels {
     public static Map getOrderTypes() {
         return (Map) orderTypes;
     }
-
-    /**
-     * The same maps under the names other screens read: order types for the kitchen card, gold
-     * kinds for the buy form.
-     */
-    public static final Object typeNames = orderTypes;
-    public static final Object goldTypes = goldKinds;
 }

@@ -14,9 +14,9 @@ public final class SuspendContinuation extends v5.c_2 {
     @Override
     public final Object o(Object result) {
         this.result = result;
-        // Sets the top bit of label before re-entering loadReceipt with this object and null
+        // Sets the top bit of label before re-entering request with this object and null
         // arguments.
         this.label |= (-2147483648);
-        return this.owner.loadReceipt(null, null, this);
+        return this.owner.request(null, null, null, this);
     }
 }

@@ -19,7 +19,7 @@ import app.common.ListContent
 import app.common.ResolvedTypeface
 import app.content.ScreenContent
 import app.data.GoldOrder
-import app.data.NumberFormats
+import app.data.formatGrouped
 import app.font.FontResolver
 import app.font.FontWeight
 import app.font.ImmutableTypefaceResult
@@ -318,7 +318,7 @@ class FontLoader(
                     // The title differs depending on whether an invoice number is present.
                     if (invoiceNumber.value as Int? != null) {
                         val value = invoiceNumber.value as Int?
-                        title = "\u0641\u0627\u06a9\u062a\u0648\u0631 " + NumberFormats.format(value!!)
+                        title = "\u0641\u0627\u06a9\u062a\u0648\u0631 " + formatGrouped(value!!)
                     } else {
                         title = "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062c\u062f\u06cc\u062f"
                     }

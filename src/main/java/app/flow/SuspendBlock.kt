@@ -6,7 +6,7 @@ import app.data.Account
 import app.data.ApiException
 import app.data.KitchenOrder
 import app.data.StatusRequest
-import app.data.jsonLax
+import app.data.jsonConfig
 import app.forms.ListState
 import app.pos.OrderCloser
 import app.pos.SubmitInvoiceStep
@@ -39,7 +39,7 @@ class SuspendBlock private constructor(private val body: suspend () -> Unit) : s
         completion: Continuation<*>?,
     ) : this({
         try {
-            app.api.request("POST", "/api/orders/${order.id}/kitchen", jsonLax.encodeToString(StatusRequest.serializer(), StatusRequest(status)))
+            app.api.request("POST", "/api/orders/${order.id}/kitchen", jsonConfig.encodeToString(StatusRequest.serializer(), StatusRequest(status)))
         } catch (e: ApiException) {
             // A refused step leaves the card where it was: the reload shows the server's state.
         }

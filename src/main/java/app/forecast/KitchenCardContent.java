@@ -208,9 +208,9 @@ public final class KitchenCardContent implements c6.e_2 {
                                 null, composer, 0, 4);
                         composer.p(true);
                         // The array's runtime type is String[], so a non-String value in
-                        // Labels.typeNames makes the next store throw ArrayStoreException.
+                        // Labels.orderTypes makes the next store throw ArrayStoreException.
                         Object[] parts = new String[3];
-                        parts[0] = ((Map) Labels.typeNames).get(order.type);
+                        parts[0] = ((Map) Labels.orderTypes).get(order.type);
                         parts[1] = order.customerName;
                         String[] summaryParts = (String[]) parts;
                         // A non-null table is used as it stands. Only when it is null does the

@@ -225,7 +225,7 @@ public final class GoldSheetContent implements Function3 {
                   null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(k6_2.a)).g, composer, 6, 0,
                   65534);
             // Turn the gold type map into a list of key/label pairs.
-            Object goldTypes = Labels.goldTypes;
+            Object goldTypes = Labels.goldKinds;
             Intrinsics.checkNotNullParameter(goldTypes, "<this>");
             int typeCount = ((Map) goldTypes).size();
             List typeOptions = q5.s_2.d;

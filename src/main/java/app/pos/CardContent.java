@@ -1,7 +1,7 @@
 package app.pos;
 
 import app.components.Labels;
-import app.data.Formats;
+import app.data.FormatUtilsKt;
 import app.data.Product;
 import app.theme.AppColors;
 import app.util.Outlines;
@@ -163,7 +163,7 @@ public final class CardContent implements c6.e_2 {
                             Outlines.updateCompositeKeyHash(badgeKeyHash, c2, badgeKeyHash, setKeyHash);
                         }
                         y0.b_2.u(setModifier, badgeMaterialized, c2);
-                        d6_2.b(Formats.formatNumber(value), null, r1.r_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        d6_2.b(FormatUtilsKt.formatDecimal(value), null, r1.r_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((j6_2) c2.j(k6_2.a)).n, c2, 384, 0, 65530);
                         c2.p(true);
                     } else {
@@ -197,7 +197,7 @@ public final class CardContent implements c6.e_2 {
                     y0.q2_2 typography = k6_2.a;
                     d6_2.b(productName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                             ((j6_2) c2.j(typography)).i, c2, 0, 3120, 55294);
-                    String price = Formats.formatPrice(product.price);
+                    String price = FormatUtilsKt.formatToman(product.price);
                     u2.l0_2 priceStyle = ((j6_2) c2.j(typography)).l;
                     d6_2.b(price, null, AppColors.priceText, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle,
                             c2, 384, 0, 65530);

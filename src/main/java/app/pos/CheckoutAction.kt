@@ -25,9 +25,9 @@ internal class CheckoutAction(
             val edit = session.deliveryAddress.value
             val body = JsonConfig.json.encodeToString(CheckoutRequest.serializer(), request)
             val text = when {
-                edit != null -> api.api.send("PUT", "/api/pos/checkout/$edit", body)
-                hold -> api.api.send("POST", "/api/pos/hold", body)
-                else -> api.api.send("POST", "/api/pos/checkout", body)
+                edit != null -> api.api.request("PUT", "/api/pos/checkout/$edit", body)
+                hold -> api.api.request("POST", "/api/pos/hold", body)
+                else -> api.api.request("POST", "/api/pos/checkout", body)
             }
             val order = JsonConfig.json.decodeFromString(Order.serializer(), text)
             val number = order.invoice?.number ?: order.number

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import app.actions.SelectOptionAction;
 import common.ClickAction;
 import app.components.TextContent;
-import app.data.Formats;
+import app.data.FormatUtilsKt;
 import app.data.GoldInvoice;
 import app.theme.AppColors;
 import app.billing.BillingViewModel;
@@ -177,7 +177,7 @@ public final class ComposeContent implements c6.f_2 {
                     } else {
                         composer.V(46846748);
                         d6_2.b("\u0628\u0631 \u067e\u0627\u06cc\u0647\u200c\u06cc \u0647\u0631 \u06af\u0631\u0645 \u06f1\u06f8 \u0639\u06cc\u0627\u0631 "
-                                + Formats.formatPrice(summary.settings.gram18Price), null, AppColors.priceText, 0L,
+                                + FormatUtilsKt.formatToman(summary.settings.gram18Price), null, AppColors.priceText, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(typography)).l, composer, 384,
                                 0, 65530);
                     }

@@ -5,7 +5,7 @@ import app.data.ApiException
 import app.data.GoldInvoice
 import app.data.GoldOrder
 import app.data.Receipt
-import app.data.jsonLax
+import app.data.jsonConfig
 import app.util.wrapSerializer
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.builtins.ListSerializer
@@ -22,7 +22,7 @@ class ListFetcher(
     suspend fun fetchInvoices() {
         try {
             val respText = viewModel.api.request("GET", "/api/gold/invoices")
-            val items = jsonLax.decodeFromString(ListSerializer(GoldInvoice.serializer()), respText)
+            val items = jsonConfig.decodeFromString(ListSerializer(GoldInvoice.serializer()), respText)
             // At most the first 60 invoices are kept, in response order.
             invoices.value = items.take(60)
         } catch (e: ApiException) { error.value = e.message }
@@ -32,14 +32,14 @@ class ListFetcher(
         try {
             val t = viewModel.api.request("GET", "/api/gold/orders")
             // Only orders whose status is exactly "Pending" are kept.
-            orders.value = jsonLax.decodeFromString(ListSerializer(GoldOrder.serializer()), t).filter { it.status == "Pending" }
+            orders.value = jsonConfig.decodeFromString(ListSerializer(GoldOrder.serializer()), t).filter { it.status == "Pending" }
         } catch (e: ApiException) { error.value = e.message }
     }
 
     suspend fun fetchReceipts(receipts: MutableState<List<Receipt>>) {
         try {
             val t = viewModel.api.request("GET", "/api/pos/receipts")
-            receipts.value = jsonLax.decodeFromString(wrapSerializer(ListSerializer(Receipt.serializer())), t)
+            receipts.value = jsonConfig.decodeFromString(wrapSerializer(ListSerializer(Receipt.serializer())), t)
         } catch (e: ApiException) { error.value = e.message }
     }
 }

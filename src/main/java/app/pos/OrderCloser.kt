@@ -5,7 +5,7 @@ import app.data.CheckoutPayment
 import app.data.Order
 import app.data.PayOrderRequest
 import app.data.formatGrouped
-import app.data.jsonLax
+import app.data.jsonConfig
 import androidx.compose.runtime.MutableState
 
 class OrderCloser(
@@ -17,7 +17,7 @@ class OrderCloser(
 ) {
     suspend fun close() {
         // A single payment covers the whole order total.
-        viewModel.api.request("POST", "/api/orders/${order.id}/close", jsonLax.encodeToString(PayOrderRequest.serializer(), PayOrderRequest(listOf(CheckoutPayment(order.total, name, status)))))
+        viewModel.api.request("POST", "/api/orders/${order.id}/close", jsonConfig.encodeToString(PayOrderRequest.serializer(), PayOrderRequest(listOf(CheckoutPayment(order.total, name, status)))))
         // This is reached only if the request did not throw.
         message.value = "سفارش ${order.number.formatGrouped()} تسویه شد"
     }

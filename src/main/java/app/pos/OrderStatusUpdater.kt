@@ -3,7 +3,7 @@ package app.pos
 import app.billing.BillingViewModel
 import app.data.Order
 import app.data.StatusRequest
-import app.data.jsonLax
+import app.data.jsonConfig
 import app.drag.DragTargetState
 import androidx.compose.material3.internal.a_2
 
@@ -14,7 +14,7 @@ class OrderStatusUpdater(
 ) {
     suspend fun updateStatus() {
         // The response is ignored, and any exception from the request reaches the caller.
-        viewModel.api.request("POST", "/api/orders/${order.id}/status", jsonLax.encodeToString(StatusRequest.serializer(), StatusRequest(status)))
+        viewModel.api.request("POST", "/api/orders/${order.id}/status", jsonConfig.encodeToString(StatusRequest.serializer(), StatusRequest(status)))
     }
 }
 

@@ -1,6 +1,6 @@
 package app.pos;
 
-import app.data.Formats;
+import app.data.FormatUtilsKt;
 
 /**
  * Passes only the digits, plus '.' when allowDecimal is true, and then caps the length: 9
@@ -24,7 +24,7 @@ public final class PhoneInputFilter implements c6.c_2 {
     public final Object i(final Object p1) {
         final String v = (String) p1;
         d6.k_2.e(v, "v");
-        String ascii = Formats.toLatinDigits(v);
+        String ascii = FormatUtilsKt.normalizeDigits(v);
         /* the Arabic decimal separator becomes '.'. */
         String fixed = l6.q_2.g0(ascii, '٫', '.');
         StringBuilder dec = new StringBuilder();
