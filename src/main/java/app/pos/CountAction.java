@@ -87,8 +87,8 @@ public final class CountAction implements Function0 {
          result = new a1.a_2(grouped);
       } else {
          ProductPrice product = (ProductPrice)target;
-         // Adds exactly 1.0 to currentPrice(), e.g. 9.5 becomes 10.5.
-         double next = product.currentPrice() + 1;
+         // Adds exactly 1.0 to quantity(), e.g. 9.5 becomes 10.5.
+         double next = product.quantity() + 1;
          product.price.setValue(next);
          result = Unit.INSTANCE;
       }

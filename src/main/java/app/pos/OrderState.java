@@ -7,7 +7,7 @@ import app.data.FormatUtilsKt;
 import app.data.Product;
 
 /**
- * Holds the order being built. Items holds ProductPrice lines, and each line's getPrice is its
+ * Holds the order being built. Items holds ProductPrice lines, and each line's quantity() is its
  * count.
  */
 public final class OrderState {
@@ -66,7 +66,7 @@ public final class OrderState {
             // A new line starts with a count of 1.
             items.add(new ProductPrice(p, 1.0d));
         } else {
-            productPrice.price.setValue(productPrice.getPrice() + 1);
+            productPrice.price.setValue(productPrice.quantity() + 1);
         }
     }
 
@@ -143,7 +143,7 @@ public final class OrderState {
             double price = productPrice.product.price;
             // Each line's product is truncated toward zero before it is added. For example, a
             // count of 1.5 at a price of 3.3 gives 4.95, which adds 4.
-            total += (long) (productPrice.getPrice() * price);
+            total += (long) (productPrice.quantity() * price);
         }
         return total;
     }

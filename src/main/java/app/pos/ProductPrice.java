@@ -16,19 +16,10 @@ public final class ProductPrice {
     }
 
     /**
-     * Returns price as a double. It starts at the constructor's initialPrice.
+     * The line's count, which the price state holds, as a double. It starts at the constructor's
+     * initialPrice.
      */
-    public final double getPrice() {
-        return ((Number) price.getValue()).doubleValue();
-    }
-
-    /** The count, under the name CountAction reads it by. */
-    public final double currentPrice() {
-        return getPrice();
-    }
-
-    /** The line's count (the price state holds it), as the cart rows read it. */
     public final double quantity() {
-        return getPrice();
+        return ((Number) price.getValue()).doubleValue();
     }
 }

@@ -208,9 +208,9 @@ public final class SectionContent implements c6.g {
                         found = stateIterator.next();
                     } while (!d6.k_2.a(((ProductPrice) found).product.id, productEntity2.id));
                     ProductPrice productPrice = (ProductPrice) found;
-                    // getPrice works as a count here: addItem adds 1 to it and computeTotal
+                    // quantity() is a count here: addItem adds 1 to it and computeTotal
                     // multiplies it by product.price. A product not in the order shows 0.
-                    double price = productPrice != null ? productPrice.getPrice() : 0.0d;
+                    double price = productPrice != null ? productPrice.quantity() : 0.0d;
                     boolean productChanged = pluginFragment4.f(productEntity2);
                     Object surfaceImpl4 = pluginFragment4.K();
                     // Only the product is checked. The action also holds application2, which is
