@@ -458,7 +458,7 @@ public final class CheckoutContent implements c6.f_2 {
                         // zero discount only the payable line is shown.
                         if (checkoutState.discount() > 0L) {
                             composer2.V(-1658301834);
-                            OrdersScreenKt.SummaryRow("\u062c\u0645\u0639", FormatUtilsKt.formatGrouped(checkoutState.subtotal()), composer2, 6);
+                            OrdersScreenKt.SummaryRow("\u062c\u0645\u0639", FormatUtilsKt.formatGrouped(checkoutState.computeTotal()), composer2, 6);
                             OrdersScreenKt.SummaryRow("\u062a\u062e\u0641\u06cc\u0641", "\u2212 " + FormatUtilsKt.formatGrouped(checkoutState.discount()), composer2, 6);
                         } else {
                             composer2.V(-1685238261);
@@ -498,7 +498,7 @@ public final class CheckoutContent implements c6.f_2 {
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 6, 0, 65532);
                         // Payable is clamped at zero. A subtotal of 50000 with a discount of 60000
                         // shows 0 rather than -10000.
-                        long payable = checkoutState.subtotal() - checkoutState.discount();
+                        long payable = checkoutState.computeTotal() - checkoutState.discount();
                         String payableText = FormatUtilsKt.formatGrouped(payable >= 0L ? payable : zero);
                         u2.l0_2 amountStyle = ((j6_2) composer2.j(typography)).f;
                         d6_2.b(payableText, null, AppColors.amountColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer2, 384, 0, 65530);

@@ -115,17 +115,8 @@ public final class OrderState {
         }
     }
 
-    public final String getPaymentMethod() {
-        y0.g1_2 state = this.paymentMethod;
-        return (String) state.getValue();
-    }
-
     public final String paymentMethod() {
-        return getPaymentMethod();
-    }
-
-    public final long subtotal() {
-        return computeTotal();
+        return (String) this.paymentMethod.getValue();
     }
 
     /** The discount field's digits; an empty or unreadable field is no discount. */

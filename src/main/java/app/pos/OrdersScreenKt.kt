@@ -244,7 +244,7 @@ fun submitCheckout(
     } else {
         // cart.discount() is read again here rather than reusing discount. A discount larger than
         // the total clamps the payment to zero: total 50000, discount 60000 gives 0, not -10000.
-        val due = cart.total() - cart.discount()
+        val due = cart.computeTotal() - cart.discount()
         listOf(CheckoutPayment(if (due < 0L) 0L else due, cart.paymentMethod(), accountId))
     }
     val request = CheckoutRequest(orderType, tableNumber, partyId, partyName, (cart.note.value as String?).orEmpty(), discount, items, payments, hold)

@@ -70,14 +70,12 @@ import kotlinx.serialization.builtins.ListSerializer
 @Suppress("UNCHECKED_CAST")
 val OrderState.lines: MutableList<ProductPrice> get() = items as MutableList<ProductPrice>
 
-fun OrderState.total(): Long = computeTotal()
-
 /** The order being edited: a held order that was resumed or a saved invoice (the PUT id). */
 @Suppress("UNCHECKED_CAST")
 val OrderState.heldOrderId: MutableState<String?> get() = deliveryAddress as MutableState<String?>
 
 /** What is left to pay: the total less the discount, never below zero. */
-fun OrderState.payable(): Long = (total() - discount()).coerceAtLeast(0L)
+fun OrderState.payable(): Long = (computeTotal() - discount()).coerceAtLeast(0L)
 
 suspend fun fetchCatalog(app: BillingViewModel): PosData = coroutineScope {
     @Suppress("UNCHECKED_CAST")
@@ -190,7 +188,7 @@ fun CheckoutSheetContent(
             ) { cart.partyId.value = it }
         }
         Spacer(Modifier.height(12.dp))
-        InfoRow("\u062c\u0645\u0639", formatGrouped(cart.total()))
+        InfoRow("\u062c\u0645\u0639", formatGrouped(cart.computeTotal()))
         InfoRow("\u062a\u062e\u0641\u06cc\u0641", "\u2212 " + formatGrouped(cart.discount()))
         InfoRow("\u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a", formatGrouped(cart.payable()))
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
