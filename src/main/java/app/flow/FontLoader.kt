@@ -372,8 +372,8 @@ class FontLoader(
                         // Settlement mode takes precedence over the editing check, which takes
                         // precedence over the default label.
                         Texts.text(
-                            if (invoice.settlementMode.value as Boolean) "\u062a\u0633\u0648\u06cc\u0647"
-                            else if (invoice.editingInvoiceId.value as String? != null)
+                            if (invoice.unpaid.value as Boolean) "\u062a\u0633\u0648\u06cc\u0647"
+                            else if (invoice.savedOrderId.value as String? != null)
                                 "\u0630\u062e\u06cc\u0631\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631"
                             else "\u062b\u0628\u062a \u0641\u0631\u0648\u0634",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070

@@ -22,7 +22,7 @@ internal class CheckoutAction(
         try {
             // A non-null value is the checkout id to update with PUT, and it takes precedence over
             // hold when choosing the endpoint.
-            val edit = session.deliveryAddress.value
+            val edit = session.savedOrderId.value
             val body = JsonConfig.json.encodeToString(CheckoutRequest.serializer(), request)
             val text = when {
                 edit != null -> api.api.request("PUT", "/api/pos/checkout/$edit", body)

@@ -315,7 +315,7 @@ public final class CheckoutContent implements c6.f_2 {
                                     String label = a0.s_2.k(diningTable.name, diningTable.isOccupied ? "\u060c \u067e\u0631" : "");
                                     arrayList.add(new p5.h_2(id, label));
                                 }
-                                String str3 = (String) checkoutState.selectedTableId.getValue();
+                                String str3 = (String) checkoutState.tableNumber.getValue();
                                 boolean changed4 = composer2.f(checkoutState);
                                 Object rememberedValue6 = composer2.K();
                                 if (changed4 || rememberedValue6 == emptyMarker) {
@@ -414,7 +414,7 @@ public final class CheckoutContent implements c6.f_2 {
                                 Account card = (Account) it.next();
                                 arrayList2.add(new p5.h_2(card.id, card.name));
                             }
-                            String str6 = (String) checkoutState.destinationCardId.getValue();
+                            String str6 = (String) checkoutState.cardAccountId.getValue();
                             boolean changed7 = composer2.f(checkoutState);
                             Object rememberedValue9 = composer2.K();
                             if (changed7 || rememberedValue9 == emptyMarker) {
@@ -439,7 +439,7 @@ public final class CheckoutContent implements c6.f_2 {
                                 Party party = (Party) it2.next();
                                 arrayList3.add(new p5.h_2(party.id, party.name));
                             }
-                            String str7 = (String) checkoutState.creditCustomerId.getValue();
+                            String str7 = (String) checkoutState.partyId.getValue();
                             boolean changed8 = composer2.f(checkoutState);
                             Object rememberedValue10 = composer2.K();
                             if (changed8 || rememberedValue10 == emptyMarker) {

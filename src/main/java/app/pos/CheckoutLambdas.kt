@@ -17,8 +17,8 @@ class ValueUpdater(@JvmField val state: OrderState, @JvmField val kind: Int) : c
         when (kind) {
             0 -> CartFieldUpdater(state, 0).invoke(p1)
             1 -> CartFieldUpdater(state, 3).invoke(p1)
-            2 -> state.destinationCardId.value = p1 as String?
-            else -> state.creditCustomerId.value = p1 as String?
+            2 -> state.cardAccountId.value = p1 as String?
+            else -> state.partyId.value = p1 as String?
         }
         return p5.w_2.a
     }

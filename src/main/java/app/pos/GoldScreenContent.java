@@ -65,7 +65,7 @@ public final class GoldScreenContent implements Function1 {
    @Override
    public final Object invoke(Object value) {
       int field = this.field;
-      // The checkout layout is a header, then one row per entry of the state refs lines, then the
+      // The checkout layout is a header, then one row per entry of the state's items, then the
       // checkout section, in that order.
       if (field != 0) {
          OrderState state = (OrderState)this.subject;
@@ -77,7 +77,7 @@ public final class GoldScreenContent implements Function1 {
          Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
          FontLoader header = new FontLoader(5, state, onClick);
          y.h_2.n(list, new g1.e_2(-1557415986, true, header));
-         i1.t refs = state.refs;
+         i1.t refs = state.items;
          c1.c_2 lines = i1.u_2.e(refs).c;
          ItemKeyProvider keyProvider = new ItemKeyProvider(6);
          // Count, keys, content types and item content all read the same lines object, so index i

@@ -18,7 +18,8 @@ public final class OrderState {
     public final y0.g1_2 discount = y0.b_2.q(null);
     public final y0.g1_2 note = y0.b_2.q(null);
     public final y0.g1_2 amountText = y0.b_2.q("");
-    public final y0.g1_2 deliveryAddress = y0.b_2.q(null);
+    /** The order being edited: a held order that was resumed or a saved invoice (the PUT id). */
+    public final y0.g1_2 savedOrderId = y0.b_2.q(null);
     public final y0.g1_2 phone = y0.b_2.q(null);
     public final y0.g1_2 paid = y0.b_2.q(Boolean.FALSE);
     // The saved invoice being edited (null for a new order) and whether it is still unpaid.
@@ -27,18 +28,8 @@ public final class OrderState {
     // The credit customer and the card that a card-to-card payment books to.
     public final y0.g1_2<String> partyId = (y0.g1_2) y0.b_2.q(null);
     public final y0.g1_2<String> cardAccountId = (y0.g1_2) y0.b_2.q(null);
-    // The names the Java checkout (its CheckoutState) reads the same states by.
-    public final y0.g1_2<String> selectedTableId = tableNumber;
-    public final y0.g1_2<String> destinationCardId = cardAccountId;
-    public final y0.g1_2<String> creditCustomerId = partyId;
-    public final y0.g1_2 savedOrderId = deliveryAddress;
-    public final i1.t refs = items;
     // True while the saved order being edited is a held one, which may be held again.
     public final y0.g1_2 editingSaved = y0.b_2.q(Boolean.FALSE);
-    // The names the cart header and the pay button (FontLoader kinds 5 and 6) read: settling an unpaid
-    // invoice, and the id of the saved one being edited.
-    public final y0.g1_2 settlementMode = unpaid;
-    public final y0.g1_2 editingInvoiceId = deliveryAddress;
 
     /**
      * Adding a product already present raises its count by 1 instead of adding a second line.
@@ -79,7 +70,7 @@ public final class OrderState {
         this.tableNumber.setValue(null);
         this.note.setValue(null);
         this.amountText.setValue("");
-        this.deliveryAddress.setValue(null);
+        this.savedOrderId.setValue(null);
         this.phone.setValue(null);
         this.paid.setValue(Boolean.FALSE);
     }

@@ -534,7 +534,7 @@ fun PosScreen(app: BillingViewModel, modifier: Modifier) {
                 ) {
                     categoryChips(data, selectedCategory)
                 }
-                if (cart.heldOrderId.value != null) {
+                if (cart.savedOrderId.value != null) {
                     Surface(
                         modifier = Modifier.fillMaxWidth().padding(start = 12.dp, top = 8.dp, end = 12.dp),
                         shape = RoundedCornerShape(12.dp),

@@ -70,10 +70,6 @@ import kotlinx.serialization.builtins.ListSerializer
 @Suppress("UNCHECKED_CAST")
 val OrderState.lines: MutableList<ProductPrice> get() = items as MutableList<ProductPrice>
 
-/** The order being edited: a held order that was resumed or a saved invoice (the PUT id). */
-@Suppress("UNCHECKED_CAST")
-val OrderState.heldOrderId: MutableState<String?> get() = deliveryAddress as MutableState<String?>
-
 /** What is left to pay: the total less the discount, never below zero. */
 fun OrderState.payable(): Long = (computeTotal() - discount()).coerceAtLeast(0L)
 
@@ -211,7 +207,7 @@ fun CheckoutSheetContent(
                     CircularProgressIndicator(Modifier.size(20.dp), color = Color.White, strokeWidth = 2.dp)
                 } else {
                     Text(
-                        if (cart.heldOrderId.value != null && cart.invoiceNumber.value != null)
+                        if (cart.savedOrderId.value != null && cart.invoiceNumber.value != null)
                             "\u0630\u062e\u06cc\u0631\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631"
                         else "\u062b\u0628\u062a \u0641\u0631\u0648\u0634"
                     )
@@ -365,7 +361,7 @@ private fun fillCart(cart: OrderState, type: String, data: PosData, lines: List<
         val product = data.products.firstOrNull { it.id == line.productId } ?: continue
         cart.lines.add(ProductPrice(product, line.qty))
     }
-    cart.heldOrderId.value = id
+    cart.savedOrderId.value = id
     cart.tableNumber.value = tableId
     cart.note.value = note
     cart.discount.value = if (discount > 0L) discount.toString() else null
